@@ -1,0 +1,42 @@
+package com.solritix.viper4android.data.db;
+
+import unnamed.BaseDatabase;
+import unnamed.DeviceSettingsDao;
+import unnamed.DsPresetDao;
+import unnamed.EqPresetDao;
+import unnamed.PresetDao;
+import unnamed.ViperMigration;
+
+/**
+ * 应用数据库：presets、eq_presets、ds_presets、device_settings 四张表。
+ */
+public abstract class ViperDatabase extends BaseDatabase {
+
+    public abstract PresetDao presetDao();
+
+    public abstract EqPresetDao eqPresetDao();
+
+    public abstract DsPresetDao dsPresetDao();
+
+    public abstract DeviceSettingsDao deviceSettingsDao();
+
+    // --- 版本迁移定义 ---
+
+    public static final ViperMigration MIGRATION_1_2 =
+            new ViperMigration(1, 2, (byte) 0);
+    /**
+     * Each migration advances exactly one version, so the chain runs unbroken from 1 to 7 and a
+     * database at any version in between can reach 7. Each step carries its own byte tag, 0 to 5
+     * in order.
+     */
+    public static final ViperMigration MIGRATION_2_3 =
+            new ViperMigration(2, 3, (byte) 1);
+    public static final ViperMigration MIGRATION_3_4 =
+            new ViperMigration(3, 4, (byte) 2);
+    public static final ViperMigration MIGRATION_4_5 =
+            new ViperMigration(4, 5, (byte) 3);
+    public static final ViperMigration MIGRATION_5_6 =
+            new ViperMigration(5, 6, (byte) 4);
+    public static final ViperMigration MIGRATION_6_7 =
+            new ViperMigration(6, 7, (byte) 5);
+}

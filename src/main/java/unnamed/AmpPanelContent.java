@@ -1,0 +1,191 @@
+package unnamed;
+
+import com.solritix.viper4android.R;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * Kind 0 draws the LUFS target, max gain and speed controls. Kind 1 draws the tube model, drive
+ * and mix controls. The constructor's argument order decides the kind.
+ */
+public final class AmpPanelContent implements wj0 {
+   public final byte kind;
+   public final float value;
+   public final ViperViewModel state;
+   public final float secondValue;
+   public final int index;
+   public final List options;
+
+   public AmpPanelContent(float value, ViperViewModel state, float secondValue, int index, List options) {
+      super();
+      this.kind = 0;
+      this.value = value;
+      this.state = state;
+      this.secondValue = secondValue;
+      this.index = index;
+      this.options = options;
+   }
+
+   public AmpPanelContent(List options, int index, ViperViewModel state, float value, float secondValue) {
+      super();
+      this.kind = 1;
+      this.options = options;
+      this.index = index;
+      this.state = state;
+      this.value = value;
+      this.secondValue = secondValue;
+   }
+
+   @Override
+   public final Object g(Object composer, Object flags) {
+      vi2 unit = vi2.a;
+      nd empty = hr.a;
+      ViperViewModel state = this.state;
+      int index = this.index;
+      switch (this.kind) {
+         case 0: {
+            ok0 ok = (ok0)composer;
+            int changed = (Integer)flags;
+            // When ok.N returns false, ok.Q() is called and no controls are drawn.
+            if (ok.N(changed & 1, (changed & 3) != 2)) {
+               String targetLabel = d12.l(R.string.label_lufs_target_lufs, ok);
+               boolean targetChanged = ok.h(state);
+               Object onTargetChange = ok.K();
+               // Each callback is cached in the composer slot. It is rebuilt only when state
+               // changed or the slot still holds the empty marker hr.a.
+               if (targetChanged || onTargetChange == empty) {
+                  onTargetChange = new g90(state, (byte)3);
+                  ok.f0(onTargetChange);
+               }
+
+               // The slider spans -24 to -8 LUFS, and the edit box uses the same bounds.
+               ValueRange targetRange = new ValueRange(-24.0F, -8.0F);
+               // Locale.US keeps '.' as the decimal separator whatever the device locale is, so
+               // -14 is shown as "-14.0 LUFS".
+               Locale locale = Locale.US;
+               float target = this.value;
+               String targetText = String.format(locale, "%.1f LUFS", Arrays.copyOf(new Object[]{target}, 1));
+               fn targetBounds = new fn(-24.0, -8.0);
+               boolean targetEditChanged = ok.h(state);
+               Object onTargetEdit = ok.K();
+               if (targetEditChanged || onTargetEdit == empty) {
+                  onTargetEdit = new g90(state, (byte)4);
+                  ok.f0(onTargetEdit);
+               }
+
+               tr.d(targetLabel, target, (sj0)onTargetChange, targetRange, null, 0, false, targetText, new SliderEdit((double)target, targetBounds, 1, (sj0)onTargetEdit, "LUFS"), ok, 0, 112);
+               String gainLabel = d12.l(R.string.label_max_gain, ok);
+               boolean gainChanged = ok.h(state);
+               Object onGainChange = ok.K();
+               if (gainChanged || onGainChange == empty) {
+                  onGainChange = new g90(state, (byte)5);
+                  ok.f0(onGainChange);
+               }
+
+               ValueRange gainRange = new ValueRange(0.0F, 12.0F);
+               float gain = this.secondValue;
+               String gainText = String.format(locale, "%.1f dB", Arrays.copyOf(new Object[]{gain}, 1));
+               fn gainBounds = new fn(0.0, 12.0);
+               boolean gainEditChanged = ok.h(state);
+               Object onGainEdit = ok.K();
+               if (gainEditChanged || onGainEdit == empty) {
+                  onGainEdit = new g90(state, (byte)6);
+                  ok.f0(onGainEdit);
+               }
+
+               tr.d(gainLabel, gain, (sj0)onGainChange, gainRange, null, 0, false, gainText, new SliderEdit((double)gain, gainBounds, 1, (sj0)onGainEdit, "dB"), ok, 0, 112);
+               String speedLabel = d12.l(R.string.label_lufs_speed, ok);
+               // The speed index is shown on a 0 to 2 slider. An out-of-range index is labelled
+               // with options[1], so options needs at least two entries.
+               float speed = index;
+               boolean speedChanged = ok.h(state);
+               Object onSpeedChange = ok.K();
+               if (speedChanged || onSpeedChange == empty) {
+                  onSpeedChange = new g90(state, (byte)7);
+                  ok.f0(onSpeedChange);
+               }
+
+               ValueRange speedRange = new ValueRange(0.0F, 2.0F);
+               List options = this.options;
+               tr.d(speedLabel, speed, (sj0)onSpeedChange, speedRange, null, 1, false,
+                       (String)(index >= 0 && index < options.size() ? options.get(index) : (String)options.get(1)), null, ok, 196608, 336);
+            } else {
+               ok.Q();
+            }
+
+            return unit;
+         }
+
+         default: {
+            ok0 ok = (ok0)composer;
+            int changed = (Integer)flags;
+            if (ok.N(changed & 1, (changed & 3) != 2)) {
+               String modelLabel = d12.l(R.string.label_tube_model, ok);
+               List options = this.options;
+               // An index outside options falls back to sn.X(options).
+               String selected = (String)(index >= 0 && index < options.size() ? options.get(index) : (String)sn.X(options));
+               boolean modelChanged = ok.h(state);
+               Object onModelChange = ok.K();
+               if (modelChanged || onModelChange == empty) {
+                  onModelChange = new t80(state, (byte)4);
+                  ok.f0(onModelChange);
+               }
+
+               sr.d(modelLabel, selected, options, (wj0)onModelChange, null, false, null, null, ok, 0, 240);
+               String driveLabel = d12.l(R.string.label_tube_drive, ok);
+               boolean driveChanged = ok.h(state);
+               Object onDriveChange = ok.K();
+               if (driveChanged || onDriveChange == empty) {
+                  onDriveChange = new w80(state, (byte)10);
+                  ok.f0(onDriveChange);
+               }
+
+               ValueRange driveRange = new ValueRange(0.0F, 1.0F);
+               Locale locale = Locale.US;
+               float drive = this.value;
+               // Drive is held from 0 to 1 but shown and edited as a percent from 0 to 100, so
+               // 0.35 shows "35%".
+               float drivePercent = drive * 100.0F;
+               String driveText = String.format(locale, "%.0f%%", Arrays.copyOf(new Object[]{drivePercent}, 1));
+               fn driveBounds = new fn(0.0, 100.0);
+               boolean driveEditChanged = ok.h(state);
+               Object onDriveEdit = ok.K();
+               if (driveEditChanged || onDriveEdit == empty) {
+                  onDriveEdit = new w80(state, (byte)11);
+                  ok.f0(onDriveEdit);
+               }
+
+               tr.d(driveLabel, drive, (sj0)onDriveChange, driveRange, null, 0, false, driveText, new SliderEdit((double)drivePercent, driveBounds, 0, (sj0)onDriveEdit, "%"), ok, 0, 112);
+               String mixLabel = d12.l(R.string.label_tube_mix, ok);
+               boolean mixChanged = ok.h(state);
+               Object onMixChange = ok.K();
+               if (mixChanged || onMixChange == empty) {
+                  onMixChange = new w80(state, (byte)12);
+                  ok.f0(onMixChange);
+               }
+
+               ValueRange mixRange = new ValueRange(0.0F, 1.0F);
+               float mix = this.secondValue;
+               // Mix uses the same 0 to 1 value and percent display as drive.
+               float mixPercent = mix * 100.0F;
+               String mixText = String.format(locale, "%.0f%%", Arrays.copyOf(new Object[]{mixPercent}, 1));
+               fn mixBounds = new fn(0.0, 100.0);
+               boolean mixEditChanged = ok.h(state);
+               Object onMixEdit = ok.K();
+               if (mixEditChanged || onMixEdit == empty) {
+                  onMixEdit = new w80(state, (byte)13);
+                  ok.f0(onMixEdit);
+               }
+
+               tr.d(mixLabel, mix, (sj0)onMixChange, mixRange, null, 0, false, mixText, new SliderEdit((double)mixPercent, mixBounds, 0, (sj0)onMixEdit, "%"), ok, 0, 112);
+            } else {
+               ok.Q();
+            }
+
+            return unit;
+         }
+      }
+   }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.database.ContentObserver;
+import android.net.Uri;
+import android.os.Handler;
+
+public final class ChangeObserver extends ContentObserver {
+    public final SignalChannel callback;
+
+    public ChangeObserver(SignalChannel channel, Handler handler) {
+        super(handler);
+        this.callback = channel;
+    }
+
+    @Override // android.database.ContentObserver
+    public final void onChange(boolean selfChange, Uri uri) {
+        // Every change, whatever uri or selfChange are, becomes one Unit signal with no details.
+        this.callback.offer(Unit.INSTANCE);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class CollectorFlow implements DataFlow {
+    public final DataFlow upstream;
+
+    public CollectorFlow(DataFlow upstream) {
+        this.upstream = upstream;
+    }
+
+    @Override
+    public Object collect(SuspendBlock collector, CoroutineStep completion) {
+        // The collector is wrapped with a scope that starts at EMPTY.
+        ScopeHolder enclosingScope = new ScopeHolder();
+        enclosingScope.value = Sentinels.EMPTY;
+        ForwardingCollector safeCollector = new ForwardingCollector(this, enclosingScope, collector);
+        Object result = upstream.collect(safeCollector, completion);
+        // Callers see either the suspension marker or Unit, never any other result.
+        return result == CoroutineMarkers.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+    }
+}

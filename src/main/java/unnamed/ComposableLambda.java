@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * Kind 0 hands content and body to gt0.a; any other kind hands them to td2.a.
+ */
+public final class ComposableLambda implements wj0 {
+    public final byte kind;
+    public final Object content;
+    public final ek0 body;
+    public final byte key;
+
+    public ComposableLambda(Object content, ek0 body, int $changed, byte kind) {
+        this.kind = kind;
+        this.content = content;
+        this.body = body;
+        // $changed is narrowed to a byte, so only its low 8 bits are kept, and g sets bit 0 before
+        // passing it on.
+        this.key = (byte) $changed;
+    }
+
+    @Override
+    public final Object g(Object c, Object var2) {
+        switch (kind) {
+            case 0: {
+                j71 modifier = (j71) content;
+                sj0 callback = (sj0) body;
+                ok0 composer = (ok0) c;
+                gt0.a(modifier, callback, composer, ls.e0(key | 1));
+                return vi2.a;
+            }
+            default: {
+                ne2 qlState = (ne2) content;
+                wj0 innerContent = (wj0) body;
+                ok0 composer = (ok0) c;
+                td2.a(qlState, innerContent, composer, ls.e0(key | 1));
+                return vi2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * Holds every argument of ChartContent.render and replays them when called; the Integer second
+ * argument is ignored.
+ */
+public final class ComposeFunction implements TwoArgFunction {
+    public final int plotHeight;
+    public final j71 sparklineModifier;
+    public final long id;
+    public final long defaults;
+    public final float speed;
+    public final float plotWidth;
+    public final Dimensions dimensionsState;
+    public final ThreeArgFunction labelRenderer;
+    public final TwoArgFunction seriesContent;
+    public final ChartSetup setupBlock;
+    public final int changed;
+
+    public ComposeFunction(float speed, float plotWidth, int plotHeight, int changed, long id, long defaults, ChartSetup setupBlock, TwoArgFunction seriesContent, ThreeArgFunction labelRenderer, j71 sparklineModifier, Dimensions dimensionsState) {
+        this.speed = speed;
+        this.plotWidth = plotWidth;
+        this.plotHeight = plotHeight;
+        this.changed = changed;
+        this.id = id;
+        this.defaults = defaults;
+        this.setupBlock = setupBlock;
+        this.seriesContent = seriesContent;
+        this.labelRenderer = labelRenderer;
+        this.sparklineModifier = sparklineModifier;
+        this.dimensionsState = dimensionsState;
+    }
+
+    @Override
+    public final Object call(Object first, Object second) {
+        ((Integer) second).intValue();
+        // The lowest bit of changed is forced on before ChangeFlags.update, and the first argument
+        // is passed through as ok0.
+        ChartContent.render(this.speed, this.plotWidth, this.plotHeight, ChangeFlags.update(this.changed | 1), this.id, this.defaults, this.setupBlock, this.seriesContent, this.labelRenderer, (ok0) first, this.sparklineModifier, this.dimensionsState);
+        return vi2.a;
+    }
+}

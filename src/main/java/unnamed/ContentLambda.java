@@ -1,0 +1,111 @@
+package unnamed;
+
+public final class ContentLambda implements xj0 {
+
+    public final byte kind;
+
+    public final xp content;
+
+    public ContentLambda(xp content, byte kind) {
+        this.kind = kind;
+        this.content = content;
+    }
+
+    @Override
+    public final Object f(Object arg1, Object arg2, Object arg3) {
+        switch (this.kind) {
+            case 0:
+                so scope = (so) arg1;
+                ok0 composer = (ok0) arg2;
+                int changed = (Integer) arg3;
+
+                scope.getClass();
+                if (composer.N(changed & 1, (changed & 17) != 16)) {
+                    ro boxMeasurePolicy = po.a(gt0.d, p3.s, composer, 0);
+
+                    int hash = Long.hashCode(composer.T);
+
+                    ok1 compositionLocals = composer.l();
+
+                    g71 modifier = g71.a;
+                    j71 modifier2 = gr.I(composer, modifier);
+
+                    xp node = this.content;
+
+                    zq.c_2.getClass();
+
+                    composer.Y();
+
+                    if (composer.S) {
+                        composer.k(jw0.U);
+                    } else {
+                        composer.i0();
+                    }
+
+                    n22.v(p3.E, composer, boxMeasurePolicy);
+                    n22.v(p3.D, composer, compositionLocals);
+                    n22.v(p3.F, composer, hash);
+                    n22.r(composer);
+                    n22.v(p3.C, composer, modifier2);
+                    node.g(composer, 0);
+                    composer.p(true);
+                } else {
+                    composer.Q();
+                }
+
+                return vi2.a;
+            default:
+                nb boxScope = (nb) arg1;
+                ok0 composer2 = (ok0) arg2;
+                int changed2 = (Integer) arg3;
+
+                boxScope.getClass();
+                if (composer2.N(changed2 & 1, (changed2 & 17) != 16)) {
+                    float SpecifierWidth = 16.0f;
+
+                    g71 modifier = g71.a;
+
+                    j71 modifier2 = ht0.J(
+                            o22.c(modifier, 1.0f),
+                            SpecifierWidth,
+                            0.0f,
+                            SpecifierWidth,
+                            SpecifierWidth,
+                            2
+                    );
+
+                    ro boxMeasurePolicy = po.a(gt0.d, p3.s, composer2, 0);
+
+                    int hash = Long.hashCode(composer2.T);
+
+                    ok1 compositionLocals = composer2.l();
+
+                    j71 modifier3 = gr.I(composer2, modifier2);
+
+                    xp node = this.content;
+
+                    zq.c_2.getClass();
+
+                    composer2.Y();
+
+                    if (composer2.S) {
+                        composer2.k(jw0.U);
+                    } else {
+                        composer2.i0();
+                    }
+
+                    n22.v(p3.E, composer2, boxMeasurePolicy);
+                    n22.v(p3.D, composer2, compositionLocals);
+                    n22.v(p3.F, composer2, hash);
+                    n22.r(composer2);
+                    n22.v(p3.C, composer2, modifier3);
+                    node.g(composer2, 0);
+                    composer2.p(true);
+                } else {
+                    composer2.Q();
+                }
+
+                return vi2.a;
+        }
+    }
+}

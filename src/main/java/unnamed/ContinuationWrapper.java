@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ContinuationWrapper extends mu {
+    public int label;
+    public final SuspendOwner owner;
+    public Object result;
+
+    public ContinuationWrapper(SuspendOwner owner, mu completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object t(Object result) {
+        this.result = result;
+        // Sets the top bit of label before re-entering execute with this continuation. The call
+        // always reports suspension.
+        this.label |= Integer.MIN_VALUE;
+        this.owner.execute(null, this);
+        return CoroutineSuspended.COROUTINE_SUSPENDED;
+    }
+}

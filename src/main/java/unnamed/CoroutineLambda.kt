@@ -1,0 +1,35 @@
+package unnamed
+
+class CoroutineLambda(val owner: Owner, val mode: Int, completion: lu?) : e82(2, completion), wj0 {
+	var scope: Any? = null
+	override fun g(p1: Any?, p2: Any?): Any? {
+		val receiver = p1 as fx1?
+		return (r(p2 as lu?, receiver) as CoroutineLambda).t(vi2.a)
+	}
+	override fun r(completion: lu?, value: Any?): lu {
+		return CoroutineLambda(owner, mode, completion).apply { scope = value }
+	}
+	// Set once the delayed run has been started; a second entry only resumes it
+	var resumed = false
+	override fun t(result: Any?): Any? {
+		if (resumed) {
+			if (!resumed) {
+				Failures.fail("call to 'resume' before 'invoke' with coroutine")
+				return null
+			}
+			`as`.N(result)
+		} else {
+			`as`.N(result)
+			val currentScope = scope as fx1?
+			val preset = PresetRename(currentScope, owner, 0.toByte())
+			val density = (owner.state.value as OwnerState).density
+			// Set before passing this to runDelayed, so its later resume re-enters t on the first
+			// branch instead of starting a second run.
+			resumed = true
+			val coroutineState = Scheduler.runDelayed(preset, mode, 100, density, this)
+			// The suspension marker is passed up unchanged.
+			if (coroutineState === xv.COROUTINE_SUSPENDED) return xv.COROUTINE_SUSPENDED
+		}
+		return vi2.a
+	}
+}

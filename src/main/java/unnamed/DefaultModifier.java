@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Identity modifier: apply returns initial untouched, test always passes, and d returns the other
+ * modifier as is.
+ */
+public final class DefaultModifier implements j71 {
+    public static final DefaultModifier INSTANCE = new DefaultModifier();
+
+    @Override
+    public final Object apply(TwoArgFunction operation, Object initial) {
+        return initial;
+    }
+
+    @Override
+    public final boolean test(IntCallback predicate) {
+        return true;
+    }
+
+    @Override
+    public final j71 d(j71 other) {
+        return other;
+    }
+
+    @Override
+    public final String toString() {
+        return "Modifier";
+    }
+}

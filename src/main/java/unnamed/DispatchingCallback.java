@@ -1,0 +1,171 @@
+package unnamed;
+
+import android.view.Choreographer;
+import android.view.InputDevice;
+import android.view.KeyEvent;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * One-argument lambdas selected by {@link #kind}.
+ */
+public final class DispatchingCallback implements sj0 {
+    public final byte kind;
+    public final Object first;
+    public final Object second;
+
+    /**
+     * The flag argument is ignored, and the kind is fixed at 7.
+     */
+    public DispatchingCallback(d40 action, boolean flag, aa1 state) {
+        this.kind = 7;
+        this.first = action;
+        this.second = state;
+    }
+
+    public DispatchingCallback(Object first, Object second, byte kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        byte kind = this.kind;
+        switch (kind) {
+            case 0:
+                jr0 owner = (jr0) this.first;
+                synchronized (owner.c) {
+                    // The flag is set under the lock before the connections are closed.
+                    owner.e = true;
+                    ca1 entries = owner.d;
+                    Object[] items = entries.f;
+                    int size = entries.h;
+                    for (int index = 0; index < size; index++) {
+                        yd1 item = (yd1) ((eo2) items[index]).get();
+                        // Entries whose get() returns null are skipped.
+                        if (item != null) {
+                            lr1 connection = item.b;
+                            if (connection != null) {
+                                connection.closeConnection();
+                                // Cleared after closing, so the same connection is not closed
+                                // twice.
+                                item.b = null;
+                            }
+                        }
+                    }
+                    // The entries are cleared only after every connection has been closed, and
+                    // still under the lock.
+                    owner.d.g();
+                }
+                // The session is reset outside the lock.
+                md2 session = ((i8) this.second).g;
+                session.b.set(null);
+                session.a.g();
+                break;
+            case 1:
+                ba registry = (ba) this.first;
+                ca callback = (ca) this.second;
+                synchronized (registry.j) {
+                    registry.l.remove(callback);
+                }
+                break;
+            case 2:
+                ((Choreographer) ((da) this.first).g).removeFrameCallback((ca) this.second);
+                break;
+            case 3:
+                KeyEvent keyEvent = ((vu0) obj).a;
+                boolean handled = false;
+                // Handled only in Selection mode for KEYCODE_BACK (4) with ls.V equal to 1.
+                if (((mz0) this.first).a() == hm0.Selection && keyEvent.getKeyCode() == 4 && ls.V(keyEvent) == 1) {
+                    ((xc2) this.second).d(null);
+                    handled = true;
+                }
+                return handled;
+            case 4:
+                int position = ((Number) obj).intValue();
+                // position must be a valid index into the list, or get throws
+                // IndexOutOfBoundsException.
+                return ((nu) this.first).g(position, ((List) this.second).get(position));
+            case 5:
+                Boolean checked = (Boolean) obj;
+                // Rejects a null value before the callback runs.
+                checked.getClass();
+                ((wj0) this.first).g(((bs0) this.second).a, checked);
+                break;
+            case 6:
+                int position2 = ((Number) obj).intValue();
+                return ((j70) this.first).g(position2, ((ArrayList) this.second).get(position2));
+            case 7:
+                KeyEvent keyEvent2 = ((vu0) obj).a;
+                aa1 state = (aa1) this.second;
+                d40 action = (d40) this.first;
+                if (ls.V(keyEvent2) == 1) {
+                    long key = ls.P(keyEvent2);
+                    if (tu0.a(key, tu0.h) || tu0.a(key, tu0.r) || tu0.a(key, tu0.E)
+                            || tu0.a(er.c(keyEvent2.getKeyCode()), tu0.q)) {
+                        action.a();
+                    }
+                }
+                // state is set to false on every event, and the event is always reported as not
+                // handled.
+                state.setValue(Boolean.FALSE);
+                return Boolean.FALSE;
+            case 8:
+                d42 value = (d42) obj;
+                long id;
+                synchronized (f42.c) {
+                    // The id is taken under the lock so concurrent calls get distinct ids.
+                    // Post-increment hands out the current value.
+                    id = f42.e++;
+                }
+                return new z91(id, value, (sj0) this.first, (sj0) this.second);
+            case 9:
+                k80 waiters = (k80) this.first;
+                synchronized (waiters.b) {
+                    ((ArrayList) waiters.c_2).remove((kk) this.second);
+                }
+                break;
+            case 10:
+                int position3 = ((Number) obj).intValue();
+                return ((tn1) this.first).l(((List) this.second).get(position3));
+            default:
+                KeyEvent keyEvent3 = ((vu0) obj).a;
+                fh0 focusManager = (fh0) this.first;
+                boolean moved = false;
+                InputDevice device = keyEvent3.getDevice();
+                // 513 is InputDevice.SOURCE_DPAD and 257 is InputDevice.SOURCE_KEYBOARD.
+                // Keyboard-sourced events are excluded.
+                if (device != null && device.supportsSource(513) && (!device.isVirtual() || keyEvent3.getSource() == 33554433) && ls.V(keyEvent3) == 2 && keyEvent3.getSource() != 257) {
+                    // Key codes 19 to 22 are the D-pad up, down, left and right keys. moved is
+                    // true only if g reports success.
+                    if (e12.i(19, keyEvent3)) {
+                        if (((ih0) focusManager).g(5, true)) {
+                            moved = true;
+                        }
+                    } else if (e12.i(20, keyEvent3)) {
+                        if (((ih0) focusManager).g(6, true)) {
+                            moved = true;
+                        }
+                    } else if (e12.i(21, keyEvent3)) {
+                        if (((ih0) focusManager).g(3, true)) {
+                            moved = true;
+                        }
+                    } else if (e12.i(22, keyEvent3)) {
+                        if (((ih0) focusManager).g(4, true)) {
+                            moved = true;
+                        }
+                    } else if (e12.i(23, keyEvent3)) {
+                        v42 target = ((mz0) this.second).c;
+                        if (target != null) {
+                            ((x00) target).b();
+                        }
+                        moved = true;
+                    }
+                }
+                return moved;
+        }
+        return vi2.a;
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * Reads are never cached: each readValue returns whatever the shared state holds at that moment.
+ */
+public final class DynamicValueHolder implements ValueReader {
+    public DynamicValueHolder(TabPositionsState state) {
+        this.state = state;
+    }
+
+    public final TabPositionsState state;
+
+    @Override
+    public final Object readValue(ReadScope readScope) {
+        return this.state.getValue();
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) return true;
+        if (!(obj instanceof DynamicValueHolder)) return false;
+        // Compares states by identity, so holders over distinct but equal states are unequal.
+        return this.state == ((DynamicValueHolder) obj).state;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.state.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "DynamicValueHolder(state=" + this.state + ")";
+    }
+}

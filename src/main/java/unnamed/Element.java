@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * A single {@link j71} that folds and tests only itself.
+ */
+public interface Element extends j71 {
+    @Override
+    default Object a(wj0 operation, Object initial) {
+        // The fold applies operation exactly once, to initial and this element.
+        return operation.g(initial, this);
+    }
+
+    @Override
+    default boolean b(sj0 predicate) {
+        // The predicate is tested against this element only.
+        return (Boolean) predicate.l(this);
+    }
+}

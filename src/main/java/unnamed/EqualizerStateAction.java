@@ -1,0 +1,505 @@
+package unnamed;
+
+import com.solritix.viper4android.data.model.EqPreset;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ExecutorService;
+
+/**
+ * Single function object that branches on selector over the receiver in g; each case casts o1 and
+ * the receiver to its own types, and every case returns vi2.a.
+ */
+public final class EqualizerStateAction extends hk0 implements sj0 {
+    public final byte selector;
+
+    public EqualizerStateAction(int arity, Object receiver, Class owner, String name, String signature, int flags, byte selector) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.selector = selector;
+    }
+
+    @Override
+    public final Object l(Object o1) {
+        byte selector = this.selector;
+        vi2 a = vi2.a;
+        Object target = this.g;
+        // Selectors outside 0 to 28 fall to the default reverbAlt branch.
+        switch (selector) {
+            case 0:
+                boolean enabled = ((Boolean) o1).booleanValue();
+                final o session = (o) target;
+                e91 map = session.J;
+                // Disabling launches an m task per entry in J and for L only when v is set, then
+                // always clears J and L and calls a1.
+                if (enabled) {
+                    session.Z0();
+                } else {
+                    if (session.v != null) {
+                        Object[] values = map.c_2;
+                        long[] control = map.a;
+                        // last indexes the final control word; with fewer than two words nothing
+                        // is scanned.
+                        int last = control.length - 2;
+                        if (last >= 0) {
+                            int i3 = 0;
+                            // Scans the control bytes group by group and visits every occupied slot.
+                            while (true) {
+                                long l = control[i3];
+                                // The word is entered unless every byte has bit 7 set and bit 0
+                                // clear; bytes below 128 mark occupied slots.
+                                if (((~l << 7) & l & 0x8080808080808080L) != 0x8080808080808080L) {
+                                    // Eight slots per word, seven in the last: i3 == last gives ~0
+                                    // >>> 31 = 1, so 8 - 1 = 7; any earlier i3 gives 8.
+                                    int i4 = 8 - (~(i3 - last) >>> 31);
+                                    for (int i5 = 0; i5 < i4; i5++) {
+                                        if ((255 & l) < 128) {
+                                            // Slot index is word * 8 plus byte position, e.g. word
+                                            // 2, byte 3 is slot 19.
+                                            xo1 entry = (xo1) values[(i3 << 3) + i5];
+                                            kh.v(session.C0(), null, new m(session, entry, null, (byte) 0), 3);
+                                        }
+                                        // Moves to the next byte, lowest byte first.
+                                        l >>= 8;
+                                    }
+                                    // Only the last word has fewer than eight slots, so this exits
+                                    // only there.
+                                    if (i4 != 8) {
+                                        break;
+                                    }
+                                }
+                                if (i3 == last) break;
+                                i3++;
+                            }
+                        }
+                        xo1 job = session.L;
+                        if (job != null) {
+                            kh.v(session.C0(), null, new m(session, job, null, (byte) 1), 3);
+                        }
+                    }
+                    // Cleared after the tasks are launched, so each task already holds its entry.
+                    map.a();
+                    session.L = null;
+                    session.a1();
+                }
+                return a;
+            case 1:
+                Boolean mono = (Boolean) o1;
+                boolean isMono = mono.booleanValue();
+                ViperViewModel context1 = (ViperViewModel) target;
+                ToggleParams valueer = Presets.mono;
+                // The enable flag is written first; only when turning on are the stored mode
+                // values pushed as well, so turning off sends just the flag. Later toggle cases
+                // follow the same order.
+                context1.updateSetting(valueer.enableParam, mono);
+                if (isMono) {
+                    MonoState vm = ((Settings) context1.state.getValue()).mono;
+                    context1.updateSetting((IntField) valueer.modeParam, vm.mode);
+                }
+                return a;
+            case 2:
+                Boolean stereo = (Boolean) o1;
+                boolean isStereo = stereo.booleanValue();
+                ViperViewModel context2 = (ViperViewModel) target;
+                ToggleParams valuef = Presets.stereo;
+                context2.updateSetting(valuef.enableParam, stereo);
+                if (isStereo) {
+                    StereoState vm2 = ((Settings) context2.state.getValue()).stereo;
+                    context2.updateSetting((IntField) valuef.modeParam, vm2.mode);
+                }
+                return a;
+            case 3:
+                Boolean limiter = (Boolean) o1;
+                boolean isLimiter = limiter.booleanValue();
+                ViperViewModel context3 = (ViperViewModel) target;
+                LimiterParams valuek = Presets.limiter;
+                context3.updateSetting((BoolField) valuek.enableParam, limiter);
+                if (isLimiter) {
+                    LimiterState vm3 = ((Settings) context3.state.getValue()).limiter;
+                    context3.updateSetting((StringField) valuek.modeParam, vm3.mode);
+                    context3.updateSetting(valuek.levelParam, vm3.level);
+                    // The limiter also launches a StateSyncTask on sz.h after its values are
+                    // written.
+                    kh.v(ht0.D(context3), sz.h, new StateSyncTask(context3, vm3, null, (byte) 12), 2);
+                }
+                return a;
+            case 4:
+                Boolean volume = (Boolean) o1;
+                boolean isVolume = volume.booleanValue();
+                ViperViewModel context4 = (ViperViewModel) target;
+                ToggleParams valueg = Presets.volume;
+                context4.updateSetting(valueg.enableParam, volume);
+                if (isVolume) {
+                    VolumeState vm4 = ((Settings) context4.state.getValue()).volume;
+                    context4.updateSetting((StringField) valueg.modeParam, vm4.mode);
+                    kh.v(ht0.D(context4), sz.h, new StateSyncTask(context4, vm4, null, (byte) 13), 2);
+                }
+                return a;
+            case 5:
+                Boolean gate = (Boolean) o1;
+                boolean isGate = gate.booleanValue();
+                ViperViewModel context5 = (ViperViewModel) target;
+                QuadParams value1 = Presets.gate;
+                context5.updateSetting(value1.enableParam, gate);
+                if (isGate) {
+                    GateState vm5 = ((Settings) context5.state.getValue()).gate;
+                    context5.updateSetting(value1.gainParam, vm5.gain);
+                    context5.updateSetting((BoolField) value1.optionParam, vm5.option);
+                    context5.updateSetting(value1.thresholdParam, vm5.threshold);
+                    context5.updateSetting(value1.levelParam, vm5.level);
+                }
+                return a;
+            case 6:
+                Boolean convolver = (Boolean) o1;
+                boolean isConvolver = convolver.booleanValue();
+                ViperViewModel context6 = (ViperViewModel) target;
+                a62 state = context6.state;
+                ParamKeys value2 = Presets.convolver;
+                context6.updateSetting(value2.enableParam, convolver);
+                if (isConvolver) {
+                    // count bounds every list loop below, so each stored list must hold at least
+                    // count entries.
+                    int i3 = ((Settings) state.getValue()).convolver.count;
+                    context6.updateSetting(value2.countParam, i3);
+                    // Int lists are written before float lists, each index from 0 upward.
+                    List vals1 = hu1.z(new IntListField[]{(IntListField) value2.presetParam, (IntListField) value2.gainParam});
+                    List vals2 = hu1.z(new FloatListField[]{(FloatListField) value2.timeoutParam, (FloatListField) value2.outputParam, (FloatListField) value2.pollParam, (FloatListField) value2.ratioParam, (FloatListField) value2.levelParam});
+                    Iterator iterator = vals1.iterator();
+                    while (iterator.hasNext()) {
+                        IntListField intField = (IntListField) iterator.next();
+                        List values = (List) intField.getter.l(state.getValue());
+                        for (int i4 = 0; i4 < i3; i4++) {
+                            context6.updateListValue(intField, i4, values.get(i4), i3);
+                        }
+                    }
+                    Iterator it3 = vals2.iterator();
+                    while (it3.hasNext()) {
+                        FloatListField floatField = (FloatListField) it3.next();
+                        List vals = (List) floatField.getter.l(state.getValue());
+                        for (int i5 = 0; i5 < i3; i5++) {
+                            context6.updateListValue(floatField, i5, vals.get(i5), i3);
+                        }
+                    }
+                }
+                return a;
+            case 7:
+                Boolean colour = (Boolean) o1;
+                boolean isColour = colour.booleanValue();
+                ViperViewModel context7 = (ViperViewModel) target;
+                ParamKeys valueq = Presets.compressor;
+                context7.updateSetting(valueq.enableParam, colour);
+                if (isColour) {
+                    CompressorSettings vm6 = ((Settings) context7.state.getValue()).compressor;
+                    context7.updateSetting((FloatField) valueq.gainParam, vm6.gain);
+                    context7.updateSetting(valueq.countParam, vm6.count);
+                    context7.updateSetting((IntField) valueq.timeoutParam, vm6.timeout);
+                    context7.updateSetting((IntField) valueq.outputParam, vm6.output);
+                    context7.updateSetting((IntField) valueq.pollParam, vm6.poll);
+                    context7.updateSetting((FloatField) valueq.ratioParam, vm6.ratio);
+                    context7.updateSetting((FloatField) valueq.levelParam, vm6.level);
+                }
+                return a;
+            case 8:
+                String mode = (String) o1;
+                mode.getClass();
+                ViperViewModel context8 = (ViperViewModel) target;
+                CompressorSettings vm7 = ((Settings) context8.state.getValue()).compressor;
+                // The mode and the current compressor snapshot are handed to a NamedStateTask
+                // rather than written here.
+                kh.v(ht0.D(context8), null, new NamedStateTask(context8, mode, vm7, null, (byte) 10), 3);
+                return a;
+            case 9:
+                long delta = ((Number) o1).longValue();
+                ViperViewModel context9 = (ViperViewModel) target;
+                // Selectors 9, 10, 21 and 22 differ only in the byte given to LongValueTask.
+                kh.v(ht0.D(context9), null, new LongValueTask(context9, delta, null, (byte) 0), 3);
+                return a;
+            case 10:
+                long delta2 = ((Number) o1).longValue();
+                ViperViewModel context10 = (ViperViewModel) target;
+                kh.v(ht0.D(context10), null, new LongValueTask(context10, delta2, null, (byte) 2), 3);
+                return a;
+            case 11:
+                float value3 = ((Number) o1).floatValue();
+                ViperViewModel context11 = (ViperViewModel) target;
+                ParamKeys valueq2 = Presets.compressor;
+                // Cases 11 to 16 set presetParam to null before writing their single compressor
+                // value.
+                context11.updateSetting((OptionalField) valueq2.presetParam, null);
+                context11.updateSetting((FloatField) valueq2.levelParam, value3);
+                return a;
+            case 12:
+                float value4 = ((Number) o1).floatValue();
+                ViperViewModel context12 = (ViperViewModel) target;
+                ParamKeys valueq3 = Presets.compressor;
+                context12.updateSetting((OptionalField) valueq3.presetParam, null);
+                context12.updateSetting((FloatField) valueq3.ratioParam, value4);
+                return a;
+            case 13:
+                int timeout = ((Number) o1).intValue();
+                ViperViewModel context13 = (ViperViewModel) target;
+                ParamKeys valueq4 = Presets.compressor;
+                context13.updateSetting((OptionalField) valueq4.presetParam, null);
+                context13.updateSetting((IntField) valueq4.timeoutParam, timeout);
+                return a;
+            case 14:
+                int attack = ((Number) o1).intValue();
+                ViperViewModel context14 = (ViperViewModel) target;
+                ParamKeys valueq5 = Presets.compressor;
+                context14.updateSetting((OptionalField) valueq5.presetParam, null);
+                context14.updateSetting(valueq5.countParam, attack);
+                return a;
+            case 15:
+                int poll = ((Number) o1).intValue();
+                ViperViewModel context15 = (ViperViewModel) target;
+                ParamKeys valueq6 = Presets.compressor;
+                context15.updateSetting((OptionalField) valueq6.presetParam, null);
+                context15.updateSetting((IntField) valueq6.pollParam, poll);
+                return a;
+            case 16:
+                int output = ((Number) o1).intValue();
+                ViperViewModel context16 = (ViperViewModel) target;
+                ParamKeys valueq7 = Presets.compressor;
+                context16.updateSetting((OptionalField) valueq7.presetParam, null);
+                context16.updateSetting((IntField) valueq7.outputParam, output);
+                return a;
+            case 17:
+                int newCount = ((Number) o1).intValue();
+                ViperViewModel context17 = (ViperViewModel) target;
+                a62 state1 = context17.state;
+                Settings currentSettings = (Settings) state1.getValue();
+                // Changing band count saves the current gains under the old count and reuses any
+                // gains saved for the new one; 10 to 15 with nothing saved gives fifteen 0.0
+                // gains, and going back to 10 restores the saved ten.
+                int oldCount = currentSettings.equalizer.bandCount;
+                ExecutorService executor = Logger.executor;
+                Logger.log("ViewModel", "EQ band count: " + oldCount + " -> " + newCount);
+                EqBands currentEq = currentSettings.equalizer;
+                Map allGains = currentEq.gainsByBandCount;
+                // Copied so the map held in state is left unchanged until the swap succeeds.
+                LinkedHashMap newAllGains = new LinkedHashMap(allGains);
+                newAllGains.put(oldCount, currentEq.gains);
+                List newGains = new ArrayList(newCount);
+                for (int i6 = 0; i6 < newCount; i6++) {
+                    newGains.add(Double.valueOf(0.0d));
+                }
+                List cached = (List) newAllGains.get(newCount);
+                // A cached list is used as is, even if its size differs from newCount.
+                List bandsList = cached == null ? newGains : cached;
+                Object oldValue;
+                Settings current;
+                EqBands currentBands;
+                // Retries until the state accepts the new band layout atomically.
+                do {
+                    oldValue = state1.getValue();
+                    current = (Settings) oldValue;
+                    currentBands = current.equalizer;
+                } while (!state1.h(oldValue, Settings.copy(current, false, null, null, null, null, null, null, null,
+                        EqBands.copy(currentBands, false, newCount, null, bandsList, newAllGains, null, 33), null, null, null, null, null, null,
+                        null, null, null, null, null, null, null, null, null, null, null, null, 134217471)));
+                BandsCallback callback = new BandsCallback((byte) 29);
+                // BandCountTask gets both the pre-change settings and the new values.
+                kh.v(ht0.D(context17), null, new BandCountTask(context17, oldCount, callback, currentSettings, newCount, bandsList, null), 3);
+                BandParams eqParams = Presets.equalizer;
+                // Count is written before the gains list.
+                context17.updateSetting((IntField) eqParams.countParam, newCount);
+                context17.updateSetting((ListField) eqParams.gainsParam, bandsList);
+                ju0 pendingPreset = context17.pendingPreset;
+                // The previous job gets f(null) before the field is replaced, so pendingPreset
+                // holds only the newest PersistBands job.
+                if (pendingPreset != null) {
+                    pendingPreset.f(null);
+                }
+                context17.pendingPreset = kh.v(ht0.D(context17), null, new PersistBands(context17, newCount, null, (byte) 1), 3);
+                return a;
+            case 18:
+                List bands = (List) o1;
+                bands.getClass();
+                ((ViperViewModel) target).updateSettingsList(bands);
+                return a;
+            case 19:
+                Boolean fir = (Boolean) o1;
+                boolean isFir = fir.booleanValue();
+                ViperViewModel context18 = (ViperViewModel) target;
+                BandParams value5 = Presets.equalizer;
+                context18.updateSetting(value5.enableParam, fir);
+                if (isFir) {
+                    // Turning on pushes the stored band count before the stored gains.
+                    EqBands vm8 = ((Settings) context18.state.getValue()).equalizer;
+                    context18.updateSetting((IntField) value5.countParam, vm8.bandCount);
+                    context18.updateSetting((ListField) value5.gainsParam, vm8.gains);
+                }
+                return a;
+            case 20:
+                String name = (String) o1;
+                name.getClass();
+                ViperViewModel context19 = (ViperViewModel) target;
+                Settings state2 = (Settings) context19.state.getValue();
+                // Gains are joined through sn.c0 with ";" and ValueFormatter; the preset takes the
+                // current band count and this text.
+                String gains = sn.c0(state2.equalizer.gains, ";", null, null, new ValueFormatter((byte) 0), 30);
+                EqPreset preset = new EqPreset(state2.equalizer.bandCount, 5, name, null, gains);
+                kh.v(ht0.D(context19), null, new PresetSaveTask(context19, preset, null, (byte) 18), 3);
+                return a;
+            case 21:
+                long buffer = ((Number) o1).longValue();
+                ViperViewModel context20 = (ViperViewModel) target;
+                kh.v(ht0.D(context20), null, new LongValueTask(context20, buffer, null, (byte) 1), 3);
+                return a;
+            case 22:
+                long buffer2 = ((Number) o1).longValue();
+                ViperViewModel context21 = (ViperViewModel) target;
+                kh.v(ht0.D(context21), null, new LongValueTask(context21, buffer2, null, (byte) 3), 3);
+                return a;
+            case 23:
+                Boolean bass = (Boolean) o1;
+                boolean isBass = bass.booleanValue();
+                ViperViewModel context22 = (ViperViewModel) target;
+                EffectParams value6 = Presets.bass;
+                context22.updateSetting(value6.enableParam, bass);
+                if (isBass) {
+                    EffectSettings vm9 = ((Settings) context22.state.getValue()).bass;
+                    context22.updateSetting(value6.strengthParam, vm9.strength);
+                    context22.updateSetting(value6.frequencyParam, vm9.frequency);
+                    context22.updateSetting(value6.gainParam, vm9.gain);
+                    context22.updateSetting(value6.modeParam, vm9.mode);
+                    context22.updateSetting(value6.widthParam, vm9.width);
+                    context22.updateSetting(value6.depthParam, vm9.depth);
+                    context22.updateSetting(value6.levelParam, vm9.level);
+                }
+                return a;
+            case 24:
+                Boolean vacurator = (Boolean) o1;
+                boolean isVacurator = vacurator.booleanValue();
+                ViperViewModel context23 = (ViperViewModel) target;
+                EffectConfig value7 = Presets.vacurator;
+                context23.updateSetting(value7.enableParam, vacurator);
+                if (isVacurator) {
+                    EffectConfigSettings vm10 = ((Settings) context23.state.getValue()).vacurator;
+                    context23.updateSetting(value7.strengthParam, vm10.strength);
+                    context23.updateSetting(value7.widthParam, vm10.width);
+                    context23.updateSetting(value7.depthParam, vm10.depth);
+                }
+                return a;
+            case 25:
+                Boolean bsur = (Boolean) o1;
+                boolean isBsur = bsur.booleanValue();
+                ViperViewModel context24 = (ViperViewModel) target;
+                ToggleParams valueo = Presets.bsur;
+                context24.updateSetting(valueo.enableParam, bsur);
+                if (isBsur) {
+                    BsurState vm11 = ((Settings) context24.state.getValue()).bsur;
+                    context24.updateSetting((IntField) valueo.modeParam, vm11.mode);
+                }
+                return a;
+            case 26:
+                Boolean reverb = (Boolean) o1;
+                boolean isReverb = reverb.booleanValue();
+                ViperViewModel context25 = (ViperViewModel) target;
+                EffectConfig value8 = Presets.reverb;
+                context25.updateSetting(value8.enableParam, reverb);
+                if (isReverb) {
+                    ReverbState vm12 = ((Settings) context25.state.getValue()).reverb;
+                    context25.updateSetting(value8.strengthParam, vm12.strength);
+                    context25.updateSetting(value8.widthParam, vm12.width);
+                    context25.updateSetting(value8.depthParam, vm12.depth);
+                }
+                return a;
+            case 27:
+                Boolean mbcEnabled = (Boolean) o1;
+                boolean isMbc = mbcEnabled.booleanValue();
+                ViperViewModel context26 = (ViperViewModel) target;
+                a62 state3 = context26.state;
+                MultibandCompressorSettings value9 = Presets.mbc;
+                context26.updateSetting(value9.enableParam, mbcEnabled);
+                if (isMbc) {
+                    // Multiband lists are written int first, then float, then boolean, five
+                    // indices each.
+                    List intVals = hu1.y(value9.bandModeParam);
+                    List floatVals = hu1.z(new FloatListField[]{
+                            value9.thresholdParam,
+                            value9.ratioParam,
+                            value9.kneeParam,
+                            value9.attackParam,
+                            value9.releaseParam,
+                            value9.makeupParam,
+                            value9.lowCutParam,
+                            value9.highCutParam,
+                            value9.mixParam,
+                            value9.lookaheadParam,
+                            value9.outputParam,
+                    });
+                    List boolVals = hu1.z(new BooleanListField[]{
+                            value9.bandEnabledParam,
+                            value9.soloParam,
+                            value9.muteParam,
+                            value9.bypassParam,
+                            value9.autoGainParam,
+                            value9.linkParam
+                    });
+                    // Every band list is written with exactly five entries, padding missing ones with defaults.
+                    Iterator iterator2 = intVals.iterator();
+                    while (iterator2.hasNext()) {
+                        IntListField intField2 = (IntListField) iterator2.next();
+                        List values2 = (List) intField2.getter.l(state3.getValue());
+                        for (int i = 0; i < 5; i++) {
+                            // i is never negative; an index past the stored list gets 0, so a
+                            // three-entry list gets defaults at 3 and 4, and entries past the
+                            // fifth are never sent.
+                            Object cellValue = (i >= 0 && i < values2.size()) ? values2.get(i) : Integer.valueOf(0);
+                            context26.updateListValue(intField2, i, cellValue, 5);
+                        }
+                    }
+                    Iterator it4 = floatVals.iterator();
+                    while (it4.hasNext()) {
+                        FloatListField floatField2 = (FloatListField) it4.next();
+                        List values3 = (List) floatField2.getter.l(state3.getValue());
+                        for (int i = 0; i < 5; i++) {
+                            Object cellValue = (i >= 0 && i < values3.size()) ? values3.get(i) : Float.valueOf(0.0f);
+                            context26.updateListValue(floatField2, i, cellValue, 5);
+                        }
+                    }
+                    Iterator it5 = boolVals.iterator();
+                    while (it5.hasNext()) {
+                        BooleanListField boolField = (BooleanListField) it5.next();
+                        List values4 = (List) boolField.getter.l(state3.getValue());
+                        for (int i = 0; i < 5; i++) {
+                            Object cellValue = (i >= 0 && i < values4.size()) ? values4.get(i) : Boolean.FALSE;
+                            context26.updateListValue(boolField, i, cellValue, 5);
+                        }
+                    }
+                }
+                return a;
+            case 28:
+                Boolean postGain = (Boolean) o1;
+                boolean isPostGain = postGain.booleanValue();
+                ViperViewModel context27 = (ViperViewModel) target;
+                BandParams value10 = Presets.postGain;
+                context27.updateSetting(value10.enableParam, postGain);
+                if (isPostGain) {
+                    PostGainState vm13 = ((Settings) context27.state.getValue()).postGain;
+                    // Post-gain values go through the count, gains and level keys as float fields.
+                    context27.updateSetting((FloatField) value10.countParam, vm13.amount);
+                    context27.updateSetting((FloatField) value10.gainsParam, vm13.gain);
+                    context27.updateSetting((FloatField) value10.levelParam, vm13.level);
+                }
+                return a;
+            default:
+                Boolean reverbAlt = (Boolean) o1;
+                boolean isReverbAlt = reverbAlt.booleanValue();
+                ViperViewModel context28 = (ViperViewModel) target;
+                QuadParams value11 = Presets.reverbAlt;
+                context28.updateSetting(value11.enableParam, reverbAlt);
+                if (isReverbAlt) {
+                    ReverbAltState vm14 = ((Settings) context28.state.getValue()).reverbAlt;
+                    context28.updateSetting(value11.levelParam, vm14.level);
+                    context28.updateSetting(value11.gainParam, vm14.gain);
+                    context28.updateSetting((IntField) value11.optionParam, vm14.option);
+                    context28.updateSetting(value11.thresholdParam, vm14.threshold);
+                }
+                return a;
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+final class FunctionElement extends p71 {
+    public final sj0 function;
+
+    @Override
+    public final boolean equals( Object o ) {
+        if ( this == o ) {
+            return true;
+        }
+
+        if ( !(o instanceof FunctionElement) ) {
+            return false;
+        }
+
+        sj0 other_function = ( ( FunctionElement ) o ).function;
+        // Functions are compared by identity, which stays consistent with hashCode. A new function
+        // instance on each call therefore never equals the previous element.
+        if ( this.function != other_function ) {
+            return false;
+        }
+
+        return true;
+    }
+    @Override
+    public final i71 f() {
+        ff1 element = new ff1();
+        element.t = function;
+        return element;
+    }
+
+    /**
+     * Update only replaces the function on the existing node.
+     */
+    @Override
+    public final void g( i71 lr ) {
+        ( ( ff1 ) lr ).t = function;
+    }
+
+    @Override
+    public final int hashCode() {
+        return function.hashCode();
+    }
+
+    public FunctionElement( sj0 function ) {
+        this.function = function;
+    }
+}

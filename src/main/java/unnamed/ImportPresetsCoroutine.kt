@@ -1,0 +1,85 @@
+package unnamed
+
+import android.net.Uri
+import com.solritix.viper4android.data.model.Preset
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import org.json.JSONObject
+
+fun CoroutineScope.importPresets(
+    uris: ArrayList<Uri>,
+    repo: ViperViewModel,
+    title: String,
+    label: String,
+    viewModel: ImportViewModel
+) = launch(Dispatchers.IO) {
+    val presetsDir = repo.getExternalDir("Preset")
+    val defaultSettings = repo.state.value
+    var lastImportedSettings: Settings? = null
+    var successCount = 0
+
+    uris.forEachIndexed { index, uri ->
+        try {
+            // Index-based names keep each URI's copy distinct within one run.
+            val tempFileName = "import_$index.json"
+            val file = repo.copyUriToFile(uri, presetsDir, tempFileName)
+            if (file != null) {
+                val content = file.readText()
+                val json = JSONObject(content)
+                val settings = SettingsJson.fromJson(json, defaultSettings)
+                var name = json.optString("name", "")
+                if (name.isBlank()) {
+                    // Without a stored name, the copy's file name minus extension is used, so
+                    // "import_3.json" becomes "import_3".
+                    name = file.name
+                    val dot = name.lastIndexOf(".")
+                    if (dot != -1) name = name.substring(0, dot)
+                }
+                val createdAt = json.optLong("createdAt", System.currentTimeMillis())
+                // The stored preset always holds the re-serialized form, whatever schema the file
+                // had.
+                val normalizedJson = SettingsJson.toJson(settings).toString()
+                // Files in an older schema are rewritten in the current format
+                if (json.optDouble("schemaVersion", 0.0) < 2.1) {
+                    file.writeText(normalizedJson)
+                }
+
+                repo.repository.savePreset(
+                    Preset(
+                        name = name,
+                        data = normalizedJson,
+                        createdAt = createdAt
+                    )
+                )
+                successCount++
+                lastImportedSettings = settings
+            }
+        } catch (e: Exception) {
+            AppLogger.e("ViewModel", "Failed to import preset from $uri", e)
+        }
+        // Only batches of more than ten URIs report progress, under notification id 2.
+        if (uris.size > 10) {
+            repo.showProgressNotification(
+                2,
+                index + 1,
+                uris.size,
+                title
+            )
+        }
+    }
+
+    if (uris.size > 10) {
+        repo.notifyBulkDone(2, title, "$label: $successCount / ${uris.size}")
+    }
+
+    val importedSettings = lastImportedSettings
+    // Settings are applied only when a single URI was given and it imported successfully.
+    if (uris.size == 1 && successCount == 1 && importedSettings != null) {
+        launch(Dispatchers.Main) { repo.applySettings(importedSettings) }
+    }
+
+    launch(Dispatchers.Main) {
+        viewModel.onPresetsImported(successCount)
+    }
+}

@@ -1,0 +1,76 @@
+package unnamed;
+
+/**
+ * Composable-style callback: the second argument is the composer and the third holds the change
+ * flags as a Number. It renders label as text.
+ */
+public final class IndexedFunction implements TriFunction {
+    public final byte variant;
+    public final String label;
+
+    @Override
+    public final Object invoke(Object object, Object object2, Object object3) {
+        // Every case, including default, runs the same body, so any variant byte gives the same
+        // output.
+        switch (this.variant) {
+            case 0: {
+                ComposerState composer = (ComposerState)object2;
+                int n = ((Number)object3).intValue();
+                // The second argument is false only when bit 4 is set and bit 0 is clear, as with
+                // n = 16 or n = 18. In that case the composer may skip the body.
+                if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
+                    TextKt.Text(this.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                // Always returns the unit value, whichever branch ran.
+                return UnitValue.INSTANCE;
+            }
+            case 1: {
+                ComposerState composer = (ComposerState)object2;
+                int n = ((Number)object3).intValue();
+                if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
+                    TextKt.Text(this.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 2: {
+                ComposerState composer = (ComposerState)object2;
+                int n = ((Number)object3).intValue();
+                if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
+                    TextKt.Text(this.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 3: {
+                ComposerState composer = (ComposerState)object2;
+                int n = ((Number)object3).intValue();
+                if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
+                    TextKt.Text(this.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                ComposerState composer = (ComposerState)object2;
+                int n = ((Number)object3).intValue();
+                if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
+                    TextKt.Text(this.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+
+    public IndexedFunction(String string, byte by) {
+        this.variant = by;
+        this.label = string;
+    }
+}

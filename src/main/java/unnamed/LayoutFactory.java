@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * Layout creation from a size, a map and two callbacks.
+ */
+public interface LayoutFactory extends at0 {
+
+    default g61 create(
+            int width,
+            int height,
+            Map variables,
+            sj0 layoutInvalidationCallback) {
+        // Passes null for callback1, so createLayout implementations must accept a null there.
+        return createLayout(width, height, variables, null, layoutInvalidationCallback);
+    }
+
+    g61 createLayout(
+            int width,
+            int height,
+            Map variables,
+            sj0 callback1,
+            sj0 callback2);
+}

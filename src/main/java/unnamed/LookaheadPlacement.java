@@ -1,0 +1,11 @@
+package unnamed;
+
+public enum LookaheadPlacement {
+
+    IsPlacedInLookahead,
+
+    IsPlacedInApproach,
+
+    IsNotPlaced,
+
+}

@@ -1,0 +1,107 @@
+package unnamed;
+
+import java.util.AbstractSet;
+import java.util.Iterator;
+import java.util.Map;
+
+/**
+ * Kind 0 views an xd. Kind 1 is an entry set over a t32 whose add, contains, remove and clear go
+ * through the map. iterator and size treat every kind other than 0 as a t32, but the mutators do
+ * so only for kind 1.
+ */
+public class MapViewSet extends AbstractSet {
+    public final byte kind;
+    public final Map map;
+
+    public MapViewSet(Map map, byte kind) {
+        super();
+        this.kind = kind;
+        this.map = map;
+    }
+
+    @Override
+    public boolean add(Object obj) {
+        boolean added = true;
+        switch (this.kind) {
+            case 1:
+                Map.Entry entry = (Map.Entry) obj;
+                if (!contains(entry)) {
+                    ((t32) this.map).g((Comparable) entry.getKey(), entry.getValue());
+                    return added;
+                }
+                added = false;
+                return added;
+            default:
+                return super.add(obj);
+        }
+    }
+
+    @Override
+    public void clear() {
+        switch (this.kind) {
+            case 1:
+                ((t32) this.map).clear();
+                return;
+            default:
+                super.clear();
+                return;
+        }
+    }
+
+    @Override
+    public boolean contains(Object obj) {
+        boolean found = false;
+        switch (this.kind) {
+            case 1:
+                Map.Entry entry = (Map.Entry) obj;
+                Object stored = ((t32) this.map).get(entry.getKey());
+                Object value = entry.getValue();
+                // Matches on both key and value. An entry with a null value also matches whenever
+                // get returns null for its key.
+                if (stored == value || (stored != null && stored.equals(value))) {
+                    found = true;
+                    return found;
+                }
+                return found;
+            default:
+                return super.contains(obj);
+        }
+    }
+
+    @Override
+    public Iterator iterator() {
+        switch (this.kind) {
+            case 0:
+                return new vd((xd) this.map);
+            default:
+                return new v32((t32) this.map);
+        }
+    }
+
+    @Override
+    public boolean remove(Object obj) {
+        boolean removed = true;
+        switch (this.kind) {
+            case 1:
+                Map.Entry entry = (Map.Entry) obj;
+                if (contains(entry)) {
+                    ((t32) this.map).remove(entry.getKey());
+                    return removed;
+                }
+                removed = false;
+                return removed;
+            default:
+                return super.remove(obj);
+        }
+    }
+
+    @Override
+    public final int size() {
+        switch (this.kind) {
+            case 0:
+                return ((xd) this.map).h;
+            default:
+                return ((t32) this.map).size();
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+/**
+ * Equality and hash depend only on node, so two elements with the same node count as the same
+ * element.
+ */
+final class MinSizeElement extends p71 {
+    public final ne2 node;
+
+    @Override
+    public final boolean equals( Object o ) {
+        if ( this == o ) {
+            return true;
+        }
+
+        if ( !(o instanceof MinSizeElement) ) {
+            return false;
+        }
+
+        ne2 other_node = ( ( MinSizeElement ) o ).node;
+        if ( !ht0.k( this.node, other_node ) ) {
+            return false;
+        }
+
+        return true;
+    }
+    @Override
+    public final i71 f() {
+        return new fd2(this.node);
+    }
+
+    /**
+     * Expects the node built by f(); any other node type fails the cast.
+     */
+    @Override
+    public final void g( i71 modifierNode ) {
+        fd2 size = ( fd2 ) modifierNode;
+        size.getClass();
+        rv0 density = gr.P(size).D;
+        ne2 resolved = e12.n( this.node, density );
+        size.O0(resolved, (wh0) sr.q(size, zr.k));
+        dd2 state = size.v;
+        // An unset state is an error here, not something to skip.
+        if ( state == null ) {
+            throw eo1.v( "Min size state is not set." );
+        } else {
+            dd2.a( state, null, null, resolved, 23 );
+            yq.W( size );
+            return;
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.node.hashCode();
+    }
+
+    public MinSizeElement( ne2 text ) {
+        this.node = text;
+    }
+}

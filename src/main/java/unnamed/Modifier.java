@@ -1,0 +1,15 @@
+package unnamed;
+
+public interface Modifier {
+    default Modifier then(Modifier other) {
+        // Chaining g71.a returns this unchanged, and no wrapper is allocated.
+        if (other == g71.a) {
+            return this;
+        }
+        return new yo(this, other);
+    }
+
+    boolean test(sj0 predicate);
+
+    Object apply(wj0 operation, Object initial);
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+final class NodeElementWrapper extends p71 {
+
+    public final ad2 source;
+
+    public NodeElementWrapper(ad2 source) {
+        this.source = source;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof NodeElementWrapper)) {
+            return false;
+        }
+
+        NodeElementWrapper that = (NodeElementWrapper) obj;
+
+        if (this.source != that.source) {
+            return false;
+        }
+
+        return true;
+    }
+
+    @Override
+    public final i71 f() {
+        d3 node = new d3();
+        node.v = this.source;
+
+        p onGloballyPositioned = new p(node, (byte) 2);
+        b3 wrapper = new b3();
+        wrapper.t = onGloballyPositioned;
+        node.O0(wrapper);
+
+        return node;
+    }
+
+    @Override
+    public final void g(i71 node) {
+        d3 node2 = (d3) node;
+        node2.v = this.source;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.source.hashCode();
+    }
+
+}

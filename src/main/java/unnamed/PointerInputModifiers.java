@@ -1,0 +1,14 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+public abstract class PointerInputModifiers {
+    public static final PointerLocal DEFAULT_LOCAL = new PointerLocal(PointerDefaults.DEFAULT, null);
+
+    /**
+     * Appends a pointer input element keyed by key to the modifier chain through d.
+     */
+    public static final j71 a(j71 modifier, Object key, PointerInputEventHandler handler) {
+        return modifier.d(new PointerInputNodeElement(key, null, handler, 6));
+    }
+}

@@ -1,0 +1,65 @@
+package unnamed;
+
+public final class ProcessorContent implements wj0 {
+   public final byte kind;
+   public final int size;
+   public final j71 state;
+   public final long startTime;
+   public final long endTime;
+   public final xj0 handler;
+   public final wj0 content;
+   public final xp modifier;
+
+   /**
+    * Selects kind 1, which passes size to b42.b as its first argument.
+    */
+   public ProcessorContent(int size, j71 state, long startTime, long endTime, xj0 handler, wj0 content, xp modifier, int defaults) {
+      super();
+      this.kind = 1;
+      this.size = size;
+      this.state = state;
+      this.startTime = startTime;
+      this.endTime = endTime;
+      this.handler = handler;
+      this.content = content;
+      this.modifier = modifier;
+   }
+
+   public ProcessorContent(j71 state, long startTime, long endTime, xj0 handler, wj0 content, xp modifier, int size) {
+      super();
+      this.kind = 0;
+      this.state = state;
+      this.startTime = startTime;
+      this.endTime = endTime;
+      this.handler = handler;
+      this.content = content;
+      this.modifier = modifier;
+      this.size = size;
+   }
+
+   /**
+    * Incoming flags are only null-checked. Kind 0 sets bit 0 of size before ls.e0.
+    */
+   @Override
+   public final Object g(Object composer, Object flags) {
+      vi2 unit = vi2.a;
+      switch (this.kind) {
+         case 0: {
+            ok0 ok = (ok0)composer;
+            ((Integer)flags).getClass();
+            int updatedFlags = ls.e0(this.size | 1);
+            b42.d(this.state, this.startTime, this.endTime, this.handler, this.content, this.modifier, ok, updatedFlags);
+            return unit;
+         }
+
+         default: {
+            ok0 ok = (ok0)composer;
+            ((Integer)flags).getClass();
+            // Kind 1 always passes ls.e0(1572865), whatever values were captured.
+            int updatedFlags = ls.e0(1572865);
+            b42.b(this.size, this.state, this.startTime, this.endTime, this.handler, this.content, this.modifier, ok, updatedFlags);
+            return unit;
+         }
+      }
+   }
+}

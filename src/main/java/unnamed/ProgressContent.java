@@ -1,0 +1,64 @@
+package unnamed;
+
+/**
+ * Draws content inside a box whose modifier block reads progressState. timeout and extraState are
+ * passed on to StateUtils.render.
+ */
+public final class ProgressContent implements TwoArgFunction {
+    public final ProgressSource progressState;
+    public final long timeout;
+    public final OverlayState extraState;
+    public final TwoArgFunction content;
+
+    public ProgressContent(ProgressController progressState, long timeout, OverlayState extraState, TwoArgFunction content) {
+        this.progressState = progressState;
+        this.timeout = timeout;
+        this.extraState = extraState;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ok0 composer = (ok0) obj;
+        int flags = ((Number) obj2).intValue();
+        if (composer.N(flags & 1, (flags & 3) != 2)) {
+            ProgressSource progressState = this.progressState;
+            boolean changed = composer.f(progressState);
+            Object offsetBlock = composer.K();
+            // The block captures progressState, so it is rebuilt when that changes or when the
+            // value read back is Factory.empty.
+            if (changed || offsetBlock == Factory.empty) {
+                offsetBlock = new ProgressOffset(progressState, (byte) 4);
+                composer.f0(offsetBlock);
+            }
+            IntCallback block = (IntCallback) offsetBlock;
+            ModifierChain modifier = BlockModifiers.of(BaseModifier.instance, block);
+            BoxPolicy boxPolicy = BoxPolicies.measurePolicy(UiConstants.boxAlignment, false);
+            int keyHash = KeyHashes.current(composer);
+            ReadScope locals = composer.l();
+            ModifierChain materialized = CollectionUtils.materialize(composer, modifier);
+            UiNodes.companion.getClass();
+            composer.Y();
+            if (composer.S) {
+                composer.k(LayoutNodes.nodeFactory);
+            } else {
+                composer.i0();
+            }
+            NodeUpdater.set(UiConstants.setMeasurePolicy, composer, boxPolicy);
+            NodeUpdater.set(UiConstants.setLocals, composer, locals);
+            NodeSetter setKeyHash = UiConstants.setKeyHash;
+            // The key hash goes through SharedCalls.updateKeyHash only when S is set or the ht0.k
+            // check against the value read back fails, not on every pass.
+            if (composer.S || !ht0.k(composer.K(), keyHash)) {
+                SharedCalls.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            NodeUpdater.set(UiConstants.setModifier, composer, materialized);
+            // Content is rendered inside the box, after all node setters have run.
+            StateUtils.render(this.timeout, this.extraState, this.content, composer, 0);
+            composer.p(true);
+        } else {
+            composer.Q();
+        }
+        return vi2.a;
+    }
+}

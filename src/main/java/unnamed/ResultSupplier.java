@@ -1,0 +1,62 @@
+package unnamed;
+
+/**
+ * Kind selects the lookup: 0 resolves the data builder, 1 the positioner, any other value the
+ * settings rectangle.
+ */
+public final class ResultSupplier implements hj0 {
+    public final byte kind;
+    public final ProviderHost owner;
+    public final Scope scope;
+
+    public ResultSupplier(ProviderHost owner, Scope scope, byte kind) {
+        this.kind = kind;
+        this.owner = owner;
+        this.scope = scope;
+    }
+
+    @Override
+    public final Object a() {
+        byte kind = this.kind;
+        Object obj = null;
+        Scope scope = this.scope;
+        ProviderHost owner = this.owner;
+        switch (kind) {
+            case 0:
+                Key dataKey = owner.dataBuilderKey;
+                DispatchAction dispatchAction = new DispatchAction(scope, (byte) 2);
+                ScopeHolder scopeHolder = new ScopeHolder();
+                // Resolve must fill scopeHolder through the assembler; an empty holder ends in an
+                // exception below.
+                owner.registry.resolve("dataBuilder", dataKey, new ValidationOverrideAssembler(scopeHolder, dispatchAction, (byte) 3));
+                Object built = scopeHolder.value;
+                if (built != null) {
+                    return (Data) built;
+                }
+                ht0.V("result");
+                throw null;
+            case 1:
+                Key positionerKey = owner.positionerKey;
+                // A kind 2 supplier is passed in, so the positioner can obtain the settings
+                // rectangle.
+                ResultSupplier resultSupplier = new ResultSupplier(owner, scope, (byte) 2);
+                ScopeHolder positionerHolder = new ScopeHolder();
+                owner.registry.resolve("positioner", positionerKey, new ValidationOverrideAssembler(positionerHolder, resultSupplier, (byte) 3));
+                Object positioned = positionerHolder.value;
+                if (positioned != null) {
+                    return (Result) positioned;
+                }
+                ht0.V("result");
+                throw null;
+            default:
+                Object provided = owner.settingsProvider.a();
+                // Detached settings are treated like none and yield Result.empty.
+                if (((Settings) provided).isAttached()) {
+                    obj = provided;
+                }
+                Settings settings = (Settings) obj;
+                // Offsets the rectangle by the settings position at 0L.
+                return settings == null ? Result.empty : scope.rectFor(settings).offsetBy(settings.positionOf(0L));
+        }
+    }
+}

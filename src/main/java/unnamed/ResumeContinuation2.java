@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Continuation that keeps the result and the label between resumptions of a suspend function.
+ */
+public final class ResumeContinuation2 extends ContinuationBase {
+	
+	public Object result;
+	public int label;
+	public ContinuationFunction function;
+	
+	public ResumeContinuation2(Continuation continuation) {
+		super(continuation);
+	}
+
+	@Override
+	public final Object invokeSuspend(Object result) {
+		this.result = result;
+		// set the sign bit of the label before re-entering
+		this.label |= Integer.MIN_VALUE;
+		return SuspendCalls.resume(null, this);
+	}
+}

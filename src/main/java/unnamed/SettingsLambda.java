@@ -1,0 +1,100 @@
+package unnamed;
+
+import com.solritix.viper4android.R;
+
+/**
+ * The constructor used picks kind: 0 delegates to t51.c, 1 delegates to wr.h, and 2 draws the
+ * auto-start and global-mode rows. None of the constructors store their $changed argument.
+ */
+public final class SettingsLambda implements wj0 {
+    public final byte kind;
+    public final Object content;
+    public final boolean enabled;
+    public final sj0 callback;
+    public final Object modifier;
+    public final boolean visible;
+
+    public SettingsLambda(String content, boolean enabled, sj0 callback, j71 modifier, boolean visible, int $changed) {
+        this.kind = 1;
+        this.content = content;
+        this.enabled = enabled;
+        this.callback = callback;
+        this.modifier = modifier;
+        this.visible = visible;
+    }
+
+    @Override
+    public final Object g(Object c, Object var2) {
+        switch (kind) {
+            case 0: {
+                j71 modifier = (j71) this.modifier;
+                ql qlState = (ql) content;
+                ok0 composer = (ok0) c;
+                // Always passes ls.e0(1) rather than any value given to the constructor.
+                int $changed = ls.e0(1);
+                t51.c(enabled, callback, modifier, visible, qlState, composer, $changed);
+                return vi2.a;
+            }
+            case 1: {
+                String text = (String) content;
+                j71 stateState = (j71) modifier;
+                ok0 composer = (ok0) c;
+                int condition = ls.e0(1);
+                wr.h(text, enabled, callback, stateState, visible, composer, condition);
+                return vi2.a;
+            }
+            default: {
+                sj0 onGlobalModeToggle = (sj0) modifier;
+                hj0 callback_1 = (hj0) content;
+                ok0 composer = (ok0) c;
+                // For kind 2 the second argument is the Integer change mask, and ($changed & 3) ==
+                // 2 goes to Q().
+                int $changed = (Integer) var2;
+                if (composer.N($changed & 1, ($changed & 3) != 2)) {
+                    String autoStart = d12.l(R.string.settings_auto_start, composer);
+                    String autoStartDesc = d12.l(R.string.settings_auto_start_desc, composer);
+                    ls.C(autoStart, enabled, callback, autoStartDesc, composer, 0, 0);
+                    ls.y(0, composer);
+                    String globalMode = d12.l(R.string.settings_global_mode, composer);
+                    String globalModeDesc = d12.l(R.string.settings_global_mode_desc, composer);
+                    boolean visible = this.visible;
+                    // The global-mode switch shows visible and toggles through onGlobalModeToggle.
+                    ls.C(globalMode, visible, onGlobalModeToggle, globalModeDesc, composer, 0, 0);
+                    // The excluded-apps row appears only while visible is false. The empty else
+                    // keeps the V/p(false) pairing the same on both paths.
+                    if (!visible) {
+                        composer.V(-34945850);
+                        ls.y(0, composer);
+                        ls.x(d12.l(R.string.settings_excluded_apps, composer), callback_1,
+                                d12.l(R.string.settings_excluded_apps_desc, composer), null, null, composer, 0, 24);
+                        composer.p(false);
+                    } else {
+                        composer.V(-34605656);
+                        composer.p(false);
+                    }
+                } else {
+                    composer.Q();
+                }
+                return vi2.a;
+            }
+        }
+    }
+
+    public SettingsLambda(boolean enabled, sj0 callback, j71 modifier, boolean visible, ql content, int $changed) {
+        this.kind = 0;
+        this.enabled = enabled;
+        this.callback = callback;
+        this.modifier = modifier;
+        this.visible = visible;
+        this.content = content;
+    }
+
+    public SettingsLambda(boolean enabled, sj0 callback, boolean visible, sj0 modifier, hj0 content) {
+        this.kind = 2;
+        this.enabled = enabled;
+        this.callback = callback;
+        this.visible = visible;
+        this.modifier = modifier;
+        this.content = content;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single-method callback for a stop event.
+ */
+public interface StopListener extends BaseCallback {
+    void onStop();
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class SubcomposeLayoutStateHolder {
+    public final k72 state;
+    public final f72 tertiaryCallback;
+    public final f72 primaryCallback;
+    public final f72 secondaryCallback;
+    /**
+     * Null until attached. requireState reports that case through c.s.
+     */
+    public xw0 subcomposeState;
+
+    public SubcomposeLayoutStateHolder(k72 slotReusePolicy) {
+        this.state = slotReusePolicy;
+        // All three callbacks hold a reference back to this holder.
+        this.primaryCallback = new f72(this, (byte) 0);
+        this.secondaryCallback = new f72(this, (byte) 1);
+        this.tertiaryCallback = new f72(this, (byte) 2);
+    }
+
+    public final xw0 requireState() {
+        xw0 subcomposeState = this.subcomposeState;
+        if (subcomposeState != null) {
+            return subcomposeState;
+        }
+        c.s("SubcomposeLayoutState is not attached to SubcomposeLayout");
+        // Reached only if c.s returns instead of throwing.
+        return null;
+    }
+}

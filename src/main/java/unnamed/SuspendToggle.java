@@ -1,0 +1,60 @@
+package unnamed;
+
+public final class SuspendToggle extends e82 implements sj0 {
+    public final byte kind;
+    public final xc2 controller;
+
+    public SuspendToggle(xc2 controller, lu completion, byte kind) {
+        super(1, completion);
+        this.kind = kind;
+        this.controller = controller;
+    }
+
+    @Override
+    public final Object l(Object completion) {
+        byte kind = this.kind;
+        vi2 unit = vi2.a;
+        xc2 controller = this.controller;
+        lu continuation = (lu) completion;
+        switch (kind) {
+            case 0:
+                new SuspendToggle(controller, continuation, (byte) 0).t(unit);
+                return unit;
+            case 1:
+                new SuspendToggle(controller, continuation, (byte) 1).t(unit);
+                return unit;
+            case 2:
+                new SuspendToggle(controller, continuation, (byte) 2).t(unit);
+                return unit;
+        }
+        new SuspendToggle(controller, continuation, (byte) 3).t(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object t(Object result) {
+        byte kind = this.kind;
+        vi2 unit = vi2.a;
+        xc2 controller = this.controller;
+        // Every branch first passes result to as.N. Then kind 0 clears controller.A, kind 1 calls
+        // c, kind 2 passes the current A to a, and any other kind calls o.
+        switch (kind) {
+            case 0:
+                as.N(result);
+                controller.A = false;
+                return unit;
+            case 1:
+                as.N(result);
+                controller.c();
+                return unit;
+            case 2:
+                as.N(result);
+                boolean active = controller.A;
+                controller.a(active);
+                return unit;
+        }
+        as.N(result);
+        controller.o();
+        return unit;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendingCall extends mu {
+    public Object result;
+    public int label;
+    public final rf scope;
+
+    public SuspendingCall(rf scope, mu continuation) {
+        super(continuation);
+        this.scope = scope;
+    }
+
+    @Override
+    public final Object t(Object result) {
+        this.result = result;
+        int label = this.label;
+        // The sign bit of label is set before scope.g re-enters with this as the continuation.
+        this.label = label | Integer.MIN_VALUE;
+        return this.scope.g(0L, 0L, this);
+    }
+}

@@ -1,0 +1,78 @@
+package unnamed;
+
+public final class SwitchLambda implements sj0 {
+    public final byte kind;
+
+    public final Object payload;
+    public final boolean flag;
+
+    public SwitchLambda(Object payload, boolean flag, byte kind) {
+        this.kind = kind;
+        this.payload = payload;
+        this.flag = flag;
+    }
+
+    /**
+     * Same fields as the other constructor, with the first two parameters in swapped order.
+     */
+    public SwitchLambda(boolean flag, Object payload, byte kind) {
+        this.kind = kind;
+        this.flag = flag;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object l(Object o) {
+        // Any kind other than 0, 1 or 2 takes the default branch, which casts payload to k32.
+        switch (kind) {
+            case 0: {
+                hq preset = (hq) payload;
+                j01 merger = (j01) o;
+                preset.a.g(flag);
+                preset.b.f(flag);
+                return new gf(merger, preset, (byte) 0);
+            }
+            case 1: {
+                aa1 state = (aa1) payload;
+                Boolean value = (Boolean) o;
+                // A null argument throws NullPointerException here, even when flag is false.
+                value.booleanValue();
+                // The value is stored only when flag is set, but vi2.a is returned either way.
+                if (flag) {
+                    state.setValue(value);
+                }
+                return vi2.a;
+            }
+            case 2: {
+                ec1 entry = (qb1) payload;
+                j01 merger = (j01) o;
+                entry.f(flag);
+                return new gf(merger, entry, (byte) 1);
+            }
+            default: {
+                k32 sumState = (k32) payload;
+                a02 scope = (a02) o;
+                // When flag is false, xz1.j is applied before the text and the callback.
+                if (!flag) {
+                    ru0[] props = yz1.a;
+                    scope.a(xz1.j, vi2.a);
+                }
+
+                // The value is multiplied by 100 before t51.J and divided by 100 afterwards. For
+                // example, J returning 13 gives the text "0.13".
+                float value = t51.J(sumState.c.g() * 100.0F) / 100.0F;
+                String text = String.valueOf(value);
+                ru0[] textProps = yz1.a;
+                zz1 textProp = xz1.b;
+                ru0 text2 = yz1.a[0];
+                textProp.getClass();
+                scope.a(textProp, text);
+
+                b32 sliderCallback = new b32(sumState, (byte) 1);
+                scope.a(oz1.i, new v0(null, sliderCallback));
+                return vi2.a;
+            }
+        }
+    }
+
+}

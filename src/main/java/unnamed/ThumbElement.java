@@ -1,0 +1,75 @@
+package unnamed;
+
+final class ThumbElement extends p71 {
+    public final c91 interactionSource;
+    public final boolean checked;
+    public final n52 animationSpec;
+
+    @Override
+    public final boolean equals( Object o ) {
+        if ( this != o ) {
+            if ( !( o instanceof ThumbElement ) ) {
+                return false;
+            }
+
+            ThumbElement that = ( ThumbElement ) o;
+            if ( !ht0.k( this.interactionSource, that.interactionSource ) || this.checked != that.checked || !this.animationSpec.equals( that.animationSpec ) ) {
+                return false;
+            }
+        }
+
+        return true;
+    }
+    @Override
+    public final i71 f() {
+        gf2 element = new gf2();
+        element.t = this.interactionSource;
+        element.u = this.checked;
+        element.v = this.animationSpec;
+        // NaN marks z and A as unset. g builds x and y from them only once they hold a number.
+        element.z = Float.NaN;
+        element.A = Float.NaN;
+        return element;
+    }
+
+    @Override
+    public final void g( i71 lr ) {
+        gf2 element = ( gf2 ) lr;
+        element.t = this.interactionSource;
+        // The old value has to be compared before u is overwritten below. yq.W runs only when
+        // checked actually changes.
+        if ( element.u != this.checked ) {
+            yq.W( element );
+        }
+
+        element.u = this.checked;
+        element.v = this.animationSpec;
+        // y and x are created at most once each, and only while they are still null.
+        if ( element.y == null && !Float.isNaN( element.A ) ) {
+            element.y = t51.a( element.A );
+        }
+
+        if ( element.x == null && !Float.isNaN( element.z ) ) {
+            element.x = t51.a( element.z );
+        }
+
+    }
+
+    @Override
+    public final int hashCode() {
+        // hashCode reads interactionSource and animationSpec directly, so both must be non-null.
+        return this.animationSpec.hashCode() + nw1.d( this.interactionSource.hashCode() * 31, 31, this.checked );
+    }
+
+    @Override
+    public final String toString() {
+        return "ThumbElement(interactionSource=" + this.interactionSource + ", checked=" + this.checked + ", animationSpec=" + this.animationSpec + ")";
+    }
+
+    public ThumbElement( c91 interactionSource, boolean checked, n52 animationSpec ) {
+        this.interactionSource = interactionSource;
+        this.checked = checked;
+        this.animationSpec = animationSpec;
+    }
+
+}

@@ -1,0 +1,143 @@
+package unnamed;
+
+/**
+ * Two-argument lambdas selected by {@link #kind}.
+ */
+public final class ValueTransform implements wj0 {
+    public final byte kind;
+
+    /**
+     * The int argument is ignored. Kind 13 falls through to the default branch.
+     */
+    public ValueTransform(int unused) {
+        kind = 13;
+    }
+
+    public ValueTransform(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object first, Object second) {
+        byte kind = this.kind;
+        vi2 unit = vi2.a;
+        switch (kind) {
+            case 0: {
+                fa0 state = (fa0) first;
+                boolean enabled = (Boolean) second;
+                // In cases 0 to 3, the last argument of i62.a (62, 61, 59, 55) has exactly one low
+                // bit cleared, bit 0 to bit 3. That is the same position as the argument that
+                // receives a value.
+                return fa0.a(state, false, null, null, null, null, null, null, null, null, null, null, null, null,
+                        i62.a(state.n, enabled, 0.0F, 0.0F, 0.0F, 0, 0, 62), null, null, null, null, null, null,
+                        null, null, null, null, null, null, null, 134209535);
+            }
+            case 1: {
+                fa0 state = (fa0) first;
+                float value = (Float) second;
+                return fa0.a(state, false, null, null, null, null, null, null, null, null, null, null, null, null,
+                        i62.a(state.n, false, value, 0.0F, 0.0F, 0, 0, 61), null, null, null, null, null, null,
+                        null, null, null, null, null, null, null, 134209535);
+            }
+            case 2: {
+                fa0 state = (fa0) first;
+                float value = (Float) second;
+                return fa0.a(state, false, null, null, null, null, null, null, null, null, null, null, null, null,
+                        i62.a(state.n, false, 0.0F, value, 0.0F, 0, 0, 59), null, null, null, null, null, null,
+                        null, null, null, null, null, null, null, 134209535);
+            }
+            case 3: {
+                fa0 state = (fa0) first;
+                float value = (Float) second;
+                return fa0.a(state, false, null, null, null, null, null, null, null, null, null, null, null, null,
+                        i62.a(state.n, false, 0.0F, 0.0F, value, 0, 0, 55), null, null, null, null, null, null,
+                        null, null, null, null, null, null, null, 134209535);
+            }
+            case 4: {
+                pc2 source = (pc2) second;
+                // The flag passed is true only when the orientation value is Vertical.
+                return hu1.z(source.a.g(), (xg1) source.f.getValue() == xg1.Vertical);
+            }
+            case 5: {
+                lv element = (lv) second;
+                if (element instanceof ue2) {
+                    // A non-Integer accumulator counts as 1, so the first ue2 yields 2. An
+                    // accumulator of 0 returns the element instead of a count.
+                    Integer count = first instanceof Integer ? (Integer) first : null;
+                    int value = count != null ? count : 1;
+                    return value == 0 ? element : Integer.valueOf(value + 1);
+                }
+                return first;
+            }
+            case 6: {
+                ue2 found = (ue2) first;
+                lv element = (lv) second;
+                // The first ue2 found is kept, and later elements never replace it.
+                if (found != null) {
+                    return found;
+                }
+                if (element instanceof ue2) {
+                    return (ue2) element;
+                }
+                return null;
+            }
+            case 7: {
+                ze2 collector = (ze2) first;
+                lv element = (lv) second;
+                if (element instanceof ue2) {
+                    ue2 entry = (ue2) element;
+                    Object key = entry.c();
+                    // Key and entry are stored at the same index d, so the two arrays stay
+                    // parallel. Both need a free slot for every ue2 element folded, or the store
+                    // throws ArrayIndexOutOfBoundsException.
+                    int index = collector.d;
+                    collector.b[index] = key;
+                    collector.d = index + 1;
+                    collector.c[index] = entry;
+                }
+                return collector;
+            }
+            case 8: {
+                fa0 state = (fa0) first;
+                boolean enabled = (Boolean) second;
+                // Cases 8 to 11 follow the same pattern on state.x. The masks 14, 13, 11 and 7
+                // each clear bits 0 to 3 in turn.
+                return fa0.a(state, false, null, null, null, null, null, null, null, null, null, null, null, null,
+                        null, null, null, null, null, null, null, null, null, null,
+                        th2.a(state.x, enabled, 0, 0.0F, 0.0F, 14), null, null, null, 125829119);
+            }
+            case 9: {
+                fa0 state = (fa0) first;
+                int value = (Integer) second;
+                return fa0.a(state, false, null, null, null, null, null, null, null, null, null, null, null, null,
+                        null, null, null, null, null, null, null, null, null, null,
+                        th2.a(state.x, false, value, 0.0F, 0.0F, 13), null, null, null, 125829119);
+            }
+            case 10: {
+                fa0 state = (fa0) first;
+                float value = (Float) second;
+                return fa0.a(state, false, null, null, null, null, null, null, null, null, null, null, null, null,
+                        null, null, null, null, null, null, null, null, null, null,
+                        th2.a(state.x, false, 0, value, 0.0F, 11), null, null, null, 125829119);
+            }
+            case 11: {
+                fa0 state = (fa0) first;
+                float value = (Float) second;
+                return fa0.a(state, false, null, null, null, null, null, null, null, null, null, null, null, null,
+                        null, null, null, null, null, null, null, null, null, null,
+                        th2.a(state.x, false, 0, 0.0F, value, 7), null, null, null, 125829119);
+            }
+            case 12:
+                // The second argument is ignored.
+                p3.G.l(first);
+                return unit;
+            default: {
+                // This is reached for kind 13 and any unlisted kind. The second argument is
+                // ignored.
+                ok0 composer = (ok0) first;
+                m12.b(ls.e0(1), composer);
+                return unit;
+            }
+        }
+    }
+}
