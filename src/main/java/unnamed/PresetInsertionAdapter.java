@@ -40,7 +40,7 @@ public final class PresetInsertionAdapter extends InsertAdapter {
                 // A null nameKey is bound as SQL NULL.
                 String nameKey = dsp.nameKey;
                 if (nameKey == null) {
-                    statement.bindNull();
+                    statement.bindNull(3);
                 } else {
                     statement.bindText(3, nameKey);
                 }
@@ -60,7 +60,7 @@ public final class PresetInsertionAdapter extends InsertAdapter {
                 statement.bindText(2, dsp.name);
                 String nameKey = dsp.nameKey;
                 if (nameKey == null) {
-                    statement.bindNull();
+                    statement.bindNull(3);
                 } else {
                     statement.bindText(3, nameKey);
                 }
@@ -78,7 +78,7 @@ public final class PresetInsertionAdapter extends InsertAdapter {
                 statement.bindText(2, eq.name);
                 String ns = eq.nameKey;
                 if (ns == null) {
-                    statement.bindNull();
+                    statement.bindNull(3);
                 } else {
                     statement.bindText(3, ns);
                 }
@@ -93,7 +93,7 @@ public final class PresetInsertionAdapter extends InsertAdapter {
                 statement.bindText(2, eq.name);
                 String ns = eq.nameKey;
                 if (ns == null) {
-                    statement.bindNull();
+                    statement.bindNull(3);
                 } else {
                     statement.bindText(3, ns);
                 }

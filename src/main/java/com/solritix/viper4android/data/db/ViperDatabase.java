@@ -1,6 +1,9 @@
 package com.solritix.viper4android.data.db;
 
+import android.content.Context;
+import androidx.room.Room;
 import unnamed.BaseDatabase;
+import unnamed.BuiltInPresets;
 import unnamed.DeviceSettingsDao;
 import unnamed.DsPresetDao;
 import unnamed.EqPresetDao;
@@ -39,4 +42,12 @@ public abstract class ViperDatabase extends BaseDatabase {
             new ViperMigration(5, 6, (byte) 4);
     public static final ViperMigration MIGRATION_6_7 =
             new ViperMigration(6, 7, (byte) 5);
+
+    /** Opens the app's database, upgrading older versions and seeding the built-in presets. */
+    public static ViperDatabase open(Context context, String name) {
+        return Room.databaseBuilder(context, ViperDatabase.class, name)
+                .addMigrations(MIGRATION_1_2, MIGRATION_2_3, MIGRATION_3_4, MIGRATION_4_5, MIGRATION_5_6, MIGRATION_6_7)
+                .addCallback(new BuiltInPresets())
+                .build();
+    }
 }

@@ -93,4 +93,9 @@ public final class ViperDatabase_Impl extends ViperDatabase {
   public DeviceSettingsDao deviceSettingsDao() {
     return (DeviceSettingsDao)this._deviceSettingsDao.getValue();
   }
+
+  @Override
+  public void clearAllTables() {
+    performClear(false, "presets", "eq_presets", "ds_presets", "device_settings");
+  }
 }

@@ -1,0 +1,29 @@
+package unnamed;
+
+import androidx.room.RoomDatabase;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import com.solritix.viper4android.data.model.EqPreset;
+
+/** Seeds the built-in EQ presets of PresetTable when the database holds none of them. */
+public final class BuiltInPresets extends RoomDatabase.Callback {
+    @Override
+    public void onOpen(SQLiteConnection connection) {
+        int count;
+        try (SQLiteStatement s = connection.prepare("SELECT COUNT(*) FROM eq_presets WHERE name_key IS NOT NULL")) {
+            count = s.step() ? (int) s.getLong(0) : 0;
+        }
+        if (count > 0) {
+            return;
+        }
+        PresetInsertionAdapter insertIgnore = new PresetInsertionAdapter((byte) 4);
+        for (Object row : PresetTable.PRESETS) {
+            d80 preset = (d80) row;
+            StringBuilder bands = new StringBuilder();
+            for (Float gain : preset.b) {
+                bands.append(bands.length() == 0 ? "" : ";").append(gain);
+            }
+            insertIgnore.insert(connection, new EqPreset(preset.b.size(), 0, preset.a, preset.a, bands.toString()));
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import androidx.room.EntityInsertAdapter;
+import androidx.sqlite.SQLiteStatement;
+
+/** Room's insert adapter, binding through the app's statement type. */
+public abstract class InsertAdapter extends EntityInsertAdapter<Object> {
+    public abstract void bind(Cursor2 statement, Object entity);
+
+    @Override
+    protected final void bind(SQLiteStatement statement, Object entity) {
+        bind(statement instanceof Cursor2 ? (Cursor2) statement : new StatementAdapter(statement), entity);
+    }
+}
