@@ -12,4 +12,9 @@ public final class hu1 {
     public static List z(Object[] elements) {
         return CollectionsKt.listOf(elements);
     }
+
+    /** composableLambda(composer, key, true, block): the block gets the wrapped composer. */
+    public static xp G(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return ComposableLambdas.of(key, block, composer);
+    }
 }

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Another name of wj0 whose implementations write invoke. The one-argument invoke is the form the
+ * snapshot-flow copies in LambdaDispatch use (a channel send of Unit).
+ */
+public interface Callback2 extends wj0 {
+    @Override
+    Object invoke(Object p1, Object p2);
+
+    @Override
+    default Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
+    default Object invoke(Object p1) {
+        return invoke(p1, null);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of the composer (ok0, UiComposer). */
+public interface ComposerState extends UiComposer {
+}

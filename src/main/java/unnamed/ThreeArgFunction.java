@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Another name of xj0. Implementations write call or invoke; the two lead to each other, so a
+ * class must override one of them.
+ */
+public interface ThreeArgFunction extends xj0 {
+    @Override
+    default Object f(Object p1, Object p2, Object p3) {
+        return call(p1, p2, p3);
+    }
+
+    default Object call(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+/** The composer under its long names (another name of ok0). */
+public interface UiComposer extends ok0 {
+    @Override
+    RestartScope endRestartGroup();
+
+    default boolean shouldCompose(int flags, boolean parametersChanged) {
+        return N(flags, parametersChanged);
+    }
+
+    default boolean shouldExecute(int flags, boolean parametersChanged) {
+        return N(flags, parametersChanged);
+    }
+
+    default void skipGroup() {
+        skipToGroupEnd();
+    }
+
+    default void startGroup(int key) {
+        startReplaceGroup(key);
+    }
+
+    default void endGroup(boolean isNode) {
+        p(isNode);
+    }
+
+    default void end(boolean isNode) {
+        p(isNode);
+    }
+
+    default boolean changedInt(int value) {
+        return changed(value);
+    }
+
+    default boolean changedLong(long value) {
+        return changed(value);
+    }
+
+    default ok1 currentLocalMap() {
+        return l();
+    }
+}

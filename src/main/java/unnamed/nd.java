@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The type of the empty remembered slot as ok0.K() reports it (hr.a). */
+public class nd {
+    @Override
+    public String toString() {
+        return "Empty";
+    }
+}

@@ -1,0 +1,120 @@
+package unnamed;
+
+import androidx.compose.runtime.CompositionLocal;
+
+/**
+ * The composer under its short names (androidx.compose.runtime.Composer). ComposerBridge
+ * implements it; the short names call the real members.
+ */
+public interface ok0 extends androidx.compose.runtime.Composer {
+    /** startRestartGroup. */
+    default ok0 W(int key) {
+        startRestartGroup(key);
+        return this;
+    }
+
+    /** endRestartGroup; the holder's d runs when the scope recomposes. */
+    default cr1 r() {
+        return (cr1) RestartScope.attach(endRestartGroup(), new cr1());
+    }
+
+    /** shouldExecute(parametersChanged, flags): runs the body unless it may be skipped. */
+    default boolean N(int flags, boolean parametersChanged) {
+        return parametersChanged || !getSkipping();
+    }
+
+    /** skipToGroupEnd. */
+    default void Q() {
+        skipToGroupEnd();
+    }
+
+    /** rememberedValue; the empty slot reads as hr.a. */
+    default Object K() {
+        Object value = rememberedValue();
+        return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? hr.a : value;
+    }
+
+    /** updateRememberedValue. */
+    default void f0(Object value) {
+        updateRememberedValue(value);
+    }
+
+    default boolean f(Object value) {
+        return changed(value);
+    }
+
+    default boolean g(boolean value) {
+        return changed(value);
+    }
+
+    default boolean d(int value) {
+        return changed(value);
+    }
+
+    default boolean c(float value) {
+        return changed(value);
+    }
+
+    default boolean e(long value) {
+        return changed(value);
+    }
+
+    /** changedInstance. */
+    default boolean h(Object value) {
+        return changedInstance(value);
+    }
+
+    /** startReplaceGroup. */
+    default void V(int key) {
+        startReplaceGroup(key);
+    }
+
+    /** end(isNode): endNode when true, endReplaceGroup otherwise. */
+    default void p(boolean isNode) {
+        if (isNode) {
+            endNode();
+        } else {
+            endReplaceGroup();
+        }
+    }
+
+    /** consume. */
+    default Object j(CompositionLocal local) {
+        return consume(local);
+    }
+
+    /** currentCompositionLocalMap. */
+    default ok1 l() {
+        return new ok1(getCurrentCompositionLocalMap());
+    }
+
+    /** startReusableNode. */
+    default void Y() {
+        startReusableNode();
+    }
+
+    /** createNode. */
+    default void k(kotlin.jvm.functions.Function0 factory) {
+        createNode(factory);
+    }
+
+    /** useNode. */
+    default void i0() {
+        useNode();
+    }
+
+    /** startDefaults. */
+    default void S() {
+        startDefaults();
+    }
+
+    /** endDefaults. */
+    default void q() {
+        endDefaults();
+    }
+
+    /** defaultsInvalid. */
+    default boolean x() {
+        return getDefaultsInvalid();
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+
+/** The composition-local map under its short name; real is the runtime's map. */
+public final class ok1 implements CompositionLocalMap {
+    public final CompositionLocalMap real;
+
+    public ok1(CompositionLocalMap real) {
+        this.real = real;
+    }
+
+    @Override
+    public <T> T get(CompositionLocal<T> key) {
+        return real.get(key);
+    }
+}
