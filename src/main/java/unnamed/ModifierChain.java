@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of j71 (the Compose Modifier). */
+public interface ModifierChain extends j71 {
+}

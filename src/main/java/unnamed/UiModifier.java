@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of j71 (the Compose Modifier). */
+public interface UiModifier extends j71 {
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+/**
+ * The Compose Modifier under its short name: a real androidx.compose.ui.Modifier whose short
+ * members call the real ones (a = foldIn, b = all, d = then; apply and test are other names of a
+ * and b). A real modifier enters app code through ModifierBridge.wrap.
+ */
+public interface j71 extends Modifier {
+    default Object a(wj0 operation, Object initial) {
+        return foldIn(initial, operation);
+    }
+
+    default Object apply(TwoArgFunction operation, Object initial) {
+        return foldIn(initial, operation);
+    }
+
+    default boolean b(sj0 predicate) {
+        return all((kotlin.jvm.functions.Function1) predicate);
+    }
+
+    default boolean test(IntCallback predicate) {
+        return all((kotlin.jvm.functions.Function1) predicate);
+    }
+
+    default j71 d(j71 other) {
+        return ModifierBridge.wrap(then(other));
+    }
+}
