@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 /**
  * Kind 0 hands content and body to gt0.a; any other kind hands them to td2.a.
  */
@@ -29,7 +31,7 @@ public final class ComposableLambda implements wj0 {
                 return vi2.a;
             }
             default: {
-                ne2 qlState = (ne2) content;
+                TextStyle qlState = (TextStyle) content;
                 wj0 innerContent = (wj0) body;
                 ok0 composer = (ok0) c;
                 td2.a(qlState, innerContent, composer, ls.e0(key | 1));

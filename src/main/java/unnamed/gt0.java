@@ -1,0 +1,17 @@
+package unnamed;
+
+import androidx.compose.foundation.CanvasKt;
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function1;
+
+/** Merged static holder gt0; only the members the compiled files call are here. */
+public final class gt0 {
+    private gt0() {
+    }
+
+    /** Canvas(modifier, onDraw). */
+    public static void a(j71 modifier, sj0 onDraw, Composer composer, int changed) {
+        CanvasKt.Canvas(modifier, (Function1) onDraw, composer, changed);
+    }
+}
