@@ -216,7 +216,7 @@ public final class PropertyReducer implements Function2 {
                 // Kind 19 sets listEffect's int, kinds 20 to 26 each put their list in a different
                 // slot, and kind 27 sets its boolean.
                 return Settings.copy$default(settings, false, null, null, null, null, null, null, null, null,
-                        ToggleLists.copy(settings.listEffect, false, intValue, null, null, null, null, null, null, null, 509), null, null,
+                        DynamicEqState.copy(settings.listEffect, false, intValue, null, null, null, null, null, null, null, 509), null, null,
                         null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                         134217215);
             }
@@ -227,7 +227,7 @@ public final class PropertyReducer implements Function2 {
                 // Lists must not be null; getClass() throws NullPointerException otherwise.
                 list.getClass();
                 return Settings.copy$default(settings, false, null, null, null, null, null, null, null, null,
-                        ToggleLists.copy(settings.listEffect, false, 0, list, null, null, null, null, null, null, 507), null, null, null,
+                        DynamicEqState.copy(settings.listEffect, false, 0, list, null, null, null, null, null, null, 507), null, null, null,
                         null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                         134217215);
             }
@@ -237,7 +237,7 @@ public final class PropertyReducer implements Function2 {
                 settings.getClass();
                 list.getClass();
                 return Settings.copy$default(settings, false, null, null, null, null, null, null, null, null,
-                        ToggleLists.copy(settings.listEffect, false, 0, null, list, null, null, null, null, null, 503), null, null, null,
+                        DynamicEqState.copy(settings.listEffect, false, 0, null, list, null, null, null, null, null, 503), null, null, null,
                         null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                         134217215);
             }
@@ -247,7 +247,7 @@ public final class PropertyReducer implements Function2 {
                 settings.getClass();
                 list.getClass();
                 return Settings.copy$default(settings, false, null, null, null, null, null, null, null, null,
-                        ToggleLists.copy(settings.listEffect, false, 0, null, null, list, null, null, null, null, 495), null, null, null,
+                        DynamicEqState.copy(settings.listEffect, false, 0, null, null, list, null, null, null, null, 495), null, null, null,
                         null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                         134217215);
             }
@@ -257,7 +257,7 @@ public final class PropertyReducer implements Function2 {
                 settings.getClass();
                 list.getClass();
                 return Settings.copy$default(settings, false, null, null, null, null, null, null, null, null,
-                        ToggleLists.copy(settings.listEffect, false, 0, null, null, null, list, null, null, null, 479), null, null, null,
+                        DynamicEqState.copy(settings.listEffect, false, 0, null, null, null, list, null, null, null, 479), null, null, null,
                         null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                         134217215);
             }
@@ -267,7 +267,7 @@ public final class PropertyReducer implements Function2 {
                 settings.getClass();
                 list.getClass();
                 return Settings.copy$default(settings, false, null, null, null, null, null, null, null, null,
-                        ToggleLists.copy(settings.listEffect, false, 0, null, null, null, null, list, null, null, 447), null, null, null,
+                        DynamicEqState.copy(settings.listEffect, false, 0, null, null, null, null, list, null, null, 447), null, null, null,
                         null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                         134217215);
             }
@@ -277,7 +277,7 @@ public final class PropertyReducer implements Function2 {
                 settings.getClass();
                 list.getClass();
                 return Settings.copy$default(settings, false, null, null, null, null, null, null, null, null,
-                        ToggleLists.copy(settings.listEffect, false, 0, null, null, null, null, null, list, null, 383), null, null, null,
+                        DynamicEqState.copy(settings.listEffect, false, 0, null, null, null, null, null, list, null, 383), null, null, null,
                         null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                         134217215);
             }
@@ -287,7 +287,7 @@ public final class PropertyReducer implements Function2 {
                 settings.getClass();
                 list.getClass();
                 return Settings.copy$default(settings, false, null, null, null, null, null, null, null, null,
-                        ToggleLists.copy(settings.listEffect, false, 0, null, null, null, null, null, null, list, 255), null, null, null,
+                        DynamicEqState.copy(settings.listEffect, false, 0, null, null, null, null, null, null, list, 255), null, null, null,
                         null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                         134217215);
             }
@@ -296,7 +296,7 @@ public final class PropertyReducer implements Function2 {
                 boolean booleanValue = (Boolean) element;
                 settings.getClass();
                 return Settings.copy$default(settings, false, null, null, null, null, null, null, null, null,
-                        ToggleLists.copy(settings.listEffect, booleanValue, 0, null, null, null, null, null, null, null, 510), null, null,
+                        DynamicEqState.copy(settings.listEffect, booleanValue, 0, null, null, null, null, null, null, null, 510), null, null,
                         null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                         134217215);
             }
@@ -308,7 +308,7 @@ public final class PropertyReducer implements Function2 {
                 // boolean.
                 return Settings.copy$default(settings, false, null, null, null, null, null, null, null, null, null, null, null, null,
                         null, null, null,
-                        ToggleTuning.copy(settings.tuningEffect, false, 0, 0, 0, 0, 0.0f, floatValue, 0.0f, 0, null, null, 1983), null, null,
+                        NumericSettings.copy(settings.tuningEffect, false, 0, 0, 0, 0, 0.0f, floatValue, 0.0f, 0, null, null, 1983), null, null,
                         null, null, null, null, null, null, null, null, 134152191);
             }
             // Kind 29 and every unhandled kind land here, so element must be a Boolean or the cast
@@ -319,7 +319,7 @@ public final class PropertyReducer implements Function2 {
                 settings.getClass();
                 return Settings.copy$default(settings, false, null, null, null, null, null, null, null, null, null, null, null, null,
                         null, null, null,
-                        ToggleTuning.copy(settings.tuningEffect, booleanValue, 0, 0, 0, 0, 0.0f, 0.0f, 0.0f, 0, null, null, 2046), null, null,
+                        NumericSettings.copy(settings.tuningEffect, booleanValue, 0, 0, 0, 0, 0.0f, 0.0f, 0.0f, 0, null, null, 2046), null, null,
                         null, null, null, null, null, null, null, null, 134152191);
             }
         }

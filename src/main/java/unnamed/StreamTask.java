@@ -36,7 +36,7 @@ public final class StreamTask implements hj0 {
 
                 // Get the current EQ state
                 Object value = viewModel.state.getValue();
-                DynamicEqState eqState = ((EffectsState) value).dynamicEq;
+                DynamicEqState eqState = ((Settings) value).dynamicEq;
 
                 int currentCount = eqState.bandCount;
                 List freqs = eqState.freqs;

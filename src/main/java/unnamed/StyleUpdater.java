@@ -136,7 +136,7 @@ public final class StyleUpdater implements wj0 {
                 boolean booleanValue = (Boolean) second;
                 return Settings.copy(settings, false,
                         null, null, null, null, null, null, null,
-                        ListSettings.copy(settings.listSettings, booleanValue, 0, null, null, null, null, 62),
+                        EqBands.copy(settings.listSettings, booleanValue, 0, null, null, null, null, 62),
                         null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null,
                         134217471);
@@ -147,7 +147,7 @@ public final class StyleUpdater implements wj0 {
                 int intValue = (Integer) second;
                 return Settings.copy(settings, false,
                         null, null, null, null, null, null, null,
-                        ListSettings.copy(settings.listSettings, false, intValue, null, null, null, null, 61),
+                        EqBands.copy(settings.listSettings, false, intValue, null, null, null, null, 61),
                         null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null,
                         134217471);
@@ -159,7 +159,7 @@ public final class StyleUpdater implements wj0 {
                 List list = (List) second;
                 return Settings.copy(settings, false,
                         null, null, null, null, null, null, null,
-                        ListSettings.copy(settings.listSettings, false, 0, null, list, null, null, 55),
+                        EqBands.copy(settings.listSettings, false, 0, null, list, null, null, 55),
                         null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null,
                         134217471);
@@ -171,7 +171,7 @@ public final class StyleUpdater implements wj0 {
                 Long longValue = (Long) second;
                 return Settings.copy(settings, false,
                         null, null, null, null, null, null, null,
-                        ListSettings.copy(settings.listSettings, false, 0, longValue, null, null, null, 59),
+                        EqBands.copy(settings.listSettings, false, 0, longValue, null, null, null, 59),
                         null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null,
                         134217471);
