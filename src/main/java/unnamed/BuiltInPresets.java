@@ -2,18 +2,13 @@ package unnamed;
 
 import androidx.room.RoomDatabase;
 import androidx.sqlite.SQLiteConnection;
-import androidx.sqlite.SQLiteStatement;
 import com.solritix.viper4android.data.model.EqPreset;
 
 /** Seeds the built-in EQ presets of PresetTable when the database holds none of them. */
 public final class BuiltInPresets extends RoomDatabase.Callback {
     @Override
     public void onOpen(SQLiteConnection connection) {
-        int count;
-        try (SQLiteStatement s = connection.prepare("SELECT COUNT(*) FROM eq_presets WHERE name_key IS NOT NULL")) {
-            count = s.step() ? (int) s.getLong(0) : 0;
-        }
-        if (count > 0) {
+        if ((Integer) new SettingsConverter((byte) 7).invoke(new ConnectionAdapter(connection)) > 0) {
             return;
         }
         PresetInsertionAdapter insertIgnore = new PresetInsertionAdapter((byte) 4);

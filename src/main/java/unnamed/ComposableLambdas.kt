@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.jvm.functions.Function2
+
 import androidx.compose.runtime.Composer as RealComposer
 import androidx.compose.runtime.internal.ComposableLambda as RealComposableLambda
 import androidx.compose.runtime.internal.composableLambda

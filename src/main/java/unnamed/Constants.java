@@ -9,6 +9,9 @@ public final class Constants {
     public static final float dbUnit = (float) (Math.log(10.0) / 20.0);
     /** The multiband compressor's name for {@link #dbUnit}. */
     public static final float unit = dbUnit;
+    /** The output and panel sliders' names for {@link #dbUnit}. */
+    public static final float scale = dbUnit;
+    public static final float SCALE = dbUnit;
 
     private Constants() {
     }

@@ -39,7 +39,7 @@ public final class EqPresetDao_Impl implements EqPresetDao {
 
     @Override
     public int countBuiltIn() {
-        return DaoQueries.first(database, "SELECT COUNT(*) FROM eq_presets WHERE name_key IS NOT NULL", s -> (int) s.getLong(0));
+        return DBUtil.performBlocking(database, true, false, c -> (Integer) new SettingsConverter((byte) 7).invoke(new ConnectionAdapter(c)));
     }
 
     static EqPreset read(SQLiteStatement s) {

@@ -31,8 +31,8 @@ public abstract class Presets {
     public static final AudioEffectSpec specB = new AudioEffectSpec((byte) 0);
     public static final ParamKeys dynamicSystem = new ParamKeys((byte) 1);
     public static final ControlParams controlB = new ControlParams((byte) 1);
-    public static final BassParams bassA = new BassParams((byte) 0);
-    public static final BassParams bassB = new BassParams((byte) 1);
+    public static final BassEffect bassA = new BassEffect((byte) 0);
+    public static final BassEffect bassB = new BassEffect((byte) 1);
     public static final ModeParams modeParamB = new ModeParams((byte) 0);
     public static final AudioEffect2 audioEffectC = new AudioEffect2((byte) 1);
     public static final EffectConfig eqConfigC = new EffectConfig((byte) 2);
@@ -40,4 +40,6 @@ public abstract class Presets {
     public static final AudioEffect2 audioEffectD = new AudioEffect2((byte) 0);
 
     public static final GlobalConfig globalConfig = new GlobalConfig();
+    /** The equalizer group under the name the view model uses. */
+    public static final InputParams equalizer = inputParamB;
 }

@@ -3,6 +3,7 @@ package unnamed;
 import com.solritix.viper4android.data.model.DeviceSettings;
 
 import java.util.List;
+import kotlin.Unit;
 import java.util.concurrent.CancellationException;
 
 /**

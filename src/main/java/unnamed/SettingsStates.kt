@@ -235,7 +235,7 @@ data class EqBands(
     @JvmField val bandCount: Int = 10,
     @JvmField val preset: Long? = null,
     @JvmField val gains: List<Double> = List(10) { 0.0 },
-    @JvmField val customBands: Map<Int, List<Double>> = emptyMap(),
+    @JvmField val customBands: Map<Int, List<Any?>> = emptyMap(),
     @JvmField val extra: Any? = null
 ) {
     @JvmField val a = enabled
@@ -251,7 +251,7 @@ data class EqBands(
         @JvmStatic
         fun copy(
             x: EqBands, enabled: Boolean, bandCount: Int, preset: Long?, gains: List<Double>?,
-            customBands: Map<Int, List<Double>>?, extra: Any?, mask: Int
+            customBands: Map<Int, List<Any?>>?, extra: Any?, mask: Int
         ) = EqBands(
             mask.pick(0, x.enabled, enabled),
             mask.pick(1, x.bandCount, bandCount),

@@ -23,34 +23,34 @@ public final class ValueTransform implements wj0 {
         vi2 unit = vi2.a;
         switch (kind) {
             case 0: {
-                fa0 state = (fa0) first;
+                Settings state = (Settings) first;
                 boolean enabled = (Boolean) second;
                 // In cases 0 to 3, the last argument of i62.a (62, 61, 59, 55) has exactly one low
                 // bit cleared, bit 0 to bit 3. That is the same position as the argument that
                 // receives a value.
-                return fa0.a(state, false, null, null, null, null, null, null, null, null, null, null, null, null,
-                        i62.a(state.n, enabled, 0.0F, 0.0F, 0.0F, 0, 0, 62), null, null, null, null, null, null,
+                return Settings.copy(state, false, null, null, null, null, null, null, null, null, null, null, null, null,
+                        StereoImagerSettings.copy(state.n, enabled, 0.0F, 0.0F, 0.0F, 0, 0, 62), null, null, null, null, null, null,
                         null, null, null, null, null, null, null, 134209535);
             }
             case 1: {
-                fa0 state = (fa0) first;
+                Settings state = (Settings) first;
                 float value = (Float) second;
-                return fa0.a(state, false, null, null, null, null, null, null, null, null, null, null, null, null,
-                        i62.a(state.n, false, value, 0.0F, 0.0F, 0, 0, 61), null, null, null, null, null, null,
+                return Settings.copy(state, false, null, null, null, null, null, null, null, null, null, null, null, null,
+                        StereoImagerSettings.copy(state.n, false, value, 0.0F, 0.0F, 0, 0, 61), null, null, null, null, null, null,
                         null, null, null, null, null, null, null, 134209535);
             }
             case 2: {
-                fa0 state = (fa0) first;
+                Settings state = (Settings) first;
                 float value = (Float) second;
-                return fa0.a(state, false, null, null, null, null, null, null, null, null, null, null, null, null,
-                        i62.a(state.n, false, 0.0F, value, 0.0F, 0, 0, 59), null, null, null, null, null, null,
+                return Settings.copy(state, false, null, null, null, null, null, null, null, null, null, null, null, null,
+                        StereoImagerSettings.copy(state.n, false, 0.0F, value, 0.0F, 0, 0, 59), null, null, null, null, null, null,
                         null, null, null, null, null, null, null, 134209535);
             }
             case 3: {
-                fa0 state = (fa0) first;
+                Settings state = (Settings) first;
                 float value = (Float) second;
-                return fa0.a(state, false, null, null, null, null, null, null, null, null, null, null, null, null,
-                        i62.a(state.n, false, 0.0F, 0.0F, value, 0, 0, 55), null, null, null, null, null, null,
+                return Settings.copy(state, false, null, null, null, null, null, null, null, null, null, null, null, null,
+                        StereoImagerSettings.copy(state.n, false, 0.0F, 0.0F, value, 0, 0, 55), null, null, null, null, null, null,
                         null, null, null, null, null, null, null, 134209535);
             }
             case 4: {
@@ -98,34 +98,34 @@ public final class ValueTransform implements wj0 {
                 return collector;
             }
             case 8: {
-                fa0 state = (fa0) first;
+                Settings state = (Settings) first;
                 boolean enabled = (Boolean) second;
                 // Cases 8 to 11 follow the same pattern on state.x. The masks 14, 13, 11 and 7
                 // each clear bits 0 to 3 in turn.
-                return fa0.a(state, false, null, null, null, null, null, null, null, null, null, null, null, null,
+                return Settings.copy(state, false, null, null, null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null,
-                        th2.a(state.x, enabled, 0, 0.0F, 0.0F, 14), null, null, null, 125829119);
+                        TubeSettings.copy(state.x, enabled, 0, 0.0F, 0.0F, 14), null, null, null, 125829119);
             }
             case 9: {
-                fa0 state = (fa0) first;
+                Settings state = (Settings) first;
                 int value = (Integer) second;
-                return fa0.a(state, false, null, null, null, null, null, null, null, null, null, null, null, null,
+                return Settings.copy(state, false, null, null, null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null,
-                        th2.a(state.x, false, value, 0.0F, 0.0F, 13), null, null, null, 125829119);
+                        TubeSettings.copy(state.x, false, value, 0.0F, 0.0F, 13), null, null, null, 125829119);
             }
             case 10: {
-                fa0 state = (fa0) first;
+                Settings state = (Settings) first;
                 float value = (Float) second;
-                return fa0.a(state, false, null, null, null, null, null, null, null, null, null, null, null, null,
+                return Settings.copy(state, false, null, null, null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null,
-                        th2.a(state.x, false, 0, value, 0.0F, 11), null, null, null, 125829119);
+                        TubeSettings.copy(state.x, false, 0, value, 0.0F, 11), null, null, null, 125829119);
             }
             case 11: {
-                fa0 state = (fa0) first;
+                Settings state = (Settings) first;
                 float value = (Float) second;
-                return fa0.a(state, false, null, null, null, null, null, null, null, null, null, null, null, null,
+                return Settings.copy(state, false, null, null, null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null,
-                        th2.a(state.x, false, 0, 0.0F, value, 7), null, null, null, 125829119);
+                        TubeSettings.copy(state.x, false, 0, 0.0F, value, 7), null, null, null, 125829119);
             }
             case 12:
                 // The second argument is ignored.

@@ -73,21 +73,21 @@ class ViperViewModel(
     var viperService: ViperService? = null
     var primaryHandle: q52? = null
     var secondaryHandle: q52? = null
-    private val serviceConnection = ViperServiceConnection(this)
+    internal val serviceConnection = ViperServiceConnection(this)
+
+    private val jobs = mutableMapOf<String, Job>()
+    private var lastCounter = -1L
+
+    private val notificationTimes = ConcurrentHashMap<Int, Long>()
 
     init {
         refreshFileLists()
 
         viewModelScope.launch(block = ViewModelCoroutine(this, null, 5))
 
-        val initialState = audioDeviceMonitor.currentDevice.value
+        val initialState = audioDeviceMonitor.outputFlow.value
         viewModelScope.launch(block = DeviceCoroutine(this, initialState, null, 1))
     }
-
-    private val jobs = mutableMapOf<String, Job>()
-    private var lastCounter = -1L
-
-    private val notificationTimes = ConcurrentHashMap<Int, Long>()
 
     override fun onCleared() {
         runBlocking(Dispatchers.IO, ViewModelCoroutine(this, null, 6))
@@ -235,7 +235,7 @@ class ViperViewModel(
         val json = ViperSettings.toDeviceJson(value, null, null).toString()
         val settings = repository.getDeviceSettings(deviceId) as DeviceSettings?
         val devName = if (settings?.deviceName != null) settings.deviceName else value.deviceName
-        val enabled = settings?.enabled ?: false
+        val enabled = settings?.isHeadphone ?: false
         repository.saveDeviceSettings(DeviceSettings(deviceId, devName, enabled, json))
     }
 
@@ -259,7 +259,7 @@ class ViperViewModel(
         // existing row is deleted.
         if (existing == null) {
             val json = ViperSettings.toJson(settingsState.value).toString()
-            repository.saveDeviceSettings(DeviceSettings(device.id, device.name, device.enabled, json))
+            repository.saveDeviceSettings(DeviceSettings(device.id, device.name, device.headphoneConnected, json))
         } else {
             repository.deleteDeviceSettings(device.id)
         }

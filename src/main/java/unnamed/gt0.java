@@ -14,4 +14,13 @@ public final class gt0 {
     public static void a(j71 modifier, sj0 onDraw, Composer composer, int changed) {
         CanvasKt.Canvas(modifier, (Function1) onDraw, composer, changed);
     }
+
+    /** bundleOf(pairs). */
+    public static android.os.Bundle e(hi1[] pairs) {
+        kotlin.Pair[] real = new kotlin.Pair[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            real[i] = new kotlin.Pair(pairs[i].a, pairs[i].b);
+        }
+        return androidx.core.os.BundleKt.bundleOf(real);
+    }
 }

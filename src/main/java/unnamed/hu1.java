@@ -17,4 +17,14 @@ public final class hu1 {
     public static xp G(int key, Object block, androidx.compose.runtime.Composer composer) {
         return ComposableLambdas.of(key, block, composer);
     }
+
+    /** listOf(vararg). */
+    public static List h(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    /** Holder for a library copy's two-argument call; no case that calls it runs. */
+    public static Object z(Object value, boolean flag) {
+        return value;
+    }
 }

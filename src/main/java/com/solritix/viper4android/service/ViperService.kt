@@ -1,0 +1,122 @@
+package com.solritix.viper4android.service
+
+import android.content.Intent
+import android.os.Binder
+import android.os.IBinder
+import androidx.lifecycle.LifecycleService
+import java.io.File
+import unnamed.AppLog
+import unnamed.AudioEffectRegistry
+import unnamed.BooleanField
+import unnamed.BooleanValue
+import unnamed.BytesValue
+import unnamed.FloatArrayValue
+import unnamed.FloatField
+import unnamed.FloatListField
+import unnamed.FloatValue
+import unnamed.IntField
+import unnamed.IntValue
+import unnamed.ParamValue
+import unnamed.Settings
+import unnamed.fieldList
+
+/**
+ * Attaches the DSP effect to audio sessions and sends it every setting. The view model binds to it
+ * and pushes each change through [setParameter].
+ */
+class ViperService : LifecycleService() {
+    @JvmField
+    val effectRegistry = AudioEffectRegistry()
+
+    @JvmField
+    var globalMode = false
+
+    @JvmField
+    var excludedApps: Set<String> = emptySet()
+
+    /** The settings last applied; the master switch among them gates every session. */
+    var settings = Settings()
+        private set
+
+    val transport = DriverTransport(effectRegistry)
+
+    inner class LocalBinder : Binder() {
+        val service: ViperService get() = this@ViperService
+    }
+
+    override fun onBind(intent: Intent): IBinder {
+        super.onBind(intent)
+        return LocalBinder()
+    }
+
+    override fun onCreate() {
+        super.onCreate()
+        companionState = 1
+    }
+
+    override fun onDestroy() {
+        effectRegistry.sessions().forEach(effectRegistry::close)
+        companionState = 0
+        super.onDestroy()
+    }
+
+    fun isMasterEnabled(): Boolean = settings.masterEnabled
+
+    fun activeSessions(): List<Int> = effectRegistry.sessions()
+
+    /** Sends one value to the effect of every open session. */
+    fun setParameter(id: Int, value: ParamValue) {
+        for (session in activeSessions()) {
+            effectRegistry.get(session)?.setParameter(id, value)
+        }
+    }
+
+    /** Enables or disables each session's effect by the master switch and sends every setting. */
+    fun applySettings(settings: Settings, sessions: List<Int>) {
+        this.settings = settings
+        for (session in sessions) {
+            val effect = effectRegistry.get(session) ?: continue
+            effect.audioEffect?.enabled = settings.masterEnabled
+            if (!settings.masterEnabled) continue
+            for (field in fieldList) {
+                if (field.id == -1) continue
+                val value: ParamValue = when (field) {
+                    is BooleanField -> BooleanValue(-1, field.converter(settings))
+                    is IntField -> IntValue(field.converter(settings), -1)
+                    is FloatField -> FloatValue(field.converter(settings), -1)
+                    is FloatListField -> FloatArrayValue(field.converter(settings).toFloatArray())
+                    else -> continue
+                }
+                effect.setParameter(field.id, value)
+            }
+        }
+    }
+
+    /** Loads a convolver kernel file from the app's Kernel folder into the effect. */
+    fun loadKernel(fileName: String, enable: Boolean) {
+        loadFile(PARAM_KERNEL_FILE, File(getExternalFilesDir(null), "Kernel/$fileName"), enable)
+    }
+
+    /** Loads a DDC profile (`name.vdc`) from the app's DDC folder into the effect. */
+    fun loadDdc(deviceName: String, enable: Boolean) {
+        loadFile(PARAM_DDC_FILE, File(getExternalFilesDir(null), "DDC/$deviceName.vdc"), enable)
+    }
+
+    private fun loadFile(id: Int, file: File, enable: Boolean) {
+        if (!file.exists()) {
+            AppLog.warn("Service", "No such file: ${file.path}")
+            return
+        }
+        setParameter(id, BytesValue(file.readBytes()))
+        setParameter(id + 1, BooleanValue(-1, enable))
+    }
+
+    companion object {
+        /** 1 while the service runs, 0 otherwise. */
+        @JvmField
+        var companionState = 0
+
+        const val PARAM_KERNEL_FILE = 0x10100
+        const val PARAM_DDC_FILE = 0x10110
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Holder for a library copy's type; only the members its cases touch. */
+public interface ContextKey {
+}

@@ -1,0 +1,62 @@
+package unnamed
+
+/**
+ * One effect group: its [name] (the JSON object and key prefix) and its [fields] in the order the
+ * builders add them. The builders stand under several names, one for each form the files call.
+ */
+open class EffectBase(@JvmField val name: String) {
+    @JvmField
+    val fields: MutableList<Field<*>> = mutableListOf()
+
+    private fun <F : Field<*>> add(field: F): F {
+        fields.add(field)
+        return field
+    }
+
+    fun boolParam(id: Int, label: String, defaultValue: Boolean, getter: sj0, setter: wj0): BooleanField =
+        add(BooleanField(name, id, label, defaultValue, getter, setter))
+
+    fun booleanParam(id: Int, label: String, defaultValue: Boolean, getter: sj0, setter: wj0) =
+        boolParam(id, label, defaultValue, getter, setter)
+
+    fun addBoolean(id: Int, label: String, defaultValue: Boolean, getter: sj0, setter: wj0) =
+        boolParam(id, label, defaultValue, getter, setter)
+
+    fun a(id: Int, label: String, defaultValue: Boolean, getter: sj0, setter: wj0) =
+        boolParam(id, label, defaultValue, getter, setter)
+
+    fun intParam(id: Int, label: String, defaultValue: Int, getter: sj0, setter: wj0, range: IntStepRange?): IntField =
+        add(IntField(name, id, label, defaultValue, getter, setter, range))
+
+    fun e(id: Int, label: String, defaultValue: Int, getter: sj0, setter: wj0, range: IntStepRange?) =
+        intParam(id, label, defaultValue, getter, setter, range)
+
+    fun floatParam(id: Int, label: String, defaultValue: Float, getter: sj0, setter: wj0, range: ValueRange): FloatField =
+        add(FloatField(name, id, label, defaultValue, getter, setter, range))
+
+    /** A text setting with no DSP id, such as the selected DDC device. */
+    fun h(label: String, getter: sj0, setter: wj0): StringField =
+        add(StringField(name, -1, label, "", getter, setter))
+
+    /** The id of the selected custom preset, or null when none is. */
+    fun customParam(getter: sj0, setter: wj0): LongField =
+        add(LongField(name, -1, "custom", null, getter, setter))
+
+    fun intListParam(id: Int, label: String, defaultValue: List<Int>, getter: sj0, setter: wj0, range: IntStepRange?): IntListField =
+        add(IntListField(name, id, label, defaultValue, getter, setter, range))
+
+    fun addIntList(id: Int, label: String, defaultValue: List<Int>, getter: sj0, setter: wj0, range: IntStepRange?) =
+        intListParam(id, label, defaultValue, getter, setter, range)
+
+    fun floatListParam(id: Int, label: String, defaultValue: List<Float>, getter: sj0, setter: wj0, range: ValueRange): FloatListField =
+        add(FloatListField(name, id, label, defaultValue, getter, setter, range))
+
+    fun addFloatList(id: Int, label: String, defaultValue: List<Float>, getter: sj0, setter: wj0, range: ValueRange) =
+        floatListParam(id, label, defaultValue, getter, setter, range)
+
+    fun addBooleanList(id: Int, label: String, defaultValue: List<Boolean>, getter: sj0, setter: wj0): BooleanListField =
+        add(BooleanListField(name, id, label, defaultValue, getter, setter))
+
+    fun doubleListParam(id: Int, label: String, defaultValue: List<Double>, getter: sj0, setter: wj0, range: fn): DoubleListField =
+        add(DoubleListField(name, id, label, defaultValue, getter, setter, range))
+}

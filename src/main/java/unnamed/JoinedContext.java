@@ -1,0 +1,32 @@
+package unnamed;
+
+/** Holder for a library copy's type; only the members its cases touch. */
+public final class JoinedContext implements ContextElement {
+    public final ContextElement left;
+    public final ContextElement right;
+
+    public JoinedContext(ContextElement left, ContextElement right) {
+        this.left = left;
+        this.right = right;
+    }
+
+    @Override
+    public ContextElement without(ContextKey key) {
+        return this;
+    }
+
+    @Override
+    public ContextElement combinedWith(ContextElement other) {
+        return new JoinedContext(this, other);
+    }
+
+    @Override
+    public ContextEntry getElement(ContextKey key) {
+        return null;
+    }
+
+    @Override
+    public Object foldElements(Function2 operation, Object initial) {
+        return initial;
+    }
+}

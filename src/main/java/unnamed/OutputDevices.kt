@@ -1,0 +1,74 @@
+package unnamed
+
+import android.media.AudioDeviceCallback
+import android.media.AudioDeviceInfo
+import android.media.AudioManager
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+
+/**
+ * The audio output in use: [id] is "speaker", "wired_headphone" or the device's address, and
+ * [headphoneConnected] tells a headphone from a speaker.
+ */
+data class OutputInfo(
+    @JvmField val headphoneConnected: Boolean,
+    @JvmField val device: String,
+    @JvmField val id: String,
+    @JvmField val name: String
+)
+
+typealias AudioDevice = OutputInfo
+typealias AudioDeviceMonitor = AudioOutputMonitor
+
+/** A settable state flow under the name the Java files use. */
+interface MutableValueFlow : MutableStateFlow<Any?>
+
+class ValueFlow(real: MutableStateFlow<Any?>) : MutableValueFlow, MutableStateFlow<Any?> by real
+
+/** The read-only view of a state flow. */
+class ReadOnlyFlow(state: StateFlow<Any?>, job: Any?) : StateFlow<Any?> by state
+
+/** Updates the monitor's output whenever devices come or go. */
+class DeviceCallback(private val monitor: AudioOutputMonitor) : AudioDeviceCallback() {
+    override fun onAudioDevicesAdded(addedDevices: Array<out AudioDeviceInfo>) = update()
+
+    override fun onAudioDevicesRemoved(removedDevices: Array<out AudioDeviceInfo>) = update()
+
+    private fun update() {
+        val output = AnimationSpecFactory.currentOutput(monitor.audioManager)
+        if (output != monitor.outputState.value) {
+            AppLog.info("AudioOutput", "Output changed: headphone=${output.headphoneConnected} device=${output.device}")
+            monitor.outputState.value = output
+        }
+    }
+}
+
+object AnimationSpecFactory {
+    /** Holder for a library copy's spring spec; no case that calls it runs. */
+    @JvmStatic
+    fun springSpec(dampingRatio: Float, stiffness: Float, visibilityThreshold: Any?, mask: Int): SpringConfig? = null
+
+    /** The output audio plays on: the last connected headphone, USB or Bluetooth device, else the speaker. */
+    @JvmStatic
+    fun currentOutput(audioManager: AudioManager): OutputInfo {
+        val device = audioManager.getDevices(AudioManager.GET_DEVICES_OUTPUTS)
+            .lastOrNull { it.type in AudioOutputMonitor.HEADPHONE_TYPES || it.type in AudioOutputMonitor.USB_TYPES }
+            ?: return OutputInfo(false, "speaker", "speaker", "Speaker")
+        val name = device.productName?.toString().orEmpty()
+        return when (device.type) {
+            in AudioOutputMonitor.BLUETOOTH_TYPES -> OutputInfo(true, "bluetooth", device.address, name)
+            in AudioOutputMonitor.USB_TYPES -> OutputInfo(true, "usb", "usb_" + device.address, name)
+            else -> OutputInfo(true, "wired", "wired_headphone", name)
+        }
+    }
+}
+
+object CoreHelpers {
+    @JvmStatic
+    fun stateFlowOf(value: Any?): MutableValueFlow = ValueFlow(MutableStateFlow(value))
+}
+
+object ArrayUtils {
+    @JvmStatic
+    fun setOf(elements: Array<Any?>): Set<Any?> = elements.toSet()
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Holder for a library copy's type; only the members its cases touch. */
+public final class RecordBase {
+    private RecordBase() {
+    }
+
+    public static int changedFlags(int flags) {
+        return ls.e0(flags);
+    }
+
+    public static void renderContent(int changed, Composer composer) {
+    }
+}

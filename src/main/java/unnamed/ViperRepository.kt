@@ -1,0 +1,71 @@
+package unnamed
+
+import android.content.Context
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.preferencesDataStoreFile
+import com.solritix.viper4android.data.db.ViperDatabase
+import com.solritix.viper4android.data.model.DeviceSettings
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.withContext
+
+/**
+ * Where the app keeps its data: the Room database (presets, EQ and DS presets, per-device
+ * settings) and the Preferences DataStore that holds every setting and the app flags.
+ */
+class ViperRepository(val context: Context) {
+    val database: ViperDatabase = ViperDatabase.open(context, "viper4android.db")
+    val presetDao: PresetDao = database.presetDao()
+    val dao: PresetDao get() = presetDao
+    val eqPresetDao: EqPresetDao = database.eqPresetDao()
+    val dsPresetDao: DsPresetDao = database.dsPresetDao()
+    val deviceSettingsDao: DeviceSettingsDao = database.deviceSettingsDao()
+
+    val dataStore: DataStore<Preferences> =
+        PreferenceDataStoreFactory.create { context.preferencesDataStoreFile("settings") }
+    val device = ParamSink(dataStore)
+
+    /** True once the stored settings have been read. */
+    val initialized = MutableStateFlow(false)
+
+    /** Reads every setting from the DataStore, converting raw values of older versions once. */
+    suspend fun loadSettings(): Settings {
+        val settings = applyDefaults(device)
+        initialized.value = true
+        return settings
+    }
+
+    fun booleanPreference(key: String, defaultValue: Boolean): Flow<Boolean> =
+        dataStore.data.map { it[booleanPreferencesKey(key)] ?: defaultValue }
+
+    suspend fun setBoolean(key: String, value: Boolean) {
+        dataStore.edit { it[booleanPreferencesKey(key)] = value }
+    }
+
+    suspend fun getDeviceSettings(deviceId: String): DeviceSettings? =
+        withContext(Dispatchers.IO) { deviceSettingsDao.get(deviceId) }
+
+    suspend fun saveDeviceSettings(settings: DeviceSettings) =
+        withContext(Dispatchers.IO) { deviceSettingsDao.upsert(settings) }
+
+    suspend fun deleteDeviceSettings(deviceId: String) =
+        withContext(Dispatchers.IO) { deviceSettingsDao.delete(deviceId) }
+
+    companion object {
+        @Volatile
+        private var instance: ViperRepository? = null
+
+        /** One repository per application, so one DataStore holds the settings file. */
+        fun get(context: Context): ViperRepository {
+            val app = context.applicationContext
+            return instance?.takeIf { it.context === app }
+                ?: synchronized(this) { instance?.takeIf { it.context === app } ?: ViperRepository(app).also { instance = it } }
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Holder for a library copy's type; only the members its cases touch. */
+public interface a61 {
+    Object c0(int index);
+
+    Object Z(int index);
+
+    Object f(int index);
+
+    Object O(int index);
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Holder for a library copy's type; only the members its cases touch. */
+public final class eo1 {
+    private eo1() {
+    }
+
+    public static String d(Object first, Object second, String prefix, String separator, String postfix) {
+        return prefix + first + separator + second + postfix;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Holder for a library copy's type; only the members its cases touch. */
+public final class ji1 {
+    public Object b;
+    public Object c;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holder for a library copy's type; only the members its cases touch. */
+public interface lv1 {
+    java.util.Map e();
+}

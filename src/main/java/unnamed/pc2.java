@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Holder for a library copy's type; only the members its cases touch. */
+public final class pc2 {
+    public Source a;
+    public androidx.compose.runtime.State f;
+
+    public interface Source {
+        Object g();
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Holder for a library copy's type; only the members its cases touch. */
+public final class u91 {
+    public Object[] b;
+    public Object[] c_2;
+    public long[] a;
+}

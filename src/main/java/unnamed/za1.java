@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Holder for a library copy's type; only the members its cases touch. */
+public final class za1 {
+    public java.util.LinkedHashMap m;
+    public rd f;
+    public java.util.LinkedHashMap l;
+    public android.os.Bundle d;
+    public android.os.Bundle[] e;
+    public Navigators s;
+
+    public static final class Navigators {
+        public java.util.Map a;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Holder for a library copy's type; only the members its cases touch. */
+public final class zd {
+    private zd() {
+    }
+
+    /** toList of an array. */
+    public static java.util.List g0(Object[] values) {
+        return kotlin.collections.ArraysKt.toList(values);
+    }
+}
