@@ -2,7 +2,10 @@ package com.solritix.viper4android.model
 
 import android.app.Application
 import android.os.Looper
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.floatPreferencesKey
+import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -54,6 +57,19 @@ class SettingsModelTest {
 
         val second = startedViewModel(repository)
         assertEquals(-20.0f, second.settingsState.value.lufs.target)
+    }
+
+    @Test
+    fun rawStoredValuesAreConvertedOnceAtStart() {
+        val repository = ViperRepository.get(app)
+        val key = Presets.fetCompressor.threshold.key
+        runBlocking { repository.dataStore.edit { it[intPreferencesKey(key)] = -12 } }
+
+        val settings = runBlocking { repository.loadSettings() }
+        assertEquals(-12 * Constants.dbUnit, settings.fetCompressor.threshold, 1e-6f)
+        val stored = runBlocking { repository.dataStore.data.first() }
+        assertEquals(true, stored[booleanPreferencesKey("dsp_raw_params_migrated")])
+        assertEquals(-12 * Constants.dbUnit, stored[floatPreferencesKey(key)]!!, 1e-6f)
     }
 
     @Test
