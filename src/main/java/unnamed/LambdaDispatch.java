@@ -387,13 +387,13 @@ public final class LambdaDispatch implements Function2 {
                     Composables.set(contentSetter, composer5, materialized);
                     TextComposables.Text(Strings.resource(R.string.app_name, composer5), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer5, 0, 0, 262142);
-                    String text = ((Settings) itemState.getValue()).statusText;
+                    String text = ((TransportState) itemState.getValue()).statusText;
                     // An empty status text still opens and closes a group, so both branches leave
                     // a group at this position.
                     if (text.length() > 0) {
                         composer5.startGroup(-1752127234);
                         long dotColor;
-                        if (((Settings) itemState.getValue()).active) {
+                        if (((TransportState) itemState.getValue()).active) {
                             composer5.startGroup(-1752055345);
                             composer5.endGroup(false);
                             dotColor = Colors.activeColor;
@@ -712,14 +712,14 @@ public final class LambdaDispatch implements Function2 {
                 int serviceState = ViperService.companionState;
                 str2.getClass();
                 if (!viperService.isMasterEnabled()) {
-                    ExecutorService executorService = Log.executor;
-                    Log.debug("Service", "Master off: skipping per-app session " + intValue6 + " (" + str2 + ")");
+                    ExecutorService executorService = AppLog.executor;
+                    AppLog.debug("Service", "Master off: skipping per-app session " + intValue6 + " (" + str2 + ")");
                 } else if (viperService.globalMode) {
-                    ExecutorService executorService2 = Log.executor;
-                    Log.debug("Service", "Global mode: skipping per-app session " + intValue6 + " (" + str2 + ")");
+                    ExecutorService executorService2 = AppLog.executor;
+                    AppLog.debug("Service", "Global mode: skipping per-app session " + intValue6 + " (" + str2 + ")");
                 } else if (viperService.excludedApps.contains(str2)) {
-                    ExecutorService executorService3 = Log.executor;
-                    Log.info("Service", "Excluded app: skipping session " + intValue6 + " (" + str2 + ")");
+                    ExecutorService executorService3 = AppLog.executor;
+                    AppLog.info("Service", "Excluded app: skipping session " + intValue6 + " (" + str2 + ")");
                 } else {
                     AudioEffectRegistry audioEffectRegistry = viperService.effectRegistry;
                     // First check: an open session is only warned about and not reopened.
@@ -729,8 +729,8 @@ public final class LambdaDispatch implements Function2 {
                         }
                     }
                     if (i != 0) {
-                        ExecutorService executorService4 = Log.executor;
-                        Log.warn("Service", "Session " + intValue6 + " already open");
+                        ExecutorService executorService4 = AppLog.executor;
+                        AppLog.warn("Service", "Session " + intValue6 + " already open");
                     } else {
                         AudioEffectRegistry audioEffectRegistry2 = viperService.effectRegistry;
                         audioEffectRegistry2.getClass();
@@ -749,8 +749,8 @@ public final class LambdaDispatch implements Function2 {
                                 // If creation fails, the error is logged, nothing is stored and no
                                 // task is launched.
                                 if (!wrapper.create()) {
-                                    ExecutorService executorService5 = Log.executor;
-                                    Log.error("EffectReg",
+                                    ExecutorService executorService5 = AppLog.executor;
+                                    AppLog.error("EffectReg",
                                             "Failed to create effect for session " + intValue6 + " (" + str2 + ")",
                                             null);
                                     pair2 = null;
@@ -763,8 +763,8 @@ public final class LambdaDispatch implements Function2 {
                                         audioEffect.setEnabled(true);
                                     }
                                     ((SparseArray) audioEffectRegistry2.effects).put(intValue6, wrapper);
-                                    ExecutorService executorService6 = Log.executor;
-                                    Log.info("EffectReg", "Opened session " + intValue6 + " for " + str2);
+                                    ExecutorService executorService6 = AppLog.executor;
+                                    AppLog.info("EffectReg", "Opened session " + intValue6 + " for " + str2);
                                     Boolean reused = Boolean.FALSE;
                                     pair2 = new Pair(wrapper, reused);
                                 }

@@ -9,8 +9,8 @@ class SettingsSyncAction(private val owner: ViperViewModel) {
         // Ends only when the calling coroutine is cancelled. delay() is where that cancellation
         // takes effect.
         while (true) {
-            owner.pollStatus()
-            // About two polls a second, plus the time pollStatus() takes.
+            owner.updateTransportInfo()
+            // About two polls a second, plus the time updateTransportInfo() takes.
             delay(500.milliseconds)
         }
     }
@@ -21,12 +21,12 @@ class SettingsSyncAction(private val owner: ViperViewModel) {
 
     suspend fun observeMasterEnable() {
         // Repeated equal values are dropped, so the collector runs only when the setting changes.
-        distinctValues(owner.repository.booleanFlow("master_enable", false))
+        distinctValues(owner.repository.booleanPreference("master_enable", false))
             .collect(ViewModelCollector(owner, 4))
     }
 
     suspend fun refreshAll() {
-        owner.reloadSettings()
+        owner.pushSettingsToService()
     }
 
     suspend fun enableDebugMode() {

@@ -9,6 +9,8 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import androidx.lifecycle.viewModelScope
 
 /** The stream the driver reports, as the status line shows it. */
 data class TransportState(
@@ -18,9 +20,20 @@ data class TransportState(
     val durationMs: Long = 0L,
     val supported: Boolean = false,
     val positionSec: Float = 0f
-)
+) {
+    /** The status line: the stream's format while one is reported. */
+    @JvmField
+    val statusText: String = if (playing) "$sampleRate Hz · $channelCount ch" else "No stream"
 
-/** The view model's own coroutines: 5 loads the stored settings at start, 4 follows the flags, 6 saves on clear. */
+    /** True while the driver's frame counter advances, that is while it processes audio. */
+    @JvmField
+    val active: Boolean = playing && supported
+}
+
+/**
+ * The view model's own coroutines: 5 loads the stored settings at start, 4 binds the service and
+ * starts 7 (the status poll) and 8 (the master switch), 6 saves on clear.
+ */
 class ViewModelCoroutine(private val owner: ViperViewModel, completion: Continuation<*>?, private val kind: Int) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
@@ -33,7 +46,11 @@ class ViewModelCoroutine(private val owner: ViperViewModel, completion: Continua
             4 -> {
                 val app = owner.getApplication<android.app.Application>()
                 owner.serviceBound = app.bindService(Intent(app, ViperService::class.java), owner.serviceConnection, android.content.Context.BIND_AUTO_CREATE)
+                owner.viewModelScope.launch(block = ViewModelCoroutine(owner, null, 7))
+                owner.viewModelScope.launch(block = ViewModelCoroutine(owner, null, 8))
             }
+            7 -> SettingsSyncAction(owner).pollForever()
+            8 -> SettingsSyncAction(owner).observeMasterEnable()
             else -> owner.saveCurrentDevice()
         }
     }
@@ -76,6 +93,7 @@ class DeviceCoroutine(
 class ViperServiceConnection(private val owner: ViperViewModel) : ServiceConnection {
     override fun onServiceConnected(name: ComponentName?, binder: IBinder?) {
         owner.viperService = (binder as? ViperService.LocalBinder)?.service
+        owner.viperService?.globalMode = owner.globalModeFlag.value
         owner.pushSettingsToService()
     }
 

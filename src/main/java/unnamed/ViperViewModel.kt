@@ -8,6 +8,7 @@ import androidx.core.app.NotificationCompat
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import com.solritix.viper4android.data.model.DeviceSettings
+import com.solritix.viper4android.data.model.DsPreset
 import com.solritix.viper4android.service.ViperService
 import java.io.File
 import java.io.FileOutputStream
@@ -53,6 +54,8 @@ class ViperViewModel(
         SharingStarted.WhileSubscribed(5000L, Long.MAX_VALUE),
         emptyList()
     )
+
+    val dsPresets = MutableStateFlow<List<DsPreset>>(emptyList())
 
     val transportState = MutableStateFlow(TransportState())
 
@@ -125,7 +128,8 @@ class ViperViewModel(
             }
         }
 
-        if (!(state.value).playing) {
+        // A stream that was shown and is no longer reported resets the status line.
+        if ((state.value).playing) {
             state.value = TransportState(playing = false)
         }
     }
