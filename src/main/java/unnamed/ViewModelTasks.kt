@@ -18,7 +18,14 @@ data class TransportState(
     val durationMs: Long = 0L,
     val supported: Boolean = false,
     val positionSec: Float = 0f
-)
+) {
+    /** The status line: the stream's format while one plays. */
+    @JvmField
+    val statusText: String = if (playing) "$sampleRate Hz · $channelCount ch" else "No stream"
+
+    @JvmField
+    val active: Boolean = playing
+}
 
 /** The view model's own coroutines: 5 loads the stored settings at start, 4 follows the flags, 6 saves on clear. */
 class ViewModelCoroutine(private val owner: ViperViewModel, completion: Continuation<*>?, private val kind: Int) :
