@@ -23,7 +23,7 @@ public final class ContentLambda implements xj0 {
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
                     ro boxMeasurePolicy = po.a(gt0.d, p3.s, composer, 0);
 
-                    int hash = Long.hashCode(composer.T);
+                    int hash = Long.hashCode(composer.T());
 
                     ok1 compositionLocals = composer.l();
 
@@ -36,7 +36,7 @@ public final class ContentLambda implements xj0 {
 
                     composer.Y();
 
-                    if (composer.S) {
+                    if (composer.getInserting()) {
                         composer.k(jw0.U);
                     } else {
                         composer.i0();
@@ -76,7 +76,7 @@ public final class ContentLambda implements xj0 {
 
                     ro boxMeasurePolicy = po.a(gt0.d, p3.s, composer2, 0);
 
-                    int hash = Long.hashCode(composer2.T);
+                    int hash = Long.hashCode(composer2.T());
 
                     ok1 compositionLocals = composer2.l();
 
@@ -88,7 +88,7 @@ public final class ContentLambda implements xj0 {
 
                     composer2.Y();
 
-                    if (composer2.S) {
+                    if (composer2.getInserting()) {
                         composer2.k(jw0.U);
                     } else {
                         composer2.i0();

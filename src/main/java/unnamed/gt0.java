@@ -1,12 +1,18 @@
 package unnamed;
 
 import androidx.compose.foundation.CanvasKt;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function1;
 
 /** Merged static holder gt0; only the members the compiled files call are here. */
 public final class gt0 {
+    /** Arrangement.Top. */
+    public static final Arrangement.Vertical d = Arrangement.INSTANCE.getTop();
+    /** Arrangement.Start. */
+    public static final Arrangement.Horizontal b = Arrangement.INSTANCE.getStart();
+
     private gt0() {
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /** Merged holder; only the members the compiled files call are here. */
 public final class ht0 {
     private ht0() {
@@ -8,5 +10,20 @@ public final class ht0 {
     /** Intrinsics.areEqual. */
     public static boolean k(Object a, Object b) {
         return Checks.areEqual(a, b);
+    }
+
+    /** Modifier.padding(start, top, end, bottom) with the $default mask. */
+    public static j71 J(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return LayoutModifiers.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    /** Modifier.padding(horizontal, vertical) with the $default mask. */
+    public static j71 I(Modifier modifier, float horizontal, float vertical, int mask) {
+        return LayoutModifiers.padding(modifier, horizontal, vertical, mask);
+    }
+
+    /** Modifier.padding(horizontal, vertical). */
+    public static j71 H(Modifier modifier, float horizontal, float vertical) {
+        return LayoutModifiers.padding(modifier, horizontal, vertical, 0);
     }
 }

@@ -117,4 +117,12 @@ public interface ok0 extends androidx.compose.runtime.Composer {
     default boolean x() {
         return getDefaultsInvalid();
     }
+
+    /**
+     * compoundKeyHash as the long that Long.hashCode turns back into the runtime's int key hash
+     * (the compiled form reads a long; this runtime keeps an int).
+     */
+    default long T() {
+        return getCompoundKeyHash() & 0xFFFFFFFFL;
+    }
 }

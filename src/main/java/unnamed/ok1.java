@@ -4,7 +4,7 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 
 /** The composition-local map under its short name; real is the runtime's map. */
-public final class ok1 implements CompositionLocalMap {
+public final class ok1 implements LocalMap {
     public final CompositionLocalMap real;
 
     public ok1(CompositionLocalMap real) {
@@ -14,5 +14,16 @@ public final class ok1 implements CompositionLocalMap {
     @Override
     public <T> T get(CompositionLocal<T> key) {
         return real.get(key);
+    }
+
+    /** Equal to another wrapper of the same map, so Updater.set sees no change for the same locals. */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ok1 && ((ok1) other).real.equals(real);
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
     }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of the composition-local map (ok1, ReadScope). */
+public interface LocalMap extends ReadScope {
+}

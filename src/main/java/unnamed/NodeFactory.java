@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of xr (the layout-node factory). */
+public interface NodeFactory extends xr {
+}

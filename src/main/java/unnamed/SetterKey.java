@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of eq (a layout-node setter). */
+public interface SetterKey extends eq {
+}
