@@ -82,7 +82,7 @@ public final class DeviceInfoContent implements Lambda2 {
                 composer2.startGroup(-1304302891);
             } else {
                 composer2.startGroup(-1304250284);
-                lastSeenValue = new SimpleDateFormat("yyyy-MM-dd HH:mm", ((AndroidContext) composer2.consume(Locals.localeKey)).locale).format(new Date(deviceSettings.lastConnected));
+                lastSeenValue = new SimpleDateFormat("yyyy-MM-dd HH:mm", composer2.consume(Locals.localeKey).locale).format(new Date(deviceSettings.lastConnected));
             }
             // Both branches opened a group, so this single endGroup balances either path.
             composer2.endGroup(false);

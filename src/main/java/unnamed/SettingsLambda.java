@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.SwitchColors;
+
 import com.solritix.viper4android.R;
 
 /**
@@ -28,7 +30,7 @@ public final class SettingsLambda implements wj0 {
         switch (kind) {
             case 0: {
                 j71 modifier = (j71) this.modifier;
-                ql qlState = (ql) content;
+                SwitchColors qlState = (SwitchColors) content;
                 ok0 composer = (ok0) c;
                 // Always passes ls.e0(1) rather than any value given to the constructor.
                 int $changed = ls.e0(1);
@@ -80,7 +82,7 @@ public final class SettingsLambda implements wj0 {
         }
     }
 
-    public SettingsLambda(boolean enabled, sj0 callback, j71 modifier, boolean visible, ql content, int $changed) {
+    public SettingsLambda(boolean enabled, sj0 callback, j71 modifier, boolean visible, SwitchColors content, int $changed) {
         this.kind = 0;
         this.enabled = enabled;
         this.callback = callback;

@@ -1,10 +1,18 @@
 package unnamed;
 
+import androidx.compose.material3.SwitchColors;
+import androidx.compose.runtime.Composer;
+
 /**
  * Merged static holder t51 (R8 put unrelated functions here; MinFunction names it as the owner of
  * ::min). Members are added as the files that call them come into the build.
  */
 public final class t51 {
     private t51() {
+    }
+
+    /** Material3 Switch(checked, onCheckedChange, modifier, enabled, colors). */
+    public static void c(boolean checked, sj0 onCheckedChange, j71 modifier, boolean enabled, SwitchColors colors, Composer composer, int changed) {
+        SettingsRows.materialSwitch(checked, onCheckedChange, modifier, enabled, colors, composer, changed);
     }
 }
