@@ -39,7 +39,7 @@ public abstract class ItemListKt {
                     composer.updateRememberedValue(remembered);
                 }
                 LayoutPolicy policy = (LayoutPolicy) remembered;
-                long keyHash = composer.compoundKeyHash;
+                long keyHash = composer.T();
                 int hashCode = Long.hashCode(keyHash);
                 LocalMap locals = composer.currentLocalMap();
                 UiModifier modifier = ComposeHelpers.materialize(composer, EmptyModifier.INSTANCE);
@@ -47,7 +47,7 @@ public abstract class ItemListKt {
                 // Each range emits one reusable node. It is created only while inserting;
                 // otherwise the existing node is reused.
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(LayoutNodeFactory.CREATE);
                 } else {
                     composer.useNode();

@@ -1,14 +1,25 @@
 package unnamed
 
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.materialize
 
 /** A real Modifier typed as the app's modifier names (j71, UiModifier, ModifierChain); calls go to the real one. */
 class ModifierBridge private constructor(val real: Modifier) : Modifier by real, j71, UiModifier, ModifierChain {
     override fun toString(): String = real.toString()
 
+    override fun equals(other: Any?): Boolean = other is ModifierBridge && other.real == real
+
+    override fun hashCode(): Int = real.hashCode()
+
     companion object {
         @JvmStatic
         fun wrap(modifier: Modifier): ModifierBridge =
             modifier as? ModifierBridge ?: ModifierBridge(modifier)
+
+        /** Composer.materialize: composed modifiers resolved in this composition. */
+        @JvmStatic
+        fun materialize(composer: Composer, modifier: Modifier): ModifierBridge =
+            wrap(composer.materialize(modifier))
     }
 }

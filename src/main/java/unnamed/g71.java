@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** The empty modifier (Modifier.Companion) typed as j71: a. It folds and tests like the companion. */
-public final class g71 implements j71 {
+public class g71 implements j71 {
     public static final g71 a = new g71();
 
-    private g71() {
+    protected g71() {
     }
 
     @Override
