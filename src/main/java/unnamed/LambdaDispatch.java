@@ -6,6 +6,9 @@ import android.media.audiofx.AudioEffect;
 import android.util.SparseArray;
 import android.view.textclassifier.TextClassification;
 
+import androidx.compose.runtime.State;
+import androidx.compose.ui.text.TextStyle;
+
 import com.solritix.viper4android.R;
 import com.solritix.viper4android.service.ViperService;
 
@@ -15,6 +18,11 @@ import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.atomic.AtomicReference;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.Job;
 
 /**
  * Two-argument callback whose behaviour is picked by kind: 0 to 28 select a case, and any other
@@ -350,19 +358,19 @@ public final class LambdaDispatch implements Function2 {
                 return Unit.INSTANCE;
             }
             case 16: {
-                StateSetter stateSetter = (StateSetter) this.target;
+                ValueSink stateSetter = (ValueSink) this.target;
                 stateSetter.set(((ValueHolder) obj2).value);
                 return Unit.INSTANCE;
             }
             case 17: {
-                ItemState itemState = (ItemState) this.target;
+                State itemState = (State) this.target;
                 Composer composer5 = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer5.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     DefaultModifier modifier = DefaultModifier.INSTANCE;
                     ColumnPolicy columnPolicy = Columns.measurePolicy(Layouts.verticalTop, LayoutKeys.startAlignment, composer5, 0);
-                    int hashCode = Long.hashCode(composer5.compoundKeyHash);
-                    ReadScope recomposeScope = composer5.getRecomposeScope();
+                    int hashCode = Long.hashCode(composer5.T());
+                    ReadScope recomposeScope = composer5.l();
                     Modifier materialized = CollectionUtils.materialize(composer5, modifier);
                     ComposerTags.tag.getClass();
                     NodeFactory nodeFactory = LayoutNodes.Constructor;
@@ -370,7 +378,7 @@ public final class LambdaDispatch implements Function2 {
                     // node already at this position is reused. Its policy, scope and key are set
                     // before finishNode, and the content modifier after it.
                     composer5.startReusableNode();
-                    if (composer5.inserting) {
+                    if (composer5.getInserting()) {
                         composer5.createNode(nodeFactory);
                     } else {
                         composer5.useNode();
@@ -404,11 +412,11 @@ public final class LambdaDispatch implements Function2 {
                         }
                         VerticalAlignment centerVertically = LayoutKeys.centerVertically;
                         RowPolicy rowPolicy = Rows.measurePolicy(Layouts.horizontalStart, centerVertically, composer5, 48);
-                        int hashCode2 = Long.hashCode(composer5.compoundKeyHash);
-                        ReadScope recomposeScope2 = composer5.getRecomposeScope();
+                        int hashCode2 = Long.hashCode(composer5.T());
+                        ReadScope recomposeScope2 = composer5.l();
                         Modifier materialized2 = CollectionUtils.materialize(composer5, modifier);
                         composer5.startReusableNode();
-                        if (composer5.inserting) {
+                        if (composer5.getInserting()) {
                             composer5.createNode(nodeFactory);
                         } else {
                             composer5.useNode();

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.ui.Alignment;
 
+import kotlin.coroutines.CoroutineContext;
+
 import kotlinx.coroutines.Job;
 
 /** Other names of the p3 setters and alignments, and the coroutine Job key. */
@@ -12,7 +14,7 @@ public final class LayoutKeys {
     public static final NodeSetter ContentSetter = p3.C;
     public static final Alignment.Horizontal startAlignment = p3.s;
     public static final VerticalAlignment centerVertically = VerticalAlignment.of(Alignment.Companion.getCenterVertically());
-    public static final Job.Key jobKey = Job.Key;
+    public static final CoroutineContext.Key jobKey = Job.Key;
 
     private LayoutKeys() {
     }

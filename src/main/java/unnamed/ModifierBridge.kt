@@ -4,8 +4,17 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.materialize
 
-/** A real Modifier typed as the app's modifier names (j71, UiModifier, ModifierChain); calls go to the real one. */
-class ModifierBridge private constructor(val real: Modifier) : Modifier by real, j71, UiModifier, ModifierChain {
+/**
+ * A real Modifier typed as the app's modifier names (j71, UiModifier, ModifierChain, the in-tree
+ * unnamed.Modifier); calls go to the real one.
+ */
+class ModifierBridge private constructor(val real: Modifier) :
+    Modifier by real, j71, UiModifier, ModifierChain, unnamed.Modifier {
+    /** The in-tree Modifier's all (test) and foldIn (apply) on the real chain. */
+    override fun test(predicate: sj0): Boolean = real.all { predicate.l(it) as Boolean }
+
+    override fun apply(operation: wj0, initial: Any?): Any? = real.foldIn(initial) { acc, element -> operation.g(acc, element) }
+
     override fun toString(): String = real.toString()
 
     override fun equals(other: Any?): Boolean = other is ModifierBridge && other.real == real

@@ -40,4 +40,9 @@ public interface UiComposer extends ok0 {
     default ok1 currentLocalMap() {
         return l();
     }
+
+    /** consume for a theme value derived from the MaterialTheme (ThemeKey). */
+    default Object consume(ThemeKey key) {
+        return key.read(this);
+    }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A coroutine-context element as the flow-invariant check reads it. */
+public interface CoroutineContextElement {
+    CoroutineContextKey getKey();
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * Merged holder CoroutineUtils; here only the two library composables whose restart lambdas
+ * LambdaDispatch cases 7 and 11 copy. Their owners are not identified and nothing in the app
+ * registers those lambdas.
+ */
+public final class CoroutineUtils {
+    private CoroutineUtils() {
+    }
+
+    public static void collect(CollectionUtilsHolder holder, Composer composer, int changed) {
+        throw new UnsupportedOperationException("library composable not identified (LambdaDispatch case 7)");
+    }
+
+    public static void observe(AsyncSwitch value, Composer composer, int changed) {
+        throw new UnsupportedOperationException("library composable not identified (LambdaDispatch case 11)");
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Other names of jw0.U (ComposeUiNode.Constructor). */
+public final class LayoutNodes {
+    public static final NodeConstructor Constructor = NodeConstructor.INSTANCE;
+    public static final NodeConstructor nodeFactory = NodeConstructor.INSTANCE;
+
+    private LayoutNodes() {
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+/** The label style as a ThemeKey. */
+public final class LocalHolder {
+    public static final ThemeKey key = new ThemeKey() {
+        @Override
+        public Object read(Composer composer) {
+            return AppTheme.labels(composer, 0);
+        }
+    };
+
+    private LocalHolder() {
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A text inclusion strategy as its kind (14 is any overlap) (LambdaDispatch case 2). */
+public final class RectFilter {
+    public final int kind;
+
+    public RectFilter(int kind) {
+        this.kind = kind;
+    }
+}

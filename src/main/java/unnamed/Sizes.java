@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Size and padding modifiers under the app's name. */
+public final class Sizes {
+    private Sizes() {
+    }
+
+    /** Modifier.size(size) on the empty modifier. */
+    public static ModifierBridge size(float size) {
+        return ModifierBridge.wrap(LayoutModifiers.size(androidx.compose.ui.Modifier.Companion, size));
+    }
+
+    /** Modifier.padding(all). */
+    public static ModifierBridge padding(androidx.compose.ui.Modifier modifier, float all) {
+        return ModifierBridge.wrap(LayoutModifiers.padding(modifier, all));
+    }
+}

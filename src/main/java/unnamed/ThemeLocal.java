@@ -1,0 +1,16 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+/** The header's status colours as a ThemeKey. */
+public final class ThemeLocal {
+    public static final ThemeKey key = new ThemeKey() {
+        @Override
+        public Object read(Composer composer) {
+            return AppTheme.theme(composer, 0);
+        }
+    };
+
+    private ThemeLocal() {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stores one value (LambdaDispatch case 16). */
+public interface ValueSink {
+    void set(Object value);
+}
