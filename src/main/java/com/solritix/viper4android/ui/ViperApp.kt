@@ -40,7 +40,7 @@ fun ViperApp(viewModel: ViperViewModel) {
             val navController = rememberNavController()
             NavHost(navController, startDestination = "main") {
                 composable("main") { MainScreen(viewModel, navController) }
-                composable("devices") { ScreenTitle("Devices") }
+                composable("devices") { DevicesScreen(viewModel) }
                 composable("settings") { ScreenTitle("Settings") }
                 composable("log") { ScreenTitle("Debug log") }
             }
