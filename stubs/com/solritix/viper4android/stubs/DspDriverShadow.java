@@ -6,6 +6,7 @@
 package com.solritix.viper4android.stubs;
 
 import android.media.audiofx.AudioEffect;
+import android.os.Parcel;
 
 import com.solritix.viper4android.service.DriverTransport;
 
@@ -13,6 +14,7 @@ import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.util.Optional;
 
+import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.RealObject;
 import org.robolectric.annotation.Resetter;
@@ -31,6 +33,13 @@ public class DspDriverShadow extends ShadowAudioEffect {
     private AudioEffect effect;
 
     private long frames;
+
+    /** The setup of SDK 34 and later, which the base shadow leaves out: records the effect and its session. */
+    @Implementation(minSdk = 34)
+    protected int native_setup(Object thiz, String type, String uuid, int priority, int audioSession, int deviceType,
+            String deviceAddress, int[] id, Object[] desc, Parcel attributionSource, boolean probe) {
+        return native_setup(thiz, type, uuid, priority, audioSession, id, desc, null);
+    }
 
     /** The status struct: frame counter, sample rate, channels, duration (ms), position (s). */
     @Override

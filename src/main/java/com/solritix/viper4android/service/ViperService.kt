@@ -3,6 +3,7 @@ package com.solritix.viper4android.service
 import android.content.Intent
 import android.os.Binder
 import android.os.IBinder
+import androidx.core.content.ContextCompat
 import androidx.lifecycle.LifecycleService
 import java.io.File
 import unnamed.AppLog
@@ -16,6 +17,7 @@ import unnamed.FloatListField
 import unnamed.FloatValue
 import unnamed.IntField
 import unnamed.IntValue
+import unnamed.LambdaDispatch
 import unnamed.ParamValue
 import unnamed.Settings
 import unnamed.fieldList
@@ -40,6 +42,15 @@ class ViperService : LifecycleService() {
 
     val transport = DriverTransport(effectRegistry)
 
+    /**
+     * Called with (session, package) for each audio session a player opens: attaches the effect
+     * unless the master switch is off, global mode is on or the app is excluded.
+     */
+    @JvmField
+    val sessionCallback: (Any?, Any?) -> Any? = LambdaDispatch(this, 0, SESSION_CALLBACK)
+
+    private val sessionReceiver = AudioSessionReceiver(this)
+
     inner class LocalBinder : Binder() {
         val service: ViperService get() = this@ViperService
     }
@@ -52,9 +63,12 @@ class ViperService : LifecycleService() {
     override fun onCreate() {
         super.onCreate()
         companionState = 1
+        // The players' broadcasts come from other apps, hence exported.
+        ContextCompat.registerReceiver(this, sessionReceiver, AudioSessionReceiver.filter(), ContextCompat.RECEIVER_EXPORTED)
     }
 
     override fun onDestroy() {
+        unregisterReceiver(sessionReceiver)
         effectRegistry.sessions().forEach(effectRegistry::close)
         companionState = 0
         super.onDestroy()
@@ -118,5 +132,8 @@ class ViperService : LifecycleService() {
 
         const val PARAM_KERNEL_FILE = 0x10100
         const val PARAM_DDC_FILE = 0x10110
+
+        /** Any kind outside LambdaDispatch's cases 0 to 28 reaches its session-opening default. */
+        const val SESSION_CALLBACK: Byte = 29
     }
 }
