@@ -1,6 +1,10 @@
 package com.solritix.viper4android.ui
 
+import android.content.ComponentName
+import android.content.Context
+import android.content.Intent
 import android.graphics.Bitmap
+import android.media.audiofx.AudioEffect
 import android.graphics.Canvas
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -13,13 +17,19 @@ import org.junit.Rule
 import org.robolectric.Shadows.shadowOf
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import com.solritix.viper4android.service.ViperService
+import java.time.Duration
+import unnamed.Presets
 
 /**
  * The README's start command: runs MainActivity, prints the texts and control states on screen
- * and writes a PNG of the screen to target/screen.png.
+ * and writes a PNG of the screen to target/screen.png. With -Dsession=N it first binds the service,
+ * turns the master switch on and has a player open audio session N, so the driver stand-in's stream
+ * shows on the status line.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -36,6 +46,7 @@ class StartHarness {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
+        System.getProperty("session")?.toIntOrNull()?.let { openSession(it) }
         compose.waitForIdle()
         println("== screen of ${MainActivity::class.java.name}")
         print(compose.onRoot(useUnmergedTree = true).fetchSemanticsNode(), "")
@@ -46,6 +57,33 @@ class StartHarness {
         view.draw(Canvas(bitmap))
         png.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("== screenshot: $png")
+    }
+
+    private fun waitFor(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(20)
+        }
+    }
+
+    private fun openSession(session: Int) {
+        val activity = compose.activity
+        val viewModel = activity.viewModel
+        val service = Robolectric.buildService(ViperService::class.java).create().get()
+        val intent = Intent(activity, ViperService::class.java)
+        shadowOf(activity.application).setComponentNameAndServiceForBindService(ComponentName(activity, ViperService::class.java), service.onBind(intent))
+        activity.application.bindService(intent, viewModel.serviceConnection, Context.BIND_AUTO_CREATE)
+        waitFor { viewModel.viperService === service }
+        viewModel.updateSetting(Presets.masterEnable, true)
+        waitFor { service.isMasterEnabled() }
+        activity.sendBroadcast(
+            Intent(AudioEffect.ACTION_OPEN_AUDIO_EFFECT_CONTROL_SESSION)
+                .putExtra(AudioEffect.EXTRA_AUDIO_SESSION, session)
+                .putExtra(AudioEffect.EXTRA_PACKAGE_NAME, "com.example.player")
+        )
+        waitFor { viewModel.transportState.value.active }
+        println("== driver: session $session effect enabled=${service.effectRegistry.get(session)?.audioEffect?.enabled}")
     }
 
     private fun print(node: SemanticsNode, indent: String) {
