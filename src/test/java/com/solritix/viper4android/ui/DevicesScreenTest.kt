@@ -3,7 +3,6 @@ package com.solritix.viper4android.ui
 import android.content.Context
 import android.media.AudioDeviceInfo
 import android.media.AudioManager
-import android.os.Looper
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
@@ -31,7 +30,7 @@ class DevicesScreenTest {
         val end = System.currentTimeMillis() + 10_000
         while (!condition()) {
             check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
+            compose.waitForIdle()
             Thread.sleep(20)
         }
     }
@@ -51,6 +50,7 @@ class DevicesScreenTest {
         waitFor { viewModel.settingsState.value.lufs.target == -10.0f }
 
         compose.onNodeWithText("Devices").performClick()
+        waitFor { viewModel.deviceSettingsList.value.any { it.deviceId == "wired_headphone" } }
         compose.waitForIdle()
         compose.onAllNodesWithText("Wired")[0].assertExists()
         compose.onAllNodesWithText("Headphone")[0].assertExists()
