@@ -81,6 +81,7 @@ private fun EffectCard(viewModel: ViperViewModel, settings: Settings, group: Eff
             } else {
                 Text(groupTitle(group.name), style = MaterialTheme.typography.titleMedium)
             }
+            EffectPanel(viewModel, settings, group.name)
         }
     }
 }
