@@ -15,13 +15,13 @@ fun CoroutineScope.importPresets(
     viewModel: ImportViewModel
 ) = launch(Dispatchers.IO) {
     val presetsDir = repo.getExternalDir("Preset")
-    val defaultSettings = repo.state.value
+    val defaultSettings = repo.settingsState.value
     var lastImportedSettings: Settings? = null
     var successCount = 0
 
     uris.forEachIndexed { index, uri ->
         try {
-            // Index-based names keep each URI's copy distinct within one run.
+            // The copy takes the picked file's name; this index-based name is only the fallback.
             val tempFileName = "import_$index.json"
             val file = repo.copyUriToFile(uri, presetsDir, tempFileName)
             if (file != null) {
@@ -47,16 +47,16 @@ fun CoroutineScope.importPresets(
 
                 repo.repository.savePreset(
                     Preset(
-                        name = name,
-                        data = normalizedJson,
-                        createdAt = createdAt
+                        name,
+                        normalizedJson,
+                        createdAt
                     )
                 )
                 successCount++
                 lastImportedSettings = settings
             }
         } catch (e: Exception) {
-            AppLogger.e("ViewModel", "Failed to import preset from $uri", e)
+            AppLog.error("ViewModel", "Failed to import preset from $uri", e)
         }
         // Only batches of more than ten URIs report progress, under notification id 2.
         if (uris.size > 10) {

@@ -21,7 +21,7 @@ class PresetRenameSuspend(
         host: ContentHost,
         delayMillis: Long,
         resolver: Resolver,
-        anchor: AnchorPositionProvider
+        anchor: ResolveScope
     ) : this(resolver, delayMillis, anchor, 2) {
         this.host = host
     }
@@ -74,7 +74,7 @@ class PresetRenameSuspend(
                 // Any pending action runs before the anchor is resolved.
                 contentHost.pendingAction?.invoke()
                 val resolver = owner as Resolver
-                val anchor = argument as AnchorPositionProvider
+                val anchor = argument as ResolveScope
                 resolver.resolve(anchor)
             }
 

@@ -9,6 +9,7 @@ import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.preferencesDataStoreFile
 import com.solritix.viper4android.data.db.ViperDatabase
 import com.solritix.viper4android.data.model.DeviceSettings
+import com.solritix.viper4android.data.model.Preset
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -56,6 +57,19 @@ class ViperRepository(val context: Context) {
 
     suspend fun deleteDeviceSettings(deviceId: String) =
         withContext(Dispatchers.IO) { deviceSettingsDao.delete(deviceId) }
+
+    suspend fun findById(id: Long): Preset? =
+        withContext(Dispatchers.IO) { presetDao.findById(id) }
+
+    /** Adds the preset, or replaces the row with its id; returns the row id. */
+    suspend fun savePreset(preset: Preset): Long =
+        runDatabaseCall(PresetDaoCall(presetDao, preset, 1), presetDao.database, false, true)
+
+    suspend fun deletePreset(id: Long) =
+        withContext(Dispatchers.IO) { presetDao.delete(id) }
+
+    suspend fun deleteAllPresets() =
+        withContext(Dispatchers.IO) { presetDao.deleteAll() }
 
     companion object {
         @Volatile

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.app.Application
+import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.content.Context
 import android.net.Uri
@@ -8,6 +9,7 @@ import androidx.core.app.NotificationCompat
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import com.solritix.viper4android.data.model.DeviceSettings
+import com.solritix.viper4android.data.model.Preset
 import com.solritix.viper4android.service.ViperService
 import java.io.File
 import java.io.FileOutputStream
@@ -281,10 +283,10 @@ class ViperViewModel(
 
     fun refreshFileLists() {
         val ddcDir = getExternalDir("DDC")
-        // Only .vdc files are listed, shown without extension: "room.vdc" becomes "room". If
-        // listFiles returns null, the list is empty.
+        // Only .vdc files are listed, in any case as the import accepts them, shown without
+        // extension: "room.vdc" becomes "room". If listFiles returns null, the list is empty.
         ddcFiles.value = ddcDir.listFiles()?.filter {
-            it.extension == "vdc"
+            it.extension.equals("vdc", ignoreCase = true)
         }?.map { it.name.substringBeforeLast(".") }?.sorted() ?: emptyList()
 
         val kernelDir = getExternalDir("Kernel")
@@ -328,7 +330,7 @@ class ViperViewModel(
         val outputFile = File(directory, filename)
 
         return try {
-            val inputStream = context.contentResolver.openInputStream(uri) ?: return outputFile
+            val inputStream = context.contentResolver.openInputStream(uri) ?: return null
             inputStream.use { input ->
                 FileOutputStream(outputFile).use { output ->
                     input.copyTo(output)
@@ -353,6 +355,7 @@ class ViperViewModel(
         notificationTimes[id] = now
         val context: Context = getApplication<Application>()
         val manager = context.getSystemService("notification") as NotificationManager
+        createBulkChannel(manager)
         val builder = NotificationCompat.Builder(context, "viper4android_bulk_op")
             .setSmallIcon(android.R.drawable.stat_sys_download)
             .setContentTitle(title)
@@ -372,6 +375,7 @@ class ViperViewModel(
         notificationTimes.remove(id)
         val context: Context = getApplication<Application>()
         val notificationManager = context.getSystemService("notification") as NotificationManager
+        createBulkChannel(notificationManager)
 
         val builder = NotificationCompat.Builder(context, "viper4android_bulk_op")
             .setSmallIcon(android.R.drawable.stat_sys_download_done)
@@ -383,6 +387,127 @@ class ViperViewModel(
             .setAutoCancel(true)
 
         notificationManager.notify(id, builder.build())
+    }
+
+    /** Bulk notifications post to this channel, made once; Android 8 drops them without it. */
+    private fun createBulkChannel(manager: NotificationManager) {
+        if (manager.getNotificationChannel("viper4android_bulk_op") == null) {
+            manager.createNotificationChannel(
+                NotificationChannel("viper4android_bulk_op", "Bulk operations", NotificationManager.IMPORTANCE_LOW)
+            )
+        }
+    }
+
+    /** Makes [settings] the live settings: stored first, then pushed, as a device's settings are. */
+    suspend fun applySettings(settings: Settings) {
+        settingsState.update { settings.copy(deviceId = it.deviceId, deviceName = it.deviceName) }
+        ViperSettings.persist(repository, settingsState.value)
+        pushSettingsToService()
+    }
+
+    /** Saves the current settings as a preset: a `presets` row and `Preset/<name>.json`. */
+    fun savePreset(name: String): Job {
+        val settings = settingsState.value
+        val now = System.currentTimeMillis()
+        val payload = ViperSettings.toJson(settings).toString()
+        // The file carries the name and creation time, so importing it back restores both.
+        val content = ViperSettings.toDeviceJson(settings, name, now).toString(2)
+        return viewModelScope.launch(Dispatchers.IO) {
+            SavePresetAction(this@ViperViewModel, name, payload, now, content).run()
+        }
+    }
+
+    fun applyPreset(preset: Preset): Job = viewModelScope.launch {
+        applySettings(ViperSettings.fromJson(JSONObject(preset.settingsJson), settingsState.value))
+    }
+
+    fun renamePreset(id: Long, newName: String): Job =
+        viewModelScope.launch(Dispatchers.IO, block = PresetRenameSuspend(this, id, newName, 1))
+
+    /** Deletes the preset's row and its file. */
+    fun deletePreset(preset: Preset): Job = viewModelScope.launch(Dispatchers.IO) {
+        repository.deletePreset(preset.id)
+        val dir = getExternalDir("Preset")
+        val file = File(dir, "${preset.name}.json")
+        // Only a file directly inside the preset folder is deleted, whatever the name holds.
+        if (file.canonicalFile.parentFile == dir.canonicalFile) {
+            file.delete()
+        }
+    }
+
+    /** Deletes every preset row and every preset file. */
+    fun clearPresets(): Job = viewModelScope.launch(Dispatchers.IO) {
+        repository.deleteAllPresets()
+        getExternalDir("Preset").listFiles(JsonFileFilter())?.forEach { it.delete() }
+    }
+
+    /** Imports the picked `.json` files as presets; other files are left out. */
+    fun importPresets(uris: List<Uri>, title: String, label: String, onDone: ImportViewModel): Job =
+        viewModelScope.importPresets(ArrayList(filterUrisByExtension(uris, setOf("json"))), this, title, label, onDone)
+
+    /** Copies the picked `.vdc` files into the DDC folder. */
+    fun importDdcFiles(uris: List<Uri>): Job = viewModelScope.launch(Dispatchers.IO) {
+        val dir = getExternalDir("DDC")
+        filterUrisByExtension(uris, setOf("vdc")).forEachIndexed { index, uri ->
+            val file = copyUriToFile(uri, dir, "import_$index.vdc") ?: return@forEachIndexed
+            // The service opens "<name>.vdc", so "ROOM.VDC" is stored as "ROOM.vdc".
+            if (file.extension != "vdc") {
+                file.renameTo(File(dir, file.nameWithoutExtension + ".vdc"))
+            }
+        }
+        refreshFileLists()
+    }
+
+    /** Copies the picked convolver kernel files into the Kernel folder. */
+    fun importKernelFiles(uris: List<Uri>): Job = viewModelScope.launch(Dispatchers.IO) {
+        val dir = getExternalDir("Kernel")
+        filterUrisByExtension(uris, setOf("irs", "wav")).forEachIndexed { index, uri ->
+            copyUriToFile(uri, dir, "import_$index.irs")
+        }
+        refreshFileLists()
+    }
+
+    /** Deletes a DDC file by its listed name (ActionHandler case 2). */
+    fun deleteDdcFile(name: String) {
+        val file = getExternalDir("DDC").listFiles()?.firstOrNull {
+            it.nameWithoutExtension == name && it.extension.equals("vdc", ignoreCase = true)
+        } ?: return
+        deleteFile(file, name, settingsState.value.ddc.fileName, ViperParams.audioEffectA.modeParam as SettingParam) {
+            settingsState.value.ddc.enabled
+        }
+    }
+
+    /** Deletes a convolver kernel file by its name (ActionHandler case 6). */
+    fun deleteKernelFile(name: String) {
+        deleteFile(File(getExternalDir("Kernel"), name), name, settingsState.value.kernel.fileName, ViperParams.outputParamB.kernel) {
+            settingsState.value.kernel.enabled
+        }
+    }
+
+    private fun deleteFile(file: File, name: String, selected: String, selection: SettingParam, enabled: () -> Boolean) {
+        try {
+            // A missing file is a silent no-op: nothing is cleared or refreshed.
+            if (!file.exists()) {
+                return
+            }
+            file.delete()
+            // The selection is cleared only when the deleted file was the selected one.
+            if (selected == name) {
+                updateSetting(selection, "")
+                // With the effect on, the driver is told its file is gone.
+                if (enabled() && settingsState.value.masterEnabled) {
+                    val enable = ViperSettings.groupToggles[selection.group]
+                    if (enable != null) {
+                        viewModelScope.launch(Dispatchers.IO) {
+                            viperService?.setParameter(enable.id, BooleanValue(-1, false))
+                        }
+                    }
+                }
+            }
+            refreshFileLists()
+        } catch (e: Exception) {
+            AppLog.error("ViewModel", "Failed to delete file: $name", e)
+        }
     }
 
     internal fun updateSettingsList(list: List<Any?>) {
