@@ -128,6 +128,20 @@ class PresetsAndFilesTest {
     }
 
     @Test
+    fun deleteRemovesOnePresetAndClearRemovesTheRest() {
+        val viewModel = startedViewModel()
+        listOf("One", "Two", "Three").forEach { viewModel.savePreset(it).await() }
+
+        viewModel.deletePreset(viewModel.rows().single { it.name == "Two" }).await()
+        assertEquals(setOf("One", "Three"), viewModel.rows().map { it.name }.toSet())
+        assertFalse(presetFile("Two").exists())
+
+        viewModel.clearPresets().await()
+        assertEquals(0, viewModel.rows().size)
+        assertFalse(presetFile("One").exists() || presetFile("Three").exists())
+    }
+
+    @Test
     fun importOfTwoFilesAddsTwoPresetsAndReportsTheCount() {
         val viewModel = startedViewModel()
         val uris = listOf(PickedFiles.pick("a.json", presetJson("A", -12f)), PickedFiles.pick("b.json", presetJson("B", -9f)))
