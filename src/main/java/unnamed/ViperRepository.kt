@@ -6,6 +6,7 @@ import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringSetPreferencesKey
 import androidx.datastore.preferences.preferencesDataStoreFile
 import com.solritix.viper4android.data.db.ViperDatabase
 import com.solritix.viper4android.data.model.DeviceSettings
@@ -47,6 +48,16 @@ class ViperRepository(val context: Context) {
 
     suspend fun setBoolean(key: String, value: Boolean) {
         dataStore.edit { it[booleanPreferencesKey(key)] = value }
+    }
+
+    /** The packages whose audio sessions get no effect. */
+    fun excludedApps(): Flow<Set<String>> = dataStore.data.map { it[stringSetPreferencesKey("excluded_apps")] ?: emptySet() }
+
+    suspend fun setExcluded(packageName: String, excluded: Boolean) {
+        dataStore.edit {
+            val apps = it[stringSetPreferencesKey("excluded_apps")] ?: emptySet()
+            it[stringSetPreferencesKey("excluded_apps")] = if (excluded) apps + packageName else apps - packageName
+        }
     }
 
     suspend fun getDeviceSettings(deviceId: String): DeviceSettings? =

@@ -41,7 +41,7 @@ fun ViperApp(viewModel: ViperViewModel) {
             NavHost(navController, startDestination = "main") {
                 composable("main") { MainScreen(viewModel, navController) }
                 composable("devices") { DevicesScreen(viewModel) }
-                composable("settings") { ScreenTitle("Settings") }
+                composable("settings") { SettingsScreen(viewModel) }
                 composable("log") { ScreenTitle("Debug log") }
             }
         }
