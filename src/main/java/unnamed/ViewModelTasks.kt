@@ -93,7 +93,6 @@ class DeviceCoroutine(
 class ViperServiceConnection(private val owner: ViperViewModel) : ServiceConnection {
     override fun onServiceConnected(name: ComponentName?, binder: IBinder?) {
         owner.viperService = (binder as? ViperService.LocalBinder)?.service
-        owner.viperService?.globalMode = owner.globalModeFlag.value
         owner.pushSettingsToService()
     }
 

@@ -6,9 +6,11 @@ import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringSetPreferencesKey
 import androidx.datastore.preferences.preferencesDataStoreFile
 import com.solritix.viper4android.data.db.ViperDatabase
 import com.solritix.viper4android.data.model.DeviceSettings
+import com.solritix.viper4android.data.model.Preset
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -48,6 +50,16 @@ class ViperRepository(val context: Context) {
         dataStore.edit { it[booleanPreferencesKey(key)] = value }
     }
 
+    /** The packages whose audio sessions get no effect. */
+    fun excludedApps(): Flow<Set<String>> = dataStore.data.map { it[stringSetPreferencesKey("excluded_apps")] ?: emptySet() }
+
+    suspend fun setExcluded(packageName: String, excluded: Boolean) {
+        dataStore.edit {
+            val apps = it[stringSetPreferencesKey("excluded_apps")] ?: emptySet()
+            it[stringSetPreferencesKey("excluded_apps")] = if (excluded) apps + packageName else apps - packageName
+        }
+    }
+
     suspend fun getDeviceSettings(deviceId: String): DeviceSettings? =
         withContext(Dispatchers.IO) { deviceSettingsDao.get(deviceId) }
 
@@ -56,6 +68,19 @@ class ViperRepository(val context: Context) {
 
     suspend fun deleteDeviceSettings(deviceId: String) =
         withContext(Dispatchers.IO) { deviceSettingsDao.delete(deviceId) }
+
+    suspend fun findById(id: Long): Preset? =
+        withContext(Dispatchers.IO) { presetDao.findById(id) }
+
+    /** Adds the preset, or replaces the row with its id; returns the row id. */
+    suspend fun savePreset(preset: Preset): Long =
+        runDatabaseCall(PresetDaoCall(presetDao, preset, 1), presetDao.database, false, true)
+
+    suspend fun deletePreset(id: Long) =
+        withContext(Dispatchers.IO) { presetDao.delete(id) }
+
+    suspend fun deleteAllPresets() =
+        withContext(Dispatchers.IO) { presetDao.deleteAll() }
 
     companion object {
         @Volatile

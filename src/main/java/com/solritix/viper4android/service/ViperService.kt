@@ -5,6 +5,8 @@ import android.os.Binder
 import android.os.IBinder
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.LifecycleService
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
 import java.io.File
 import unnamed.AppLog
 import unnamed.AudioEffectRegistry
@@ -20,6 +22,7 @@ import unnamed.IntValue
 import unnamed.LambdaDispatch
 import unnamed.ParamValue
 import unnamed.Settings
+import unnamed.ViperRepository
 import unnamed.fieldList
 
 /**
@@ -30,6 +33,7 @@ class ViperService : LifecycleService() {
     @JvmField
     val effectRegistry = AudioEffectRegistry()
 
+    /** Global mode and the excluded apps follow the settings screen's stored values. */
     @JvmField
     var globalMode = false
 
@@ -65,6 +69,14 @@ class ViperService : LifecycleService() {
         companionState = 1
         // The players' broadcasts come from other apps, hence exported.
         ContextCompat.registerReceiver(this, sessionReceiver, AudioSessionReceiver.filter(), ContextCompat.RECEIVER_EXPORTED)
+
+        val repository = ViperRepository.get(this)
+        lifecycleScope.launch {
+            repository.booleanPreference("global_mode", false).collect { globalMode = it }
+        }
+        lifecycleScope.launch {
+            repository.excludedApps().collect { excludedApps = it }
+        }
     }
 
     override fun onDestroy() {

@@ -41,7 +41,7 @@ fun ViperApp(viewModel: ViperViewModel) {
             NavHost(navController, startDestination = "main") {
                 composable("main") { MainScreen(viewModel, navController) }
                 composable("devices") { DevicesScreen(viewModel) }
-                composable("settings") { ScreenTitle("Settings") }
+                composable("settings") { SettingsScreen(viewModel) }
                 composable("log") { ScreenTitle("Debug log") }
             }
         }
@@ -81,6 +81,7 @@ private fun EffectCard(viewModel: ViperViewModel, settings: Settings, group: Eff
             } else {
                 Text(groupTitle(group.name), style = MaterialTheme.typography.titleMedium)
             }
+            EffectPanel(viewModel, settings, group.name)
         }
     }
 }

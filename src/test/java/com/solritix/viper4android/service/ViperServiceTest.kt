@@ -8,6 +8,8 @@ import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import com.solritix.viper4android.stubs.DspDriverShadow
 import java.time.Duration
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -52,7 +54,9 @@ class ViperServiceTest {
 
     private fun setMaster(on: Boolean) {
         viewModel.updateSetting(Presets.masterEnable, on)
-        waitFor("the master switch at the service") { service.isMasterEnabled() == on }
+        // The switch reaches the service when its stored value changes, so both are awaited.
+        val stored = viewModel.repository.booleanPreference("master_enable", false)
+        waitFor("the master switch at the service") { service.isMasterEnabled() == on && runBlocking { stored.first() } == on }
     }
 
     private fun sessionBroadcast(action: String, session: Int, packageName: String) {
@@ -90,7 +94,8 @@ class ViperServiceTest {
     @Test
     fun noEffectInGlobalMode() {
         setMaster(true)
-        service.globalMode = true
+        runBlocking { viewModel.repository.setBoolean("global_mode", true) }
+        waitFor("global mode at the service") { service.globalMode }
         openSession(42)
         assertNull(effect(42))
     }
@@ -98,7 +103,8 @@ class ViperServiceTest {
     @Test
     fun noEffectForAnExcludedApp() {
         setMaster(true)
-        service.excludedApps = setOf("com.example.excluded")
+        runBlocking { viewModel.repository.setExcluded("com.example.excluded", true) }
+        waitFor("the excluded app at the service") { "com.example.excluded" in service.excludedApps }
         openSession(42, "com.example.excluded")
         assertNull(effect(42))
     }
