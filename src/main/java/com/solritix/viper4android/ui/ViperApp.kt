@@ -27,6 +27,7 @@ import androidx.navigation.compose.rememberNavController
 import unnamed.BooleanField
 import unnamed.EffectBase
 import unnamed.FieldGroups
+import unnamed.LambdaDispatch
 import unnamed.Presets
 import unnamed.Settings
 import unnamed.ViperSettings
@@ -122,12 +123,9 @@ fun groupTitle(name: String): String = when (name) {
     else -> "Global mode"
 }
 
-/** The app's name and the status line of the stream the driver reports. */
+/** The app's name and the status line of the stream the driver reports (LambdaDispatch case 17). */
 @Composable
 private fun Header(viewModel: ViperViewModel) {
-    val transport by viewModel.transportState.collectAsState()
-    Column {
-        Text(androidx.compose.ui.res.stringResource(com.solritix.viper4android.R.string.app_name), style = MaterialTheme.typography.headlineSmall)
-        Text(transport.statusText, style = MaterialTheme.typography.bodyMedium)
-    }
+    val transport = viewModel.transportState.collectAsState()
+    FirstCommitContent(17, LambdaDispatch(transport, 0, 17.toByte()))
 }
