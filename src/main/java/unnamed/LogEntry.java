@@ -37,13 +37,13 @@ public final class LogEntry {
                 return false;
             } else if (this.level != entry.level) {
                 return false;
-            } else if (!Equality.areEqual(this.category, entry.category))
+            } else if (!Checks.areEqual(this.category, entry.category))
                 return false;
-            else if (!Equality.areEqual(this.tag, entry.tag))
+            else if (!Checks.areEqual(this.tag, entry.tag))
                 return false;
-            else if (!Equality.areEqual(this.message, entry.message))
+            else if (!Checks.areEqual(this.message, entry.message))
                 return false;
-            else return Equality.areEqual(this.raw, entry.raw);
+            else return Checks.areEqual(this.raw, entry.raw);
         }
     }
 
@@ -66,7 +66,7 @@ public final class LogEntry {
         }
 
         // Uses the multiplier-31 chain, with a null category or tag contributing 0.
-        return HashMixer.mixString((((31 * sourceHash + levelHash) * 31 + categoryHash) * 31 + tagHash) * 31, 31, this.message) + this.raw.hashCode();
+        return HashSteps.mixString((((31 * sourceHash + levelHash) * 31 + categoryHash) * 31 + tagHash) * 31, 31, this.message) + this.raw.hashCode();
     }
 
     public String toString() {

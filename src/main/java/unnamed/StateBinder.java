@@ -61,8 +61,8 @@ public final class StateBinder implements UnaryFunction {
                 state.setValue(it5);
                 return unit;
             case 7:
-                DeviceSettings it6 = (DeviceSettings) obj;
-                // Stores the value field of the DeviceSettings, not the object.
+                ValueItem it6 = (ValueItem) obj;
+                // Stores the item's value field, not the item.
                 state.setValue(it6.value);
                 return unit;
             case 8:

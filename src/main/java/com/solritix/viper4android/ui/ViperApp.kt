@@ -43,15 +43,10 @@ fun ViperApp(viewModel: ViperViewModel) {
                 composable("main") { MainScreen(viewModel, navController) }
                 composable("devices") { DevicesScreen(viewModel) }
                 composable("settings") { SettingsScreen(viewModel) }
-                composable("log") { ScreenTitle("Debug log") }
+                composable("log") { LogScreen() }
             }
         }
     }
-}
-
-@Composable
-private fun ScreenTitle(title: String) {
-    Text(title, Modifier.padding(16.dp), style = MaterialTheme.typography.titleLarge)
 }
 
 /** The header and status line, the master switch, then one card per effect group. */

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The log viewer's level filter: All, Info, Debug, Warn, Error. */
+public enum LevelFilter implements LogLevelSelector {
+    ALL,
+    INFO,
+    DEBUG,
+    WARN,
+    ERROR
+}

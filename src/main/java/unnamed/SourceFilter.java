@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The log viewer's source filter: All, App, Driver. */
+public enum SourceFilter implements FilterLevelSelector {
+    ALL,
+    APP,
+    DRIVER
+}
