@@ -28,6 +28,8 @@ import com.solritix.viper4android.R
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import unnamed.SettingsLambda
+import unnamed.SettingsRows
+import unnamed.SettingsSyncAction
 import unnamed.ViperViewModel
 import unnamed.hj0
 import unnamed.sj0
@@ -47,6 +49,7 @@ private fun ViperViewModel.setFlag(flag: MutableStateFlow<Boolean>, key: String,
 fun SettingsScreen(viewModel: ViperViewModel) {
     val autoStart by viewModel.autoStartFlag.collectAsState()
     val globalMode by viewModel.globalModeFlag.collectAsState()
+    val debugMode by viewModel.debugModeFlag.collectAsState()
     val excluded by viewModel.repository.excludedApps().collectAsState(emptySet())
     var picking by remember { mutableStateOf(false) }
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(12.dp)) {
@@ -66,6 +69,12 @@ fun SettingsScreen(viewModel: ViperViewModel) {
                 }
             )
         )
+        SettingsRows.switchRow("Debug mode", debugMode, onToggle { on ->
+            viewModel.debugModeFlag.value = on
+            viewModel.viewModelScope.launch {
+                if (on) SettingsSyncAction(viewModel).enableDebugMode() else SettingsSyncAction(viewModel).disableDebugMode()
+            }
+        })
     }
     if (picking) {
         ExcludedAppsDialog(excluded, onDone = { picking = false }) { app, exclude ->
