@@ -28,7 +28,7 @@ public final class DeviceSettingsDao_Impl implements DeviceSettingsDao {
 
     @Override
     public DeviceSettings get(String deviceId) {
-        return DaoQueries.first(database, "SELECT * FROM device_settings WHERE device_id = ?", DeviceSettingsDao_Impl::read, deviceId);
+        return DBUtil.performBlocking(database, true, false, c -> (DeviceSettings) new DeviceSettingsOp(deviceId, (byte) 1).l(new ConnectionAdapter(c)));
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class DeviceSettingsDao_Impl implements DeviceSettingsDao {
 
     @Override
     public void delete(String deviceId) {
-        DaoQueries.execute(database, "DELETE FROM device_settings WHERE device_id = ?", deviceId);
+        DBUtil.performBlocking(database, false, true, c -> new DeviceSettingsOp(deviceId, (byte) 2).l(new ConnectionAdapter(c)));
     }
 
     static DeviceSettings read(SQLiteStatement s) {

@@ -27,4 +27,9 @@ public final class hu1 {
     public static Object z(Object value, boolean flag) {
         return value;
     }
+
+    /** listOf(element). */
+    public static List y(Object element) {
+        return CollectionsKt.listOf(element);
+    }
 }
