@@ -7,6 +7,12 @@ public final class AudioEffectSpec extends EffectBase {
     public final FloatField thirdFloat;
     public final ParamDescriptor firstFrequency;
     public final ParamDescriptor secondFrequency;
+    // The stereo imager panel's names.
+    public final FloatField lowGain;
+    public final FloatField midGain;
+    public final FloatField highGain;
+    public final ParamDescriptor lowCutoff;
+    public final ParamDescriptor highCutoff;
 
     /**
      * A byte of 1 builds the stereo imager and every other value builds the reverb. The effect
@@ -27,7 +33,7 @@ public final class AudioEffectSpec extends EffectBase {
                 // always stays below the high one.
                 this.firstFrequency = this.intParam(66036, "lowCrossover", 200, new AccessorLambda((byte)10), new ConverterLambda((byte)28), new IntStepRange(80, 400, 1));
                 this.secondFrequency = this.intParam(66037, "highCrossover", 4000, new AccessorLambda((byte)11), new ConverterLambda((byte)29), new IntStepRange(2000, 8000, 1));
-                return;
+                break;
             }
             default: {
                 // Reverb parameter IDs run from 66064 to 66069 and imager IDs from 66032 to 66037.
@@ -40,8 +46,13 @@ public final class AudioEffectSpec extends EffectBase {
                 // from 0 to 1.
                 this.firstFrequency = this.floatParam(66068, "wet", 0.0f, new SelectorLambda((byte)11), new NavStateOperator((byte)20), new FloatRange(0.0f, 1.0f));
                 this.secondFrequency = this.floatParam(66069, "dry", 1.0f, new SelectorLambda((byte)12), new NavStateOperator((byte)21), new FloatRange(0.0f, 1.0f));
-                return;
+                break;
             }
         }
+        this.lowGain = this.firstFloat;
+        this.midGain = this.secondFloat;
+        this.highGain = this.thirdFloat;
+        this.lowCutoff = this.firstFrequency;
+        this.highCutoff = this.secondFrequency;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.solritix.viper4android.R;
 
 import java.util.Arrays;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Bundle;
+import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -12,5 +13,40 @@ public final class MathUtils {
     /** Bundle.putStringArrayList. */
     public static void putStringList(Bundle bundle, String key, List values) {
         bundle.putStringArrayList(key, new ArrayList<>(values));
+    }
+
+    /**
+     * The panels' switch row (ls.C). R8 dropped the default mask the callers all passed: the
+     * modifier and enabled arguments (null, false) are placeholders, and the row takes no
+     * description.
+     */
+    public static void h(String title, boolean checked, sj0 onCheckedChange, Object modifier, boolean enabled, Composer composer, int changed) {
+        ls.C(title, checked, onCheckedChange, null, composer, changed, 0b1000);
+    }
+
+    public static void switchRow(String title, boolean checked, sj0 onCheckedChange, Object modifier, boolean enabled, Composer composer, int changed) {
+        h(title, checked, onCheckedChange, modifier, enabled, composer, changed);
+    }
+
+    /** The delay panel's name; its setter arrives typed as Callback and is an sj0 as well. */
+    public static void switchItem(String title, boolean checked, Callback onCheckedChange, Object modifier, boolean enabled, Composer composer, int changed) {
+        h(title, checked, (sj0) onCheckedChange, modifier, enabled, composer, changed);
+    }
+
+    /** coerceIn. */
+    public static float coerceIn(float value, float min, float max) {
+        return Math.max(min, Math.min(max, value));
+    }
+
+    public static float s(float value, float min, float max) {
+        return coerceIn(value, min, max);
+    }
+
+    public static float clamp(float value, float min, float max) {
+        return coerceIn(value, min, max);
+    }
+
+    public static int clamp(int value, int min, int max) {
+        return Math.max(min, Math.min(max, value));
     }
 }

@@ -12,7 +12,7 @@ import java.util.Locale;
 public final class OutputSectionContent implements BinaryFunction {
 
     public final float volume;
-    public final SettingsController controller;
+    public final ViperViewModel controller;
     public final double volumeDb;
     public final float pan;
     public final int leftRatio;
@@ -20,7 +20,7 @@ public final class OutputSectionContent implements BinaryFunction {
     public final float limiter;
     public final double limiterDb;
 
-    public OutputSectionContent(float volume, SettingsController controller, double volumeDb, float pan, int leftRatio, int rightRatio, float limiter, double limiterDb) {
+    public OutputSectionContent(float volume, ViperViewModel controller, double volumeDb, float pan, int leftRatio, int rightRatio, float limiter, double limiterDb) {
         this.volume = volume;
         this.controller = controller;
         this.volumeDb = volumeDb;
@@ -39,7 +39,7 @@ public final class OutputSectionContent implements BinaryFunction {
         // the group is skipped as a whole.
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             String volumeLabel = TextResources.string(R.string.label_output_volume, composer);
-            SettingsController controller = this.controller;
+            ViperViewModel controller = this.controller;
             // Each callback is remembered and only recreated when the controller changes
             boolean volumeChanged = composer.changed(controller);
             Object volumeCallback = composer.rememberedValue();

@@ -5,7 +5,7 @@ package unnamed;
  * come in pairs: one takes a Float already in stored units, the other takes a Double, clamps it
  * and then rescales it. A boxed value of the wrong type throws ClassCastException.
  */
-public final class PrefValueSetter implements sj0 {
+public final class PrefValueSetter implements IntCallback {
   public final byte mode;
   public final ViperViewModel settings;
 
@@ -35,17 +35,17 @@ public final class PrefValueSetter implements sj0 {
         ParameterUtils.setClamped((float) ((Double) value / 10.0), 0.0F, 1.0F, t, Presets.levels.secondTenths);
         break;
       case 4:
-        t.updateSetting((Parameter) Presets.levels.firstPercent, (Float) value);
+        t.updateSetting((Field) Presets.levels.firstPercent, (Float) value);
         break;
       case 5:
         // Input is on a 0 to 100 scale, so 40 becomes 0.4 before clamping to 0..1.
-        ParameterUtils.setClamped((float) ((Double) value / 100.0), 0.0F, 1.0F, t, (Parameter) Presets.levels.firstPercent);
+        ParameterUtils.setClamped((float) ((Double) value / 100.0), 0.0F, 1.0F, t, (Field) Presets.levels.firstPercent);
         break;
       case 6:
-        t.updateSetting((Parameter) Presets.levels.secondPercent, (Float) value);
+        t.updateSetting((Field) Presets.levels.secondPercent, (Float) value);
         break;
       case 7:
-        ParameterUtils.setClamped((float) ((Double) value / 100.0), 0.0F, 1.0F, t, (Parameter) Presets.levels.secondPercent);
+        ParameterUtils.setClamped((float) ((Double) value / 100.0), 0.0F, 1.0F, t, (Field) Presets.levels.secondPercent);
         break;
       case 8: {
         float floatValue = (Float) value;
@@ -66,7 +66,7 @@ public final class PrefValueSetter implements sj0 {
         break;
       }
       case 11:
-        t.updateSetting(Presets.dynamics.gainSwitch, (Boolean) value);
+        t.updateSetting(Presets.dynamics.attackAuto, (Boolean) value);
         break;
       case 12: {
         float floatValue = (Float) value;
@@ -82,16 +82,16 @@ public final class PrefValueSetter implements sj0 {
       }
       case 14: {
         float floatValue = (Float) value;
-        t.updateSetting(Presets.dynamics.secondaryAttack, floatValue / 1000.0F);
+        t.updateSetting(Presets.dynamics.maxAttack, floatValue / 1000.0F);
         break;
       }
       case 15: {
         double doubleValue = (Double) value;
-        t.updateSetting(Presets.dynamics.secondaryAttack, MathUtils.clamp((float) doubleValue, 1.0F, 100.0F) / 1000.0F);
+        t.updateSetting(Presets.dynamics.maxAttack, MathUtils.clamp((float) doubleValue, 1.0F, 100.0F) / 1000.0F);
         break;
       }
       case 16:
-        t.updateSetting(Presets.dynamics.attackSwitch, (Boolean) value);
+        t.updateSetting(Presets.dynamics.releaseAuto, (Boolean) value);
         break;
       case 17: {
         float floatValue = (Float) value;
@@ -112,38 +112,38 @@ public final class PrefValueSetter implements sj0 {
       }
       case 20: {
         float floatValue = (Float) value;
-        t.updateSetting(Presets.dynamics.secondaryRelease, floatValue / 1000.0F);
+        t.updateSetting(Presets.dynamics.maxRelease, floatValue / 1000.0F);
         break;
       }
       case 21: {
         double doubleValue = (Double) value;
-        t.updateSetting(Presets.dynamics.secondaryRelease, MathUtils.clamp((float) doubleValue, 5.0F, 500.0F) / 1000.0F);
+        t.updateSetting(Presets.dynamics.maxRelease, MathUtils.clamp((float) doubleValue, 5.0F, 500.0F) / 1000.0F);
         break;
       }
       case 22: {
         float floatValue = (Float) value;
-        t.updateSetting(Presets.dynamics.decay, floatValue / 1000.0F);
+        t.updateSetting(Presets.dynamics.crest, floatValue / 1000.0F);
         break;
       }
       case 23: {
         double doubleValue = (Double) value;
         // Decay has a narrower range, 5..300, so 400 is stored as 0.3.
-        t.updateSetting(Presets.dynamics.decay, MathUtils.clamp((float) doubleValue, 5.0F, 300.0F) / 1000.0F);
+        t.updateSetting(Presets.dynamics.crest, MathUtils.clamp((float) doubleValue, 5.0F, 300.0F) / 1000.0F);
         break;
       }
       case 24:
-        t.updateSetting(Presets.dynamics.ratio, (Float) value);
+        t.updateSetting(Presets.dynamics.adapt, (Float) value);
         break;
       case 25:
         // Ratio is clamped to 1..16 but not rescaled.
-        ParameterUtils.setClamped((float) ((Double) value).doubleValue(), 1.0F, 16.0F, t, Presets.dynamics.ratio);
+        ParameterUtils.setClamped((float) ((Double) value).doubleValue(), 1.0F, 16.0F, t, Presets.dynamics.adapt);
         break;
       case 26:
-        t.updateSetting(Presets.dynamics.ratioSwitch, (Boolean) value);
+        t.updateSetting(Presets.dynamics.noClip, (Boolean) value);
         break;
       case 27: {
         float floatValue = (Float) value;
-        Parameter param = Presets.dynamics.offset;
+        Field param = Presets.dynamics.ratio;
         float scale = Constants.SCALE;
         // The offset is stored negated, so 1.5 is saved as -1.5.
         t.updateSetting(param, -floatValue);
@@ -151,7 +151,7 @@ public final class PrefValueSetter implements sj0 {
       }
       case 28: {
         double doubleValue = (Double) value;
-        Parameter param = Presets.dynamics.offset;
+        Field param = Presets.dynamics.ratio;
         // Clamps to 0..2 before negating, so 3 is stored as -2.
         float clamped = MathUtils.clamp((float) doubleValue, 0.0F, 2.0F);
         float scale = Constants.SCALE;
@@ -160,7 +160,7 @@ public final class PrefValueSetter implements sj0 {
       }
       // Every mode above 28 lands here and expects a Boolean.
       default:
-        t.updateSetting(Presets.dynamics.offsetSwitch, (Boolean) value);
+        t.updateSetting(Presets.dynamics.kneeAuto, (Boolean) value);
         break;
     }
 

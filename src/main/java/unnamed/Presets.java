@@ -42,4 +42,8 @@ public abstract class Presets {
     public static final GlobalConfig globalConfig = new GlobalConfig();
     /** The equalizer group under the name the view model uses. */
     public static final InputParams equalizer = inputParamB;
+    /** The FET compressor under the name its panel's setters (PrefValueSetter) use. */
+    public static final FetCompressorParams dynamics = fetCompressor;
+    /** The four 0..1 levels of PrefValueSetter 0–7, which no panel in the tree calls. */
+    public static final LevelParams levels = new LevelParams(inputParam, controlB);
 }

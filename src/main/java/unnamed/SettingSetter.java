@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * Float kinds store the value directly. Double kinds convert slider input and clamp it before
  * storing.
@@ -7,9 +9,9 @@ package unnamed;
 public final class SettingSetter implements IntCallback {
     // Selects which setting call() updates.
     public final byte kind;
-    public final EffectsViewModel viewModel;
+    public final ViperViewModel viewModel;
 
-    public SettingSetter(EffectsViewModel viewModel, byte kind) {
+    public SettingSetter(ViperViewModel viewModel, byte kind) {
         this.kind = kind;
         this.viewModel = viewModel;
     }
@@ -18,7 +20,7 @@ public final class SettingSetter implements IntCallback {
     public final Object call(Object input) {
         byte kind = this.kind;
         vi2 unit = vi2.a;
-        EffectsViewModel viewModel = this.viewModel;
+        ViperViewModel viewModel = this.viewModel;
         switch (kind) {
             case 0:
                 double percent = (Double) input;
@@ -105,10 +107,10 @@ public final class SettingSetter implements IntCallback {
                 return unit;
             default:
                 int index = (Integer) input;
-                MutableValue draft = viewModel.draft;
+                MutableStateFlow draft = viewModel.getDraft();
                 Object current;
                 // Retry until the state swap succeeds.
-                while (!draft.tryUpdate(current = draft.getValue(), ViewState.copyWith((ViewState) current, false, index, 59))) {
+                while (!draft.compareAndSet(current = draft.getValue(), DraftState.copyWith((DraftState) current, false, index, 59))) {
                 }
                 return unit;
         }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SliderEdit {
+public class SliderEdit {
     public final double displayValue;
     public final fn displayRange;
     public final byte decimals;

@@ -8,4 +8,9 @@ public final class Utils {
     public static String concat(String a, String b, String c) {
         return a + b + c;
     }
+
+    /** Stores value held to min..max in the setting param. */
+    public static void setClamped(float value, float min, float max, ViperViewModel viewModel, Field param) {
+        viewModel.updateSetting(param, MathUtils.clamp(value, min, max));
+    }
 }

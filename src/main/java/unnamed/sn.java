@@ -12,4 +12,9 @@ public final class sn {
     public static List o0(float[] values) {
         return ArraysKt.toList(values);
     }
+
+    /** first of a list. */
+    public static Object X(List list) {
+        return kotlin.collections.CollectionsKt.first(list);
+    }
 }

@@ -8,6 +8,16 @@ import unnamed.ViperViewModel
 @Composable
 fun EffectPanel(viewModel: ViperViewModel, settings: Settings, group: String) {
     when (group) {
+        "output" -> OutputPanel(viewModel, settings)
+        "fetCompressor" -> FetCompressorPanel(viewModel, settings)
+        "lufs" -> LoudnessPanel(viewModel, settings)
+        "tubeSimulator" -> TubePanel(viewModel, settings)
+        "differentialSurround" -> DelayPanel(viewModel, settings)
+        "headphoneSurround" -> HeadphoneSurroundPanel(viewModel, settings)
+        "fieldSurround" -> FieldSurroundPanel(viewModel, settings)
+        "stereoImager" -> StereoImagerPanel(viewModel, settings)
+        "convolver" -> ConvolverMixPanel(viewModel, settings)
+        "clarity" -> ClarityStrengthPanel(viewModel, settings)
         else -> {}
     }
 }

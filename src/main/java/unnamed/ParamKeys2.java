@@ -1,0 +1,19 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import java.util.List;
+
+/** Another name of sr for the dropdown row (PanelWidgets.selector). */
+public final class ParamKeys2 {
+    private ParamKeys2() {
+    }
+
+    public static void d(String label, String selected, List options, wj0 onSelect, Modifier modifier, boolean enabled, String description, String placeholder, Composer composer, int changed, int defaults) {
+        sr.d(label, selected, options, onSelect, modifier, enabled, description, placeholder, composer, changed, defaults);
+    }
+
+    public static void selector(String label, String selected, List options, wj0 onSelect, Modifier modifier, boolean enabled, String description, String placeholder, Composer composer, int changed, int defaults) {
+        d(label, selected, options, onSelect, modifier, enabled, description, placeholder, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Another name of hr: EMPTY is the empty remembered slot, hr.a. */
+public final class Slots {
+    public static final SlotMarker EMPTY = (SlotMarker) hr.a;
+
+    private Slots() {
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+/** Another name of Formatting and of the grouped string resource read. */
+public final class StringHelpers {
+    private StringHelpers() {
+    }
+
+    public static String concat(Object value, String suffix) {
+        return Formatting.concat(value, suffix);
+    }
+
+    public static String stringResourceInGroup(Composer composer, int key, int id, Composer same, boolean unused) {
+        return d12.groupedString(composer, key, id, same, unused);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** The tube panel's model pick: (index, option) from the dropdown row. */
+public final class t80 implements wj0 {
+    public final ViperViewModel viewModel;
+    public final byte kind;
+
+    public t80(ViperViewModel viewModel, byte kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object index, Object option) {
+        viewModel.updateSetting(Presets.eqConfigC.extraParam, (Integer) index);
+        return kotlin.Unit.INSTANCE;
+    }
+}
