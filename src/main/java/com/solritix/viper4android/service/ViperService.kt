@@ -3,7 +3,10 @@ package com.solritix.viper4android.service
 import android.content.Intent
 import android.os.Binder
 import android.os.IBinder
+import androidx.core.content.ContextCompat
 import androidx.lifecycle.LifecycleService
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
 import java.io.File
 import unnamed.AppLog
 import unnamed.AudioEffectRegistry
@@ -16,8 +19,10 @@ import unnamed.FloatListField
 import unnamed.FloatValue
 import unnamed.IntField
 import unnamed.IntValue
+import unnamed.LambdaDispatch
 import unnamed.ParamValue
 import unnamed.Settings
+import unnamed.ViperRepository
 import unnamed.fieldList
 
 /**
@@ -28,6 +33,7 @@ class ViperService : LifecycleService() {
     @JvmField
     val effectRegistry = AudioEffectRegistry()
 
+    /** Global mode and the excluded apps follow the settings screen's stored values. */
     @JvmField
     var globalMode = false
 
@@ -39,6 +45,15 @@ class ViperService : LifecycleService() {
         private set
 
     val transport = DriverTransport(effectRegistry)
+
+    /**
+     * Called with (session, package) for each audio session a player opens: attaches the effect
+     * unless the master switch is off, global mode is on or the app is excluded.
+     */
+    @JvmField
+    val sessionCallback: (Any?, Any?) -> Any? = LambdaDispatch(this, 0, SESSION_CALLBACK)
+
+    private val sessionReceiver = AudioSessionReceiver(this)
 
     inner class LocalBinder : Binder() {
         val service: ViperService get() = this@ViperService
@@ -52,9 +67,20 @@ class ViperService : LifecycleService() {
     override fun onCreate() {
         super.onCreate()
         companionState = 1
+        // The players' broadcasts come from other apps, hence exported.
+        ContextCompat.registerReceiver(this, sessionReceiver, AudioSessionReceiver.filter(), ContextCompat.RECEIVER_EXPORTED)
+
+        val repository = ViperRepository.get(this)
+        lifecycleScope.launch {
+            repository.booleanPreference("global_mode", false).collect { globalMode = it }
+        }
+        lifecycleScope.launch {
+            repository.excludedApps().collect { excludedApps = it }
+        }
     }
 
     override fun onDestroy() {
+        unregisterReceiver(sessionReceiver)
         effectRegistry.sessions().forEach(effectRegistry::close)
         companionState = 0
         super.onDestroy()
@@ -118,5 +144,8 @@ class ViperService : LifecycleService() {
 
         const val PARAM_KERNEL_FILE = 0x10100
         const val PARAM_DDC_FILE = 0x10110
+
+        /** Any kind outside LambdaDispatch's cases 0 to 28 reaches its session-opening default. */
+        const val SESSION_CALLBACK: Byte = 29
     }
 }
