@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.io.File;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.StateFlow;
 import java.util.concurrent.ExecutorService;
 
 /**
@@ -36,21 +38,21 @@ public final class ActionHandler implements Function2 {
                 // any setting is written.
                 value.getClass();
                 ((String) p2).getClass();
-                viperViewModel.updateSetting((IntField) SoundRepositoryProxy.volume.id, value);
+                viperViewModel.updateSetting((IntField) Presets.audioEffectC.modeParam, value);
                 return unit;
             }
             case 1: {
                 Integer value = (Integer) p1;
                 value.getClass();
                 ((String) p2).getClass();
-                viperViewModel.updateSetting(SoundRepositoryProxy.balance.id, value);
+                viperViewModel.updateSetting(Presets.modeParam.mode, value);
                 return unit;
             }
             case 2: {
                 ((Integer) p1).getClass();
                 String fileName = (String) p2;
                 fileName.getClass();
-                StateFlow stateFlow = viperViewModel.state;
+                StateFlow stateFlow = viperViewModel.getSettingsState();
                 try {
                     // DDC files are looked up with ".vdc" appended, so callers pass the bare name.
                     // The kernel branch uses the name unchanged.
@@ -60,7 +62,7 @@ public final class ActionHandler implements Function2 {
                         // The setting is cleared only when the deleted file was the selected one.
                         // Deleting any other file leaves the selection alone.
                         if (((Settings) stateFlow.getValue()).ddc.fileName.equals(fileName)) {
-                            viperViewModel.updateSetting((StringField) SoundRepositoryProxy.ddcFile.name, "");
+                            viperViewModel.updateSetting((StringField) Presets.audioEffectA.modeParam, "");
                             // enabled is read again from the state after the file name was
                             // cleared. The cleanup block is launched on the background dispatcher
                             // only while the effect is on.
@@ -82,28 +84,28 @@ public final class ActionHandler implements Function2 {
                 Integer value = (Integer) p1;
                 value.getClass();
                 ((String) p2).getClass();
-                viperViewModel.updateSetting(SoundRepositoryProxy.tone.id, value);
+                viperViewModel.updateSetting(Presets.bassA.modeParam, value);
                 return unit;
             }
             case 4: {
                 Integer value = (Integer) p1;
                 value.getClass();
                 ((String) p2).getClass();
-                viperViewModel.updateSetting(SoundRepositoryProxy.width.id, value);
+                viperViewModel.updateSetting(Presets.bassB.modeParam, value);
                 return unit;
             }
             case 5: {
                 Integer value = (Integer) p1;
                 value.getClass();
                 ((String) p2).getClass();
-                viperViewModel.updateSetting((IntField) SoundRepositoryProxy.exciter.id, value);
+                viperViewModel.updateSetting((IntField) Presets.audioEffectD.modeParam, value);
                 return unit;
             }
             case 6: {
                 ((Integer) p1).getClass();
                 String fileName = (String) p2;
                 fileName.getClass();
-                StateFlow stateFlow = viperViewModel.state;
+                StateFlow stateFlow = viperViewModel.getSettingsState();
                 try {
                     File file = new File(viperViewModel.getExternalDir("Kernel"), fileName);
                     if (file.exists()) {
@@ -111,7 +113,7 @@ public final class ActionHandler implements Function2 {
                         // This follows the DDC rule: clear the setting and clean up only if this
                         // kernel file was the selected one.
                         if (((Settings) stateFlow.getValue()).kernel.fileName.equals(fileName)) {
-                            viperViewModel.updateSetting((StringField) SoundRepositoryProxy.kernelFile.name, "");
+                            viperViewModel.updateSetting((StringField) Presets.outputParamB.kernel, "");
                             if (((Settings) stateFlow.getValue()).kernel.enabled) {
                                 CoroutineLauncher.launch(ViewModelScopes.viewModelScope(viperViewModel), CoroutineDispatchers.background, new CleanupBlock(viperViewModel, null, (byte) 1), 2);
                             }
@@ -128,7 +130,7 @@ public final class ActionHandler implements Function2 {
                 Integer value = (Integer) p1;
                 value.getClass();
                 ((String) p2).getClass();
-                viperViewModel.updateSetting(SoundRepositoryProxy.ultra.id, value);
+                viperViewModel.updateSetting(Presets.modeParamB.mode, value);
                 return unit;
             }
             // Only p2 is null-checked here, and the spacing is fixed at 1 dp.

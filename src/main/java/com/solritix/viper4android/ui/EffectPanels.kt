@@ -17,7 +17,7 @@ fun EffectPanel(viewModel: ViperViewModel, settings: Settings, group: String) {
         "fieldSurround" -> FieldSurroundPanel(viewModel, settings)
         "stereoImager" -> StereoImagerPanel(viewModel, settings)
         "convolver" -> ConvolverMixPanel(viewModel, settings)
-        "clarity" -> ClarityStrengthPanel(viewModel, settings)
+        "cure", "spectrumExtension", "bass", "bassMono", "analogX", "clarity" -> ModePanel(viewModel, settings, group)
         else -> {}
     }
 }

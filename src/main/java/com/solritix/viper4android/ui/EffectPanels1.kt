@@ -1,6 +1,8 @@
 package com.solritix.viper4android.ui
 
 import androidx.compose.runtime.Composable
+import com.solritix.viper4android.R
+import unnamed.ActionHandler
 import unnamed.AmpPanelContent
 import unnamed.AudioMath
 import unnamed.CompressorSettingsContent
@@ -130,4 +132,31 @@ fun ClarityStrengthPanel(viewModel: ViperViewModel, settings: Settings) {
     PanelWidgets.sliderRow("Strength", strength, SettingSetter(viewModel, 8), ValueRange(0f, 4.5f),
         valueText = String.format(Locale.US, "%.1f", strength),
         edit = SliderEdit(strength.toDouble(), fn(0.0, 4.5), 1, SettingSetter(viewModel, 9)))
+}
+
+/**
+ * The mode dropdowns, whose picks go through ActionHandler's cases: 0 cure crossfeed preset,
+ * 1 spectrum extension, 3 bass, 4 bass mono, 5 AnalogX, 7 clarity. The modes have no declared
+ * range; three entries are offered.
+ */
+private val modeCases = mapOf("cure" to 0, "spectrumExtension" to 1, "bass" to 3, "bassMono" to 4, "analogX" to 5, "clarity" to 7)
+
+val modeOptions = listOf("Mode 1", "Mode 2", "Mode 3")
+
+@Composable
+fun ModePanel(viewModel: ViperViewModel, settings: Settings, group: String) {
+    val selected = when (group) {
+        "cure" -> settings.cure.mode
+        "spectrumExtension" -> settings.spectrumExtension.mode
+        "bass" -> settings.bass.mode
+        "bassMono" -> settings.bassMono.mode
+        "analogX" -> settings.analogX.mode
+        else -> settings.clarity.mode
+    }
+    val label = androidx.compose.ui.res.stringResource(if (group == "cure") R.string.label_preset else R.string.label_mode)
+    PanelWidgets.selector(label, modeOptions.getOrElse(selected) { modeOptions[0] }, modeOptions,
+        ActionHandler(viewModel, modeCases.getValue(group).toByte()))
+    if (group == "clarity") {
+        ClarityStrengthPanel(viewModel, settings)
+    }
 }

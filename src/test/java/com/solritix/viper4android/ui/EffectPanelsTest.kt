@@ -149,7 +149,7 @@ class EffectPanelsTest {
     }
 
     @Test
-    fun fieldSurroundStereoImagerAndClarity() {
+    fun fieldSurroundStereoImagerClarityAndModeDropdowns() {
         val viewModel = started(Presets.eqConfigB.enableSwitch, Presets.specA.enable, Presets.modeParamB.enableParam)
         type("Depth", "40")
         assertEquals(500, viewModel.settings().fieldSurround.depth)
@@ -167,5 +167,15 @@ class EffectPanelsTest {
         assertEquals(3f, viewModel.settings().clarity.strength, 1e-4f)
         type("Strength", "9")
         assertEquals(4.5f, viewModel.settings().clarity.strength, 1e-4f)
+
+        // The mode dropdowns (ActionHandler): clarity is the fourth "Mode", cure's is "Preset".
+        compose.onAllNodesWithTag("selector:Mode")[3].performScrollTo().performClick()
+        compose.waitForIdle()
+        click("Mode 2")
+        assertEquals(1, viewModel.settings().clarity.mode)
+        compose.onNodeWithTag("selector:Preset").performScrollTo().performClick()
+        compose.waitForIdle()
+        click("Mode 3")
+        assertEquals(2, viewModel.settings().cure.mode)
     }
 }
