@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import java.util.List;
 
-/** Holder for a library copy's type; only the members its cases touch. */
+/** Holder for a library copy's type (only the members its cases touch) and the app's dropdown row. */
 public final class sr {
     private sr() {
     }
