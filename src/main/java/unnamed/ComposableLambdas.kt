@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.jvm.functions.Function2
+import kotlin.jvm.internal.FunctionBase
 
 import androidx.compose.runtime.Composer as RealComposer
 import androidx.compose.runtime.internal.ComposableLambda as RealComposableLambda
@@ -13,7 +14,15 @@ import androidx.compose.runtime.internal.composableLambdaInstance
  * blocks are equal, so the lambda's update does not see a change for the same block.
  */
 class BridgedBlock(val block: Any) :
-    Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?>, Function4<Any?, Any?, Any?, Any?, Any?> {
+    Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?>, Function4<Any?, Any?, Any?, Any?, Any?>, FunctionBase<Any?> {
+
+    /** The block's arity, which the runtime checks before it casts to that function type. */
+    override val arity: Int
+        get() = when (block) {
+            is Function4<*, *, *, *, *> -> 4
+            is Function3<*, *, *, *> -> 3
+            else -> 2
+        }
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Any?, changed: Any?): Any? =

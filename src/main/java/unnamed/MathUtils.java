@@ -13,4 +13,9 @@ public final class MathUtils {
     public static void putStringList(Bundle bundle, String key, List values) {
         bundle.putStringArrayList(key, new ArrayList<>(values));
     }
+
+    /** The restore icon. */
+    public static androidx.compose.ui.graphics.vector.ImageVector restore() {
+        return AppIcons.getRestore();
+    }
 }

@@ -8,4 +8,14 @@ public final class SharedUtils {
     public static boolean areEqual(Object a, Object b) {
         return Checks.areEqual(a, b);
     }
+
+    /** Modifier.background(color, shape). */
+    public static j71 background(androidx.compose.ui.Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
+        return ContentModifiers.background(modifier, color, shape);
+    }
+
+    /** padding(horizontal, vertical)$default. */
+    public static j71 padding(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
+        return LayoutModifiers.padding(modifier, horizontal, vertical, mask);
+    }
 }

@@ -14,4 +14,19 @@ public final class Sizes {
     public static ModifierBridge padding(androidx.compose.ui.Modifier modifier, float all) {
         return ModifierBridge.wrap(LayoutModifiers.padding(modifier, all));
     }
+
+    /** Modifier.height(height). */
+    public static j71 height(androidx.compose.ui.Modifier modifier, float height) {
+        return ContentModifiers.height(modifier, height);
+    }
+
+    /** Modifier.width(width). */
+    public static j71 width(androidx.compose.ui.Modifier modifier, float width) {
+        return ContentModifiers.width(modifier, width);
+    }
+
+    /** Modifier.fillMaxWidth(fraction). */
+    public static j71 fillWidth(androidx.compose.ui.Modifier modifier, float fraction) {
+        return ContentModifiers.fillWidth(modifier, fraction);
+    }
 }

@@ -8,6 +8,8 @@ import unnamed.ViperViewModel
 @Composable
 fun EffectPanel(viewModel: ViperViewModel, settings: Settings, group: String) {
     when (group) {
+        "ddc" -> DdcPanel(viewModel, settings)
+        "convolver" -> ConvolverPanel(viewModel, settings)
         else -> {}
     }
 }

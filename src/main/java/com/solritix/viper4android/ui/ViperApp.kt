@@ -65,6 +65,7 @@ fun MainScreen(viewModel: ViperViewModel, navController: NavController) {
             TextButton(onClick = { navController.navigate("log") }) { Text("Log") }
         }
         SwitchRow("Master switch", settings.masterEnabled) { viewModel.updateSetting(Presets.masterEnable, it) }
+        PresetsCard(viewModel)
         for (group in FieldGroups) {
             EffectCard(viewModel, settings, group)
         }
@@ -77,7 +78,10 @@ private fun EffectCard(viewModel: ViperViewModel, settings: Settings, group: Eff
     Card(Modifier.fillMaxWidth()) {
         Column(Modifier.padding(12.dp)) {
             if (toggle != null) {
-                SwitchRow(groupTitle(group.name), toggle.converter(settings)) { viewModel.updateSetting(toggle, it) }
+                SwitchRow(groupTitle(group.name), toggle.converter(settings)) {
+                    viewModel.updateSetting(toggle, it)
+                    reapplySelectedFile(viewModel, group.name, it)
+                }
             } else {
                 Text(groupTitle(group.name), style = MaterialTheme.typography.titleMedium)
             }

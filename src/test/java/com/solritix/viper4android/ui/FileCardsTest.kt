@@ -1,0 +1,49 @@
+package com.solritix.viper4android.ui
+
+import android.os.Looper
+import androidx.compose.ui.test.hasTestTag
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import com.solritix.viper4android.presets.PickedFiles
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import unnamed.Presets
+
+@RunWith(RobolectricTestRunner::class)
+class FileCardsTest {
+    @get:Rule
+    val compose = createAndroidComposeRule<MainActivity>()
+
+    private fun waitFor(what: String, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition()) {
+            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
+            shadowOf(Looper.getMainLooper()).idle()
+            compose.waitForIdle()
+            Thread.sleep(20)
+        }
+    }
+
+    @Test
+    fun importedVdcIsListedInTheDdcCardAndSelectingItWithDdcOnSelectsIt() {
+        Robolectric.setupContentProvider(PickedFiles::class.java, "picked.files")
+        val viewModel = compose.activity.viewModel
+        waitFor("the stored settings") { viewModel.initializedFlag.value }
+        viewModel.updateSetting(Presets.masterEnable, true)
+        viewModel.updateSetting(Presets.audioEffectA.enableParam, true)
+
+        viewModel.importDdcFiles(listOf(PickedFiles.pick("Room.VDC", "ddc profile")))
+        waitFor("the profile in the DDC card") { compose.onAllNodes(hasTestTag("ddc:Room")).fetchSemanticsNodes().isNotEmpty() }
+
+        compose.onNodeWithTag("ddc:Room").performScrollTo().performClick()
+        waitFor("the selection") { viewModel.settingsState.value.ddc.fileName == "Room" }
+        assertEquals(true, viewModel.settingsState.value.ddc.enabled)
+    }
+}
