@@ -76,13 +76,13 @@ public abstract class MarkdownBlocks {
                             = ht0.J(defaultModifier, 4.0F, 1.0F, 0.0F, 0.0F, 12);
                     xu1 rowMeasurePolicy
                             = wu1.a(gt0.b, p3.p, composer, 0);
-                    int compoundKeyHash = Long.hashCode(composer.T);
+                    int compoundKeyHash = Long.hashCode(composer.T());
                     ok1 currentCompositionLocalScope
                             = composer.l();
                     j71 materializedModifier
                             = gr.I(composer, rowModifier);
                     composer.Y();
-                    if (composer.S) {
+                    if (composer.getInserting()) {
                         composer.k(nodeFactory);
                     } else {
                         composer.i0();
@@ -187,13 +187,13 @@ public abstract class MarkdownBlocks {
                     ro columnMeasurePolicy
                             = po.a(gt0.d, p3.s, composer, 0);
                     int compoundKeyHash2
-                            = Long.hashCode(composer.T);
+                            = Long.hashCode(composer.T());
                     ok1 $this$Row2
                             = composer.l();
                     j71 materializedModifier2
                             = gr.I(composer, modifier73);
                     composer.Y();
-                    if (composer.S) {
+                    if (composer.getInserting()) {
                         composer.k(nodeFactory);
                     } else {
                         composer.i0();

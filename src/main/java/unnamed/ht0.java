@@ -26,4 +26,9 @@ public final class ht0 {
     public static j71 H(Modifier modifier, float horizontal, float vertical) {
         return LayoutModifiers.padding(modifier, horizontal, vertical, 0);
     }
+
+    /** Modifier.background(color, shape). */
+    public static j71 l(Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
+        return ContentModifiers.background(modifier, color, shape);
+    }
 }

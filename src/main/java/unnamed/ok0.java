@@ -125,4 +125,9 @@ public interface ok0 extends androidx.compose.runtime.Composer {
     default long T() {
         return getCompoundKeyHash() & 0xFFFFFFFFL;
     }
+
+    /** consume for a theme value the compiled code reads as a composition local. */
+    default Object j(ThemeKey key) {
+        return key.read(this);
+    }
 }

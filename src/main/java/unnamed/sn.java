@@ -12,4 +12,14 @@ public final class sn {
     public static List o0(float[] values) {
         return ArraysKt.toList(values);
     }
+
+    /** firstOrNull of a list. */
+    public static Object Y(List values) {
+        return values.isEmpty() ? null : values.get(0);
+    }
+
+    /** joinToString(separator) with the $default mask (prefix, postfix and transform left out). */
+    public static String c0(Iterable values, CharSequence separator, Object prefix, Object postfix, Object transform, int mask) {
+        return kotlin.collections.CollectionsKt.joinToString(values, separator, "", "", -1, "...", null);
+    }
 }

@@ -15,4 +15,20 @@ public final class td2 {
     public static void a(TextStyle value, wj0 content, Composer composer, int changed) {
         TextKt.ProvideTextStyle(value, (Function2) new BridgedBlock(content), composer, changed);
     }
+
+    /** Material3 Text(String) with the fontWeight before the fontStyle; TextBridge decodes the rest. */
+    public static void b(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, ni0 fontWeight, Object fontStyle,
+            long letterSpacing, androidx.compose.ui.text.style.TextDecoration textDecoration, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, androidx.compose.ui.text.TextStyle style, Composer composer,
+            int changed, int changed1, int defaults) {
+        TextBridge.text(text, modifier, color, fontSize, fontStyle, fontWeight == null ? null : fontWeight.real, letterSpacing,
+                textDecoration, lineHeight, overflow, softWrap, maxLines, minLines, style, defaults, composer, 0, 0);
+    }
+
+    /** Material3 Text(AnnotatedString); only modifier, color, fontSize and fontWeight are passed. */
+    public static void c(androidx.compose.ui.text.AnnotatedString text, androidx.compose.ui.Modifier modifier, long color, long fontSize, ni0 fontWeight,
+            long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent,
+            Object onTextLayout, Object style, Composer composer, int changed, int defaults) {
+        AnnotatedTexts.text(text, modifier, color, fontSize, fontWeight, defaults, composer, 0);
+    }
 }

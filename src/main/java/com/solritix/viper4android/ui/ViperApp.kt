@@ -63,6 +63,7 @@ fun MainScreen(viewModel: ViperViewModel, navController: NavController) {
             TextButton(onClick = { navController.navigate("devices") }) { Text("Devices") }
             TextButton(onClick = { navController.navigate("settings") }) { Text("Settings") }
             TextButton(onClick = { navController.navigate("log") }) { Text("Log") }
+            UpdateCheckButton()
         }
         SwitchRow("Master switch", settings.masterEnabled) { viewModel.updateSetting(Presets.masterEnable, it) }
         PresetsCard(viewModel)

@@ -1,0 +1,290 @@
+package unnamed
+
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.DialogProperties
+
+/*
+ * The short names MarkdownBlocks calls: Kotlin's Regex and string helpers, AnnotatedString and
+ * SpanStyle, font, colour and shape values, Material3 Text and AlertDialog. Each one is the real
+ * thing behind the compiled call's shape (colours and text units as packed longs).
+ */
+
+/** kotlin.text.Regex. The two-argument form takes the compiled default mask first. */
+class zr1(pattern: String) {
+    constructor(@Suppress("UNUSED_PARAMETER") mask: Int, pattern: String) : this(pattern)
+
+    @JvmField
+    val regex = Regex(pattern)
+
+    companion object {
+        /** find(input): the first match, or null. */
+        @JvmStatic
+        fun a(regex: zr1, input: CharSequence): r51? {
+            val matcher = regex.regex.toPattern().matcher(input)
+            return if (matcher.find()) r51(matcher.toMatchResult()) else null
+        }
+    }
+}
+
+/** A match (MatchResult): a() the group values, b() the matched range; a the matcher itself. */
+class r51(@JvmField val a: java.util.regex.MatchResult) {
+    private val groups = o51((0..a.groupCount()).map { a.group(it) ?: "" })
+    private val range = MatchRange(a.start(), a.end() - 1)
+
+    fun a(): o51 = groups
+
+    fun b(): MatchRange = range
+}
+
+/** An IntRange as the compiled code reads it: f first, g last. */
+class MatchRange(@JvmField val f: Int, @JvmField val g: Int)
+
+/** The group values of a match (a List of strings). */
+class o51(private val values: List<String>) : AbstractList<String>() {
+    override val size: Int get() = values.size
+
+    override fun get(index: Int): String = values[index]
+}
+
+/** The sequence findAll(input) starts from: the regex and the input. */
+class ub1(@JvmField val regex: zr1, @JvmField val input: CharSequence, @Suppress("UNUSED_PARAMETER") kind: Byte)
+
+/** MatchResult::next, the step of the findAll sequence. */
+object yr1 {
+    @JvmField
+    val m: Any = "MatchResult.next"
+}
+
+/** findAll's generateSequence(first, next) over a start. */
+class f10(@JvmField val start: ub1, @Suppress("UNUSED_PARAMETER") next: Any, @Suppress("UNUSED_PARAMETER") kind: Byte)
+
+/** The iterator of findAll: one match after another. */
+class al0(sequence: f10) : Iterator<r51> {
+    private val matcher = sequence.start.regex.regex.toPattern().matcher(sequence.start.input)
+    private var found = matcher.find()
+
+    override fun hasNext(): Boolean = found
+
+    override fun next(): r51 {
+        if (!found) throw NoSuchElementException()
+        val match = r51(matcher.toMatchResult())
+        found = matcher.find()
+        return match
+    }
+}
+
+/** Kotlin string helpers (StringsKt): isBlank, split, trim, removePrefix, drop. */
+object o62 {
+    @JvmStatic
+    fun K(text: CharSequence): Boolean = text.isBlank()
+
+    @JvmStatic
+    fun S(text: CharSequence, delimiters: Array<String>): List<String> = text.split(*delimiters)
+
+    @JvmStatic
+    fun W(text: CharSequence): CharSequence = text.trim()
+
+    @JvmStatic
+    fun P(text: String, prefix: CharSequence): String = text.removePrefix(prefix)
+
+    @JvmStatic
+    fun E(count: Int, text: String): String = text.drop(count)
+}
+
+/** Kotlin string helpers (StringsKt__StringsJVM): replace, startsWith. */
+object v62 {
+    @JvmStatic
+    fun y(text: String, old: String, new: String): String = text.replace(old, new)
+
+    @JvmStatic
+    fun A(text: String, prefix: String, ignoreCase: Boolean): Boolean = text.startsWith(prefix, ignoreCase)
+}
+
+/** Char.isWhitespace. */
+object cz {
+    @JvmStatic
+    fun n(c: Char): Boolean = c.isWhitespace()
+}
+
+/** The throw of an exhaustive when that matched nothing. */
+object c {
+    @JvmStatic
+    fun q(): Nothing = throw NoWhenBranchMatchedException()
+}
+
+/** A FontWeight. */
+class ni0(@JvmField val real: FontWeight) {
+    companion object {
+        @JvmField
+        val j = ni0(FontWeight.Bold)
+    }
+}
+
+/** FontFamily.Monospace. */
+object xh0 {
+    @JvmField
+    val d: FontFamily = FontFamily.Monospace
+}
+
+/** Int.sp as a packed TextUnit (the unit type sp in bits 32..39, the value's float bits below). */
+object j12 {
+    @JvmStatic
+    fun j(value: Int): Long = 0x100000000L or (value.toFloat().toRawBits().toLong() and 0xFFFFFFFFL)
+}
+
+/** Color.copy(alpha) on a packed colour. */
+object zn {
+    @JvmStatic
+    fun b(alpha: Float, color: Long): Long = packed(Color(color.toULong()).copy(alpha = alpha))
+}
+
+internal fun packed(color: Color): Long = color.value.toLong()
+
+/** RoundedCornerShape(dp). */
+object pu1 {
+    @JvmStatic
+    fun a(radius: Float): Shape = RoundedCornerShape(radius.dp)
+}
+
+/** RectangleShape. */
+object wh2 {
+    @JvmField
+    val x: Shape = RectangleShape
+}
+
+/**
+ * A SpanStyle in its compiled constructor's order (color, fontSize, fontWeight, fontStyle,
+ * fontSynthesis, fontFamily, featureSettings, letterSpacing, baselineShift, textGeometricTransform,
+ * localeList, background, textDecoration, shadow) with the $default mask.
+ */
+class e52(
+    color: Long, fontSize: Long, fontWeight: ni0?, fontStyle: Any?, fontSynthesis: Any?, fontFamily: FontFamily?,
+    featureSettings: String?, letterSpacing: Long, baselineShift: Any?, textGeometricTransform: Any?, localeList: Any?,
+    background: Long, textDecoration: Any?, shadow: Any?, mask: Int
+) {
+    @JvmField
+    val real: SpanStyle = run {
+        fun set(bit: Int) = mask and (1 shl bit) == 0
+        SpanStyle(
+            color = if (set(0)) Color(color.toULong()) else Color.Unspecified,
+            fontSize = if (set(1)) TextBridge.textUnit(fontSize) else TextUnit.Unspecified,
+            fontWeight = if (set(2)) fontWeight?.real else null,
+            fontFamily = if (set(5)) fontFamily else null,
+            letterSpacing = if (set(7)) TextBridge.textUnit(letterSpacing) else TextUnit.Unspecified,
+            background = if (set(11)) Color(background.toULong()) else Color.Unspecified,
+        )
+    }
+}
+
+/**
+ * AnnotatedString.Builder: f takes the text, d(style) opens a style at the text's end and c(index)
+ * closes it there; e() builds the string.
+ */
+class dc {
+    @JvmField
+    val f = StringBuilder()
+
+    private val open = ArrayList<Pair<SpanStyle, Int>>()
+    private val spans = ArrayList<AnnotatedString.Range<SpanStyle>>()
+
+    fun d(style: e52): Int {
+        open.add(style.real to f.length)
+        return open.size - 1
+    }
+
+    fun c(index: Int) {
+        while (open.size > index) {
+            val (style, start) = open.removeAt(open.size - 1)
+            spans.add(AnnotatedString.Range(style, start, f.length))
+        }
+    }
+
+    fun e(): AnnotatedString = AnnotatedString(f.toString(), spans.sortedBy { it.start })
+}
+
+/** A theme value read through the composer (a CompositionLocal in the compiled code). */
+abstract class i70 : ThemeKey()
+
+/** The colour scheme as the update dialog reads it: q the card colour, a the accent, packed. */
+class go(@JvmField val q: Long, @JvmField val a: Long)
+
+/** The dialog's colours from the MaterialTheme in effect. */
+object DialogColors {
+    @Composable
+    @JvmStatic
+    fun scheme(): go = MaterialTheme.colorScheme.let { go(packed(it.surfaceContainerHigh), packed(it.primary)) }
+}
+
+/** Dialog properties by flags: 1 dismiss on back press, 2 dismiss on a click outside. */
+class t20(@JvmField val flags: Int) {
+    val properties: DialogProperties
+        get() = DialogProperties(dismissOnBackPress = flags and 1 != 0, dismissOnClickOutside = flags and 2 != 0)
+}
+
+/** Material3 AlertDialog and Modifier.clip under the merged holder's short names. */
+object kh {
+    @JvmStatic
+    fun j(modifier: Modifier, shape: Shape): j71 = ModifierBridge.wrap(modifier.clip(shape))
+
+    /**
+     * AlertDialog(onDismissRequest, confirmButton, modifier, icon, dismissButton, text, title,
+     * containerColor, iconContentColor, titleContentColor, textContentColor, properties); a 0
+     * colour takes the dialog's default.
+     */
+    @Composable
+    @JvmStatic
+    fun a(
+        onDismissRequest: hj0, confirmButton: xp, modifier: Modifier, icon: xp?, dismissButton: xp?, text: xp?, title: xp?,
+        containerColor: Long, iconContentColor: Long, titleContentColor: Long, textContentColor: Long, properties: t20 = t20(3),
+    ) {
+        val defaults = androidx.compose.material3.AlertDialogDefaults
+        AlertDialog(
+            onDismissRequest = { onDismissRequest.invoke() },
+            confirmButton = { confirmButton.real.invoke(androidx.compose.runtime.currentComposer, 0) },
+            modifier = modifier,
+            dismissButton = dismissButton?.let { { it.real.invoke(androidx.compose.runtime.currentComposer, 0) } },
+            icon = icon?.let { { it.real.invoke(androidx.compose.runtime.currentComposer, 0) } },
+            title = title?.let { { it.real.invoke(androidx.compose.runtime.currentComposer, 0) } },
+            text = text?.let { { it.real.invoke(androidx.compose.runtime.currentComposer, 0) } },
+            containerColor = colorOr(containerColor, defaults.containerColor),
+            iconContentColor = colorOr(iconContentColor, defaults.iconContentColor),
+            titleContentColor = colorOr(titleContentColor, defaults.titleContentColor),
+            textContentColor = colorOr(textContentColor, defaults.textContentColor),
+            properties = properties.properties,
+        )
+    }
+
+    private fun colorOr(value: Long, default: Color): Color = if (value == 0L) default else Color(value.toULong())
+}
+
+/** Material3 Text of an AnnotatedString, as td2.c passes it (mask bits 1 modifier, 2 color, 4 fontSize, 6 fontWeight). */
+object AnnotatedTexts {
+    @Composable
+    @JvmStatic
+    fun text(text: AnnotatedString, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: ni0?, mask: Int) {
+        fun set(bit: Int) = mask and (1 shl bit) == 0
+        Text(
+            text,
+            if (set(1) && modifier != null) modifier else Modifier,
+            color = if (set(2)) Color(color.toULong()) else Color.Unspecified,
+            fontSize = if (set(4)) TextBridge.textUnit(fontSize) else TextUnit.Unspecified,
+            fontWeight = if (set(6)) fontWeight?.real else null,
+        )
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+/** The colour-scheme key the update dialog reads (LocalColorScheme in the compiled code). */
+public final class io {
+    public static final i70 a = new i70() {
+        @Override
+        public Object read(Composer composer) {
+            return DialogColors.scheme(composer, 0);
+        }
+    };
+
+    private io() {
+    }
+}
