@@ -62,7 +62,10 @@ fun PresetsCard(viewModel: ViperViewModel) {
             Text(stringResource(R.string.presets_title), style = MaterialTheme.typography.titleMedium)
             FlowRow {
                 TextButton(onClick = { dialog = PresetDialog.Save }) { ActionButtonLabel(ActionContent.SAVE_CURRENT) }
-                TextButton(onClick = { viewModel.viewModelScope.launch { viewModel.applySettings(ViperState()) } }) {
+                // Reset: every setting back to its default; the master switch stays as it is.
+                TextButton(onClick = {
+                    viewModel.viewModelScope.launch { viewModel.applySettings(ViperState().copy(masterEnabled = viewModel.settingsState.value.masterEnabled)) }
+                }) {
                     ActionButtonLabel(ActionContent.RESET)
                 }
                 TextButton(onClick = { viewModel.clearPresets() }) { ActionButtonLabel(ActionContent.CLEAR_ALL) }
