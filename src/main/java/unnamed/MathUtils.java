@@ -49,4 +49,9 @@ public final class MathUtils {
     public static int clamp(int value, int min, int max) {
         return Math.max(min, Math.min(max, value));
     }
+
+    /** The restore icon. */
+    public static androidx.compose.ui.graphics.vector.ImageVector restore() {
+        return AppIcons.getRestore();
+    }
 }

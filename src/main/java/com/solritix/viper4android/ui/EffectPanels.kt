@@ -16,8 +16,12 @@ fun EffectPanel(viewModel: ViperViewModel, settings: Settings, group: String) {
         "headphoneSurround" -> HeadphoneSurroundPanel(viewModel, settings)
         "fieldSurround" -> FieldSurroundPanel(viewModel, settings)
         "stereoImager" -> StereoImagerPanel(viewModel, settings)
-        "convolver" -> ConvolverMixPanel(viewModel, settings)
+        "convolver" -> {
+            ConvolverMixPanel(viewModel, settings)
+            ConvolverPanel(viewModel, settings)
+        }
         "cure", "spectrumExtension", "bass", "bassMono", "analogX", "clarity" -> ModePanel(viewModel, settings, group)
+        "ddc" -> DdcPanel(viewModel, settings)
         else -> {}
     }
 }
