@@ -8,4 +8,8 @@ object ComposeText {
     @Composable
     @JvmStatic
     fun resource(id: Int): String = stringResource(id)
+
+    @Composable
+    @JvmStatic
+    fun format(id: Int, args: Array<Any?>): String = stringResource(id, *args.map { it ?: "" }.toTypedArray())
 }

@@ -18,4 +18,13 @@ public final class CoroutineUtils {
     public static void observe(AsyncSwitch value, Composer composer, int changed) {
         throw new UnsupportedOperationException("library composable not identified (LambdaDispatch case 11)");
     }
+
+    /** A preset's display name: the built-in name resource when nameKey names one, else its name. */
+    public static String presetLabel(com.solritix.viper4android.data.model.EqPreset preset, Composer composer) {
+        return PanelDialogs.presetLabel(preset.nameKey, preset.name, composer, 0);
+    }
+
+    public static String label(com.solritix.viper4android.data.model.DsPreset preset, Composer composer) {
+        return PanelDialogs.presetLabel(preset.nameKey, preset.name, composer, 0);
+    }
 }

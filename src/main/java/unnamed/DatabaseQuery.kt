@@ -25,3 +25,8 @@ private fun <T> rows(connection: SQLiteConnection, sql: String, read: (androidx.
     connection.prepare(sql).use { statement ->
         buildList { while (statement.step()) add(read(statement)) }
     }
+
+class EqPresetsQuery(private val kind: Int) : (SQLiteConnection) -> List<com.solritix.viper4android.data.model.EqPreset> {
+    override fun invoke(connection: SQLiteConnection): List<com.solritix.viper4android.data.model.EqPreset> =
+        rows(connection, "SELECT * FROM eq_presets ORDER BY id", EqPresetDao_Impl::read)
+}

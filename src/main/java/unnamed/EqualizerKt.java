@@ -80,7 +80,7 @@ public abstract class EqualizerKt {
             int countBits = dirty & 1879048192;
             boolean countChanged = countBits == 536870912;
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = Composition.EMPTY;
+            Object empty = Composition.EMPTY;
             // The band list is rebuilt from ListOps.take(gains, bandCount) on first composition or
             // when bandCount changes.
             if (countChanged || remembered == empty) {

@@ -3,6 +3,7 @@ package unnamed
 import android.media.AudioDeviceCallback
 import android.media.AudioDeviceInfo
 import android.media.AudioManager
+import androidx.compose.ui.draw.clip
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
@@ -44,6 +45,30 @@ class DeviceCallback(private val monitor: AudioOutputMonitor) : AudioDeviceCallb
 }
 
 object AnimationSpecFactory {
+    /** Modifier.clip(shape). */
+    @JvmStatic
+    fun clip(modifier: androidx.compose.ui.Modifier, shape: androidx.compose.ui.graphics.Shape): UiModifier =
+        ModifierBridge.wrap(modifier.clip(shape))
+
+    /** Material3 AlertDialog with the app's slots; the colours and properties take their defaults. */
+    @androidx.compose.runtime.Composable
+    @JvmStatic
+    fun alertDialog(
+        onDismiss: hj0, confirmButton: xp, modifier: androidx.compose.ui.Modifier? = null, dismissButton: xp? = null,
+        title: xp? = null, text: xp? = null, shape: Any? = null, containerColor: Long = 0L, iconColor: Long = 0L,
+        titleColor: Long = 0L, textColor: Long = 0L, properties: Any? = null
+    ) {
+        val composer = { slot: xp -> @androidx.compose.runtime.Composable { slot.real.invoke(androidx.compose.runtime.currentComposer, 0); Unit } }
+        androidx.compose.material3.AlertDialog(
+            onDismissRequest = { onDismiss.invoke() },
+            confirmButton = composer(confirmButton),
+            modifier = modifier ?: androidx.compose.ui.Modifier,
+            dismissButton = dismissButton?.let(composer),
+            title = title?.let(composer),
+            text = text?.let(composer)
+        )
+    }
+
     /** Holder for a library copy's spring spec; no case that calls it runs. */
     @JvmStatic
     fun springSpec(dampingRatio: Float, stiffness: Float, visibilityThreshold: Any?, mask: Int): SpringConfig? = null
@@ -64,6 +89,12 @@ object AnimationSpecFactory {
 }
 
 object CoreHelpers {
+    @JvmStatic
+    fun listOf(elements: Array<Any?>): List<Any?> = elements.toList()
+
+    @JvmStatic
+    fun composableLambda(key: Int, block: Any, composer: androidx.compose.runtime.Composer): xp = ComposableLambdas.of(key, block, composer)
+
     @JvmStatic
     fun stateFlowOf(value: Any?): MutableValueFlow = ValueFlow(MutableStateFlow(value))
 }

@@ -29,6 +29,11 @@ public interface UiComposer extends ok0 {
         p(isNode);
     }
 
+    /** consume for the app's local keys (ThemeLocals, UiLocals). */
+    default Object consume(LocalKey key) {
+        return key.read(this, 0);
+    }
+
     default boolean changedInt(int value) {
         return changed(value);
     }

@@ -56,6 +56,29 @@ class ViperViewModel(
         emptyList()
     )
 
+    val eqPresets = `as`.r(
+        repository.eqPresetDao.database,
+        arrayOf("eq_presets"),
+        EqPresetsQuery(1)
+    ).stateIn(
+        viewModelScope,
+        SharingStarted.WhileSubscribed(5000L, Long.MAX_VALUE),
+        emptyList()
+    )
+
+    val dsPresets = `as`.r(
+        repository.dsPresetDao.database,
+        arrayOf("ds_presets"),
+        DatabaseQuery(1)
+    ).stateIn(
+        viewModelScope,
+        SharingStarted.WhileSubscribed(5000L, Long.MAX_VALUE),
+        emptyList()
+    )
+
+    /** The latest band-count change's follow-up job; a newer change cancels it. */
+    var pendingPreset: Job? = null
+
     val transportState = MutableStateFlow(TransportState())
 
     val ddcFiles = MutableStateFlow<List<String>>(emptyList())
@@ -157,7 +180,7 @@ class ViperViewModel(
                     is BooleanParam -> service?.setParameter(param.id, BooleanValue(-1, value as Boolean))
                     is IntParam -> service?.setParameter(param.id, IntValue(value as Int, -1))
                     is FloatParam -> service?.setParameter(param.id, FloatValue(value as Float, -1))
-                    is FloatListParam -> {
+                    is FloatListParam, is DoubleListField -> {
                         if (service != null) {
                             // Entries may be any Number, so Int and Double entries alike become
                             // floats; for example, 3 becomes 3.0f.
@@ -510,7 +533,7 @@ class ViperViewModel(
         }
     }
 
-    internal fun updateSettingsList(list: List<Any?>) {
+    fun updateSettingsList(list: List<Any?>) {
         updateSetting(ViperParams.equalizer.preset, null)
         updateSetting(ViperParams.equalizer.bands, list)
 

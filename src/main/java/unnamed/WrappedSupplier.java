@@ -8,7 +8,7 @@ import javax.net.ssl.SSLPeerUnverifiedException;
  * Variants 0 and 1 drop the result and return Unit. Variant 2 returns a list. Every other variant
  * clamps a number into [0, 1].
  */
-public final class WrappedSupplier implements Lambda0 {
+public final class WrappedSupplier implements ValueProducer {
     public final byte variant;
     public final Lambda0 source;
 

@@ -8,6 +8,7 @@ import unnamed.ViperViewModel
 @Composable
 fun EffectPanel(viewModel: ViperViewModel, settings: Settings, group: String) {
     when (group) {
+        "equalizer" -> EqualizerPanel(viewModel, settings)
         else -> {}
     }
 }

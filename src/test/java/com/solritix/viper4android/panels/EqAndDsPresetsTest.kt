@@ -1,0 +1,121 @@
+package com.solritix.viper4android.panels
+
+import android.app.Application
+import android.content.ComponentName
+import android.content.Intent
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import com.solritix.viper4android.service.ViperService
+import java.nio.ByteBuffer
+import java.nio.ByteOrder
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import unnamed.AudioEffectWrapper
+import unnamed.EffectRepository
+import unnamed.Presets
+import unnamed.ViperRepository
+import unnamed.ViperViewModel
+import unnamed.presetAction
+import unnamed.saveDsPreset
+import unnamed.saveEqPreset
+import unnamed.setDsValue
+import unnamed.setEqBandCount
+
+@RunWith(RobolectricTestRunner::class)
+class EqAndDsPresetsTest {
+    private val app = ApplicationProvider.getApplicationContext<Application>()
+
+    private fun waitFor(what: String, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition()) {
+            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    private fun startedViewModel(): ViperViewModel {
+        val viewModel = ViperViewModel(app, ViperRepository.get(app), EffectRepository())
+        waitFor("the stored settings") { viewModel.initializedFlag.value }
+        return viewModel
+    }
+
+    private fun driverValue(effect: AudioEffectWrapper, param: Int, size: Int): ByteBuffer {
+        val id = ByteBuffer.allocate(4).order(ByteOrder.nativeOrder()).putInt(param).array()
+        val value = ByteArray(size)
+        effect.audioEffect!!.getParameter(id, value)
+        return ByteBuffer.wrap(value).order(ByteOrder.nativeOrder())
+    }
+
+    private fun Job.await() = waitFor("the job") { isCompleted }
+
+    @Test
+    fun bandCountKeepsGainsPerCountAndReachesTheDriver() {
+        val service = Robolectric.buildService(ViperService::class.java).create().get()
+        val effect = AudioEffectWrapper(7, AudioEffectWrapper.DEFAULT_TYPE).apply { create() }
+        service.effectRegistry.effects.put(7, effect)
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, ViperService::class.java), service.onBind(Intent()))
+        val viewModel = startedViewModel()
+        waitFor("the bound service") { viewModel.viperService === service }
+        viewModel.updateSetting(Presets.masterEnable, true)
+        viewModel.updateSetting(Presets.equalizer.enableParam, true)
+
+        val tenGains = List(10) { it - 4.5 }
+        viewModel.updateSettingsList(tenGains)
+        viewModel.setEqBandCount(15)
+        assertEquals(15, viewModel.settingsState.value.equalizer.bandCount)
+        assertEquals(List(15) { 0.0 }, viewModel.settingsState.value.equalizer.gains)
+        // The driver holds the count (index, value) and the fifteen gains (size, values).
+        assertEquals(15, driverValue(effect, Presets.equalizer.bandCount.id, 8).getInt(4))
+        assertEquals(15, driverValue(effect, Presets.equalizer.bands.id, 64).getInt(0))
+
+        viewModel.setEqBandCount(10)
+        assertEquals(tenGains, viewModel.settingsState.value.equalizer.gains)
+    }
+
+    @Test
+    fun eqPresetSavedByNameCanBeSelectedAndDeleted() {
+        val viewModel = startedViewModel()
+        viewModel.updateSettingsList(List(10) { 2.0 })
+        viewModel.saveEqPreset("Warm").await()
+        val saved = runBlocking(Dispatchers.IO) { viewModel.repository.eqPresetDao.getAll() }.single { it.name == "Warm" }
+        assertEquals(saved.id, viewModel.settingsState.value.equalizer.preset)
+
+        viewModel.updateSettingsList(List(10) { 0.0 })
+        viewModel.presetAction(saved.id, 1).await()
+        assertEquals(List(10) { 2.0 }, viewModel.settingsState.value.equalizer.gains)
+        assertEquals(saved.id, viewModel.settingsState.value.equalizer.preset)
+
+        viewModel.presetAction(saved.id, 3).await()
+        assertEquals(0, runBlocking(Dispatchers.IO) { viewModel.repository.eqPresetDao.getAll() }.count { it.name == "Warm" })
+        assertNull(viewModel.settingsState.value.equalizer.preset)
+    }
+
+    @Test
+    fun dsPresetSavedAndApplied() {
+        val viewModel = startedViewModel()
+        val ds = Presets.dynamicSystem
+        viewModel.setDsValue(ds.keyA as unnamed.SettingParam, 300)
+        viewModel.setDsValue(ds.keyG as unnamed.SettingParam, 0.8f)
+        viewModel.saveDsPreset("Club").await()
+        val saved = runBlocking(Dispatchers.IO) { viewModel.repository.dsPresetDao.getAll() }.single { it.name == "Club" }
+        assertEquals(300, saved.xLow)
+
+        viewModel.setDsValue(ds.keyA as unnamed.SettingParam, 100)
+        viewModel.setDsValue(ds.keyG as unnamed.SettingParam, 0.2f)
+        assertNull(viewModel.settingsState.value.dynamicSystem.preset)
+        viewModel.presetAction(saved.id, 0).await()
+        val state = viewModel.settingsState.value.dynamicSystem
+        assertEquals(300, state.xLow)
+        assertEquals(0.8f, state.sideGainLow)
+        assertEquals(saved.id, state.preset)
+    }
+}
