@@ -125,14 +125,14 @@ public final class DynamicSystemContent implements TwoArgFunction {
             ModifierChain rowModifier = SizeModifiers.fillWidth(BaseModifier.instance, 1.0F);
             // 8.0F is the gap between the three buttons.
             RowPolicy rowPolicy = RowPolicies.measurePolicy(new SpacedArrangement(8.0F, new c((byte) 1)), UiConstants.rowAlignment, composer, 6);
-            int hashCode = Long.hashCode(composer.T);
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             ReadScope locals = composer.l();
             ModifierChain materialized = CollectionUtils.materialize(composer, rowModifier);
             UiNodes.companion.getClass();
             composer.Y();
             // Nodes are created through LayoutNodes.nodeFactory only on the S branch; the setters
             // below run on both branches.
-            if (composer.S) {
+            if (composer.getInserting()) {
                 composer.k(LayoutNodes.nodeFactory);
             } else {
                 composer.i0();

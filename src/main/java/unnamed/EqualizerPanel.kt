@@ -99,10 +99,10 @@ object UiLocals {
 
 object SizeModifiers {
     @JvmStatic
-    fun height(modifier: Modifier, height: Float): UiModifier = ModifierBridge.wrap(modifier.height(height.dp))
+    fun height(modifier: Modifier, height: Float): ModifierBridge = ModifierBridge.wrap(modifier.height(height.dp))
 
     @JvmStatic
-    fun fillWidth(modifier: Modifier, fraction: Float): UiModifier = ModifierBridge.wrap(modifier.fillMaxWidth(fraction))
+    fun fillWidth(modifier: Modifier, fraction: Float): ModifierBridge = ModifierBridge.wrap(modifier.fillMaxWidth(fraction))
 }
 
 object CornerShapes {

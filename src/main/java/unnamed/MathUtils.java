@@ -13,4 +13,9 @@ public final class MathUtils {
     public static void putStringList(Bundle bundle, String key, List values) {
         bundle.putStringArrayList(key, new ArrayList<>(values));
     }
+
+    /** roundToInt(Float). */
+    public static int roundToInt(float value) {
+        return Math.round(value);
+    }
 }

@@ -26,4 +26,9 @@ public final class ht0 {
     public static j71 H(Modifier modifier, float horizontal, float vertical) {
         return LayoutModifiers.padding(modifier, horizontal, vertical, 0);
     }
+
+    /** An outlined Material3 button around content (PanelButtons.button). */
+    public static void i(hj0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors, Object border, xp content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        PanelButtons.button(onClick, modifier, enabled, shape, colors, border, content, composer, changed, defaults);
+    }
 }

@@ -9,6 +9,7 @@ import unnamed.ViperViewModel
 fun EffectPanel(viewModel: ViperViewModel, settings: Settings, group: String) {
     when (group) {
         "equalizer" -> EqualizerPanel(viewModel, settings)
+        "dynamicSystem" -> DynamicSystemPanel(viewModel, settings)
         else -> {}
     }
 }

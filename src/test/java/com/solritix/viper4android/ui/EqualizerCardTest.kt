@@ -41,7 +41,7 @@ class EqualizerCardTest {
         compose.waitForIdle()
 
         // The editor dialog: save the current gains under a name, which selects the new preset.
-        compose.onNodeWithText("Save preset").performClick()
+        compose.onAllNodes(androidx.compose.ui.test.hasText("Save preset")).onLast().performClick()
         compose.waitForIdle()
         compose.onNode(hasSetTextAction()).performTextInput("Loud")
         compose.onAllNodes(androidx.compose.ui.test.hasText("OK")).onLast().performClick()

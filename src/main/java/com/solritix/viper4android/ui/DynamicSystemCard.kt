@@ -1,0 +1,73 @@
+package com.solritix.viper4android.ui
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.res.stringResource
+import com.solritix.viper4android.R
+import unnamed.DynamicSystemContent
+import unnamed.PanelDialogs
+import unnamed.Presets
+import unnamed.SettingParam
+import unnamed.Settings
+import unnamed.StateRef
+import unnamed.ValueProducer
+import unnamed.ViperViewModel
+import unnamed.aa1
+import unnamed.presetAction
+import unnamed.saveDsPreset
+import unnamed.setDsValue
+
+private fun stateRef(run: (Any?) -> Unit) = object : StateRef {
+    override fun invoke(p1: Any?): Any? = run(p1)
+}
+
+private fun action(run: (Any?) -> Unit) = object : aa1 {
+    override fun invoke(p1: Any?): Any? = run(p1)
+}
+
+/** A Dynamic System value set by hand, which leaves the selected preset (EqualizerStateAction 11-16). */
+private fun ViperViewModel.dsSetter(param: Any) = stateRef { setDsValue(param as SettingParam, it) }
+
+/**
+ * The Dynamic System card: the first commit's DynamicSystemContent (preset selector, edit, delete
+ * and save buttons, strength, X/Y frequencies and side gains) and the save-by-name dialog.
+ */
+@Composable
+fun DynamicSystemPanel(viewModel: ViperViewModel, settings: Settings) {
+    val presets by viewModel.dsPresets.collectAsState()
+    var saveName by remember { mutableStateOf<String?>(null) }
+    val ds = settings.dynamicSystem
+    val keys = Presets.dynamicSystem
+    val handlers = remember(viewModel) {
+        listOf(
+            stateRef { viewModel.presetAction(it as Long, 0) },
+            viewModel.dsSetter(keys.keyA), viewModel.dsSetter(keys.keyD), viewModel.dsSetter(keys.keyE),
+            viewModel.dsSetter(keys.keyF), viewModel.dsSetter(keys.keyG), viewModel.dsSetter(keys.keyH)
+        )
+    }
+    val openSave = remember { object : StateRef, ValueProducer {
+        override fun invoke(p1: Any?): Any? = invoke()
+        override fun invoke(): Any? { saveName = ""; return Unit }
+    } }
+    val onEdit = action { saveName = presets.firstOrNull { it.id == ds.preset }?.name ?: "" }
+    val onDelete = remember(viewModel) { action { viewModel.presetAction(it as Long, 2) } }
+    FirstCommitContent(
+        -1840411447,
+        DynamicSystemContent(
+            presets, handlers[0], ds.strength, viewModel, ds.xLow, handlers[1], ds.xHigh, handlers[2], ds.yLow, handlers[3],
+            ds.yHigh, handlers[4], ds.sideGainLow, handlers[5], ds.sideGainHigh, handlers[6], ds.preset, openSave, onEdit, onDelete
+        )
+    )
+    val initial = saveName
+    if (initial != null) {
+        PanelDialogs.inputDialog(
+            stringResource(R.string.preset_save_title), initial, stringResource(android.R.string.ok),
+            callback { viewModel.saveDsPreset(it as String); saveName = null }, producer { saveName = null },
+            null, stringResource(R.string.preset_name_hint)
+        )
+    }
+}
