@@ -111,6 +111,10 @@ object CornerShapes {
 }
 
 object Geometry {
+    /** A slider's Float as the whole number the setting stores. */
+    @JvmStatic
+    fun fromFloat(value: Float): Int = Math.round(value)
+
     /** Modifier.clickable; bit 0 of [defaults] set means enabled takes its default, true. */
     @JvmStatic
     fun clickable(modifier: Modifier, enabled: Boolean, label: String?, onClick: ValueProducer, defaults: Int): UiModifier =

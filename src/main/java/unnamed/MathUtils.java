@@ -18,4 +18,19 @@ public final class MathUtils {
     public static int roundToInt(float value) {
         return Math.round(value);
     }
+
+    /** coerceIn(value, min, max). */
+    public static float s(float value, float min, float max) {
+        return value < min ? min : (value > max ? max : value);
+    }
+
+    /** Another name of s (coerceIn). */
+    public static float clamp(float value, float min, float max) {
+        return s(value, min, max);
+    }
+
+    /** The labelled switch row (MultibandPanel.switchRow). */
+    public static void h(String title, boolean checked, IntCallback onChange, androidx.compose.ui.Modifier modifier, boolean dense, androidx.compose.runtime.Composer composer, int changed) {
+        MultibandWidgets.switchRow(title, checked, onChange, modifier, dense, composer, changed);
+    }
 }

@@ -8,4 +8,9 @@ public final class eo1 {
     public static String d(Object first, Object second, String prefix, String separator, String postfix) {
         return prefix + first + separator + second + postfix;
     }
+
+    /** The outlined "" + value + suffix. */
+    public static String e(int value, String suffix) {
+        return value + suffix;
+    }
 }

@@ -78,6 +78,11 @@ public interface ok0 extends androidx.compose.runtime.Composer {
         }
     }
 
+    /** consume for the app's local keys (ji2.a, io.a). */
+    default Object j(LocalKey key) {
+        return key.read(this, 0);
+    }
+
     /** consume. */
     default Object j(CompositionLocal local) {
         return consume(local);

@@ -15,4 +15,9 @@ public final class t51 {
     public static void c(boolean checked, sj0 onCheckedChange, j71 modifier, boolean enabled, SwitchColors colors, Composer composer, int changed) {
         SettingsRows.materialSwitch(checked, onCheckedChange, modifier, enabled, colors, composer, changed);
     }
+
+    /** roundToInt(Float). */
+    public static int J(float value) {
+        return Math.round(value);
+    }
 }

@@ -10,6 +10,7 @@ fun EffectPanel(viewModel: ViperViewModel, settings: Settings, group: String) {
     when (group) {
         "equalizer" -> EqualizerPanel(viewModel, settings)
         "dynamicSystem" -> DynamicSystemPanel(viewModel, settings)
+        "multibandCompressor" -> MultibandPanel(viewModel, settings)
         else -> {}
     }
 }
