@@ -444,12 +444,12 @@ public final class EqualizerStateAction extends hk0 implements sj0 {
                     while (iterator2.hasNext()) {
                         IntListField intField2 = (IntListField) iterator2.next();
                         List values2 = (List) intField2.getter.l(state3.getValue());
-                        for (int i = 0; i < 5; i++) {
+                        for (int i = 0; i < 4; i++) { // the crossovers: four entries between five bands
                             // i is never negative; an index past the stored list gets 0, so a
                             // three-entry list gets defaults at 3 and 4, and entries past the
                             // fifth are never sent.
                             Object cellValue = (i >= 0 && i < values2.size()) ? values2.get(i) : Integer.valueOf(0);
-                            context26.updateListValue(intField2, i, cellValue, 5);
+                            context26.updateListValue(intField2, i, cellValue, 4);
                         }
                     }
                     Iterator it4 = floatVals.iterator();

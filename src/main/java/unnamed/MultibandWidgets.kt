@@ -25,6 +25,8 @@ class Handler2(initial: Int = 0) {
     fun h(index: Int) {
         selected.intValue = index
     }
+
+    fun handle(index: Int) = h(index)
 }
 
 /** The band tabs: one tab per band, numbered from 1; a click selects the band. */

@@ -16,6 +16,15 @@ public final class ParamKeys extends EffectBase {
     public final ParamDescriptor keyF;
     public final ParamDescriptor keyG;
     public final ParamDescriptor keyH;
+    // StreamTask's names for the dynamic EQ keys.
+    public ParamDescriptor eqFrequencies;
+    public ParamDescriptor eqQualities;
+    public ParamDescriptor eqGains;
+    public ParamDescriptor eqThresholds;
+    public ParamDescriptor eqAttacks;
+    public ParamDescriptor eqReleases;
+    public ParamDescriptor eqFilterTypes;
+    public IntField eqBandCount;
 
     public ParamKeys(byte variant) {
         super(variant == 1 ? "dynamicSystem" : "dynamicEq");
@@ -57,5 +66,13 @@ public final class ParamKeys extends EffectBase {
                 this.keyC = intListParam(66216, "filterTypes", ListHelpers.makeList(new Integer[]{0, 0, 0}), new ParamReader((byte) 19), new PropertyReducer((byte) 26), null);
                 break;
         }
+        eqFrequencies = keyB;
+        eqQualities = keyD;
+        eqGains = keyE;
+        eqThresholds = keyF;
+        eqAttacks = keyG;
+        eqReleases = keyH;
+        eqFilterTypes = keyC;
+        eqBandCount = keyA;
     }
 }

@@ -42,4 +42,6 @@ public abstract class Presets {
     public static final GlobalConfig globalConfig = new GlobalConfig();
     /** The equalizer group under the name the view model uses. */
     public static final InputParams equalizer = inputParamB;
+    /** StreamTask's name for the dynamic EQ keys. */
+    public static final ParamKeys dynamicEqKeys = dynamicEq;
 }

@@ -35,7 +35,7 @@ public final class StreamTask implements hj0 {
                 Handler2 handler = (Handler2) argument;
 
                 // Get the current EQ state
-                Object value = viewModel.state.getValue();
+                Object value = viewModel.getSettingsState().getValue();
                 DynamicEqState eqState = ((Settings) value).dynamicEq;
 
                 int currentCount = eqState.bandCount;

@@ -10,6 +10,13 @@ import androidx.compose.ui.graphics.Color
 
 /** Merged holder b42: Material3 tab rows in the compiled form Java calls. */
 object b42 {
+    /** ScrollableTabRow(selectedTabIndex, tabs) in the argument order DynamicEqContent calls. */
+    @JvmStatic
+    fun a(
+        edgePadding: Float, minTabWidth: Float, selectedTabIndex: Int, changed: Int, containerColor: Long, contentColor: Long,
+        tabs: xp, modifier: Any?, indicator: Any?, composer: androidx.compose.runtime.Composer, divider: Any?, unused: Any?
+    ) = DynamicEqTabs.row(selectedTabIndex, tabs, composer)
+
     /**
      * TabRow(selectedTabIndex, modifier, containerColor, contentColor, indicator, divider, tabs).
      * The callers pass null and 0L for the arguments they leave at the default (R8 folded the

@@ -16,7 +16,7 @@ object tr {
     @JvmStatic
     fun slider(
         title: String, value: Float, onChange: sj0, valueRange: ValueRange, modifier: Modifier? = null, steps: Int = 0,
-        enabled: Boolean = true, valueText: String = "", edit: SliderEdit? = null
+        enabled: Boolean = true, valueText: String = "", edit: Any? = null
     ) {
         Column(modifier ?: Modifier.fillMaxWidth()) {
             Row {
@@ -37,6 +37,6 @@ object tr {
     @JvmStatic
     fun d(
         title: String, value: Float, onChange: sj0, valueRange: ValueRange, modifier: Modifier? = null, steps: Int = 0,
-        enabled: Boolean = true, valueText: String = "", edit: SliderEdit? = null
+        enabled: Boolean = true, valueText: String = "", edit: Any? = null
     ) = slider(title, value, onChange, valueRange, modifier, steps, enabled, valueText, edit)
 }

@@ -11,4 +11,9 @@ public final class wr {
     public static void h(String text, boolean checked, sj0 onCheckedChange, j71 modifier, boolean enabled, Composer composer, int changed) {
         SettingsRows.labelledSwitch(text, checked, onCheckedChange, modifier, enabled, composer, changed);
     }
+
+    /** coerceIn(value, min, max) for ints. */
+    public static int t(int value, int min, int max) {
+        return value < min ? min : (value > max ? max : value);
+    }
 }

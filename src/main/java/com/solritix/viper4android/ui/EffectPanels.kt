@@ -11,6 +11,7 @@ fun EffectPanel(viewModel: ViperViewModel, settings: Settings, group: String) {
         "equalizer" -> EqualizerPanel(viewModel, settings)
         "dynamicSystem" -> DynamicSystemPanel(viewModel, settings)
         "multibandCompressor" -> MultibandPanel(viewModel, settings)
+        "dynamicEq" -> DynamicEqPanel(viewModel, settings)
         else -> {}
     }
 }

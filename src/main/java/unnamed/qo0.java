@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.io.IOException;
+
+/** OkHttp's Http2Connection as StreamTask's library case (writeSynReset) reads it; nothing in the app builds one. */
+public class qo0 {
+    public Writer B;
+
+    public void b(mc0 connectionCode, mc0 streamCode, IOException cause) {
+    }
+
+    /** The connection's frame writer: s is rstStream. */
+    public static class Writer {
+        public void s(int streamId, mc0 errorCode) {
+        }
+    }
+}
