@@ -123,10 +123,6 @@ object cz {
 }
 
 /** The throw of an exhaustive when that matched nothing. */
-object c {
-    @JvmStatic
-    fun q(): Nothing = throw NoWhenBranchMatchedException()
-}
 
 /** A FontWeight. */
 class ni0(@JvmField val real: FontWeight) {
@@ -221,14 +217,17 @@ class dc {
 /** A theme value read through the composer (a CompositionLocal in the compiled code). */
 abstract class i70 : ThemeKey()
 
-/** The colour scheme as the update dialog reads it: q the card colour, a the accent, packed. */
-class go(@JvmField val q: Long, @JvmField val a: Long)
+/**
+ * The colour scheme as the panels read it, packed: q the card colour, a the accent (the update
+ * dialog), s the text colour on the surface (the multiband card).
+ */
+class go(@JvmField val q: Long, @JvmField val a: Long, @JvmField val s: Long)
 
 /** The dialog's colours from the MaterialTheme in effect. */
 object DialogColors {
     @Composable
     @JvmStatic
-    fun scheme(): go = MaterialTheme.colorScheme.let { go(packed(it.surfaceContainerHigh), packed(it.primary)) }
+    fun scheme(): go = MaterialTheme.colorScheme.let { go(packed(it.surfaceContainerHigh), packed(it.primary), packed(it.onSurface)) }
 }
 
 /** Dialog properties by flags: 1 dismiss on back press, 2 dismiss on a click outside. */

@@ -54,4 +54,14 @@ public final class MathUtils {
     public static androidx.compose.ui.graphics.vector.ImageVector restore() {
         return AppIcons.getRestore();
     }
+
+    /** roundToInt(Float). */
+    public static int roundToInt(float value) {
+        return Math.round(value);
+    }
+
+    /** The labelled switch row (MultibandPanel.switchRow). */
+    public static void h(String title, boolean checked, IntCallback onChange, androidx.compose.ui.Modifier modifier, boolean dense, androidx.compose.runtime.Composer composer, int changed) {
+        MultibandWidgets.switchRow(title, checked, onChange, modifier, dense, composer, changed);
+    }
 }

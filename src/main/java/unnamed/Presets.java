@@ -46,4 +46,6 @@ public abstract class Presets {
     public static final FetCompressorParams dynamics = fetCompressor;
     /** The four 0..1 levels of PrefValueSetter 0–7, which no panel in the tree calls. */
     public static final LevelParams levels = new LevelParams(inputParam, controlB);
+    /** StreamTask's name for the dynamic EQ keys. */
+    public static final ParamKeys dynamicEqKeys = dynamicEq;
 }

@@ -32,7 +32,7 @@ data class TransportState(
 
 /**
  * The view model's own coroutines: 5 loads the stored settings at start, 4 binds the service and
- * starts 7 (the status poll) and 8 (the master switch), 6 saves on clear.
+ * starts 7 (the status poll), 8 (the master switch) and 9 (the DS presets), 6 saves on clear.
  */
 class ViewModelCoroutine(private val owner: ViperViewModel, completion: Continuation<*>?, private val kind: Int) :
     suspend (CoroutineScope) -> Unit {
@@ -48,9 +48,11 @@ class ViewModelCoroutine(private val owner: ViperViewModel, completion: Continua
                 owner.serviceBound = app.bindService(Intent(app, ViperService::class.java), owner.serviceConnection, android.content.Context.BIND_AUTO_CREATE)
                 owner.viewModelScope.launch(block = ViewModelCoroutine(owner, null, 7))
                 owner.viewModelScope.launch(block = ViewModelCoroutine(owner, null, 8))
+                owner.viewModelScope.launch(block = ViewModelCoroutine(owner, null, 9))
             }
             7 -> SettingsSyncAction(owner).pollForever()
             8 -> SettingsSyncAction(owner).observeMasterEnable()
+            9 -> SettingsSyncAction(owner).observeDsPresets()
             else -> owner.saveCurrentDevice()
         }
     }

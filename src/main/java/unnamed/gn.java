@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Another name of ValueRange. */
-public final class gn extends ValueRange {
+/** Another name of ValueRange: a slider's float range. */
+public class gn extends ValueRange {
     public gn(float start, float endInclusive) {
         super(start, endInclusive);
     }

@@ -16,13 +16,21 @@ public final class td2 {
         TextKt.ProvideTextStyle(value, (Function2) new BridgedBlock(content), composer, changed);
     }
 
-    /** Material3 Text(String) with the fontWeight before the fontStyle; TextBridge decodes the rest. */
-    public static void b(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, ni0 fontWeight, Object fontStyle,
-            long letterSpacing, androidx.compose.ui.text.style.TextDecoration textDecoration, long lineHeight, int overflow,
-            boolean softWrap, int maxLines, int minLines, androidx.compose.ui.text.TextStyle style, Composer composer,
+    /**
+     * Material3 Text(String) with the fontWeight before the fontStyle; TextBridge decodes the rest.
+     * A style given as ne2 (the multiband card's) draws through MultibandWidgets.text.
+     */
+    public static void b(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontWeight, Object fontStyle,
+            long letterSpacing, Object textDecoration, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object style, Composer composer,
             int changed, int changed1, int defaults) {
-        TextBridge.text(text, modifier, color, fontSize, fontStyle, fontWeight == null ? null : fontWeight.real, letterSpacing,
-                textDecoration, lineHeight, overflow, softWrap, maxLines, minLines, style, defaults, composer, 0, 0);
+        if (style instanceof ne2) {
+            MultibandWidgets.text(text, modifier, color, (ne2) style, composer, 0);
+            return;
+        }
+        TextBridge.text(text, modifier, color, fontSize, fontStyle, fontWeight == null ? null : ((ni0) fontWeight).real, letterSpacing,
+                (androidx.compose.ui.text.style.TextDecoration) textDecoration, lineHeight, overflow, softWrap, maxLines, minLines,
+                (androidx.compose.ui.text.TextStyle) style, defaults, composer, 0, 0);
     }
 
     /** Material3 Text(AnnotatedString); only modifier, color, fontSize and fontWeight are passed. */
@@ -31,4 +39,5 @@ public final class td2 {
             Object onTextLayout, Object style, Composer composer, int changed, int defaults) {
         AnnotatedTexts.text(text, modifier, color, fontSize, fontWeight, defaults, composer, 0);
     }
+
 }

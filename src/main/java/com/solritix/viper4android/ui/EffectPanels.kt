@@ -22,6 +22,10 @@ fun EffectPanel(viewModel: ViperViewModel, settings: Settings, group: String) {
         }
         "cure", "spectrumExtension", "bass", "bassMono", "analogX", "clarity" -> ModePanel(viewModel, settings, group)
         "ddc" -> DdcPanel(viewModel, settings)
+        "equalizer" -> EqualizerPanel(viewModel, settings)
+        "dynamicSystem" -> DynamicSystemPanel(viewModel, settings)
+        "multibandCompressor" -> MultibandPanel(viewModel, settings)
+        "dynamicEq" -> DynamicEqPanel(viewModel, settings)
         else -> {}
     }
 }

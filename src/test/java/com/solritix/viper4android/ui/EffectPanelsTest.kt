@@ -4,6 +4,7 @@ import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithTag
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -61,7 +62,7 @@ class EffectPanelsTest {
     }
 
     private fun click(text: String) {
-        compose.onNodeWithText(text).performScrollTo().performClick()
+        compose.onAllNodesWithText(text)[0].performScrollTo().performClick()
         compose.waitForIdle()
     }
 
@@ -163,9 +164,10 @@ class EffectPanelsTest {
         type("Low crossover", "50")
         assertEquals(80, viewModel.settings().stereoImager.lowCrossover)
 
-        slide("Strength", 3f)
+        // The dynamic system's strength comes first; clarity's is the second.
+        slide("Strength", 3f, 1)
         assertEquals(3f, viewModel.settings().clarity.strength, 1e-4f)
-        type("Strength", "9")
+        type("Strength", "9", 1)
         assertEquals(4.5f, viewModel.settings().clarity.strength, 1e-4f)
 
         // The mode dropdowns (ActionHandler): clarity is the fourth "Mode", cure's is "Preset".
@@ -173,7 +175,10 @@ class EffectPanelsTest {
         compose.waitForIdle()
         click("Mode 2")
         assertEquals(1, viewModel.settings().clarity.mode)
-        compose.onNodeWithTag("selector:Preset").performScrollTo().performClick()
+        // Cure's "Preset" is the last one: the dynamic system's card comes before it.
+        compose.onAllNodesWithTag("selector:Preset").fetchSemanticsNodes().size.let { count ->
+            compose.onAllNodesWithTag("selector:Preset")[count - 1].performScrollTo().performClick()
+        }
         compose.waitForIdle()
         click("Mode 3")
         assertEquals(2, viewModel.settings().cure.mode)
