@@ -1,7 +1,7 @@
 package com.solritix.viper4android.model
 
+import com.solritix.viper4android.awaitCondition
 import android.app.Application
-import android.os.Looper
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.floatPreferencesKey
@@ -14,7 +14,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import unnamed.Constants
 import unnamed.EffectRepository
 import unnamed.Presets
@@ -29,14 +28,7 @@ import unnamed.toJsonWithMeta
 class SettingsModelTest {
     private val app = ApplicationProvider.getApplicationContext<Application>()
 
-    private fun waitFor(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
+    private fun waitFor(what: String, condition: () -> Boolean) = awaitCondition(what, condition = condition)
 
     private fun startedViewModel(repository: ViperRepository): ViperViewModel {
         val viewModel = ViperViewModel(app, repository, EffectRepository())

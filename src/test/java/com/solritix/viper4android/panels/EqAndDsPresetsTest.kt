@@ -1,9 +1,9 @@
 package com.solritix.viper4android.panels
 
+import com.solritix.viper4android.awaitCondition
 import android.app.Application
 import android.content.ComponentName
 import android.content.Intent
-import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import com.solritix.viper4android.service.ViperService
 import java.nio.ByteBuffer
@@ -33,14 +33,7 @@ import unnamed.setEqBandCount
 class EqAndDsPresetsTest {
     private val app = ApplicationProvider.getApplicationContext<Application>()
 
-    private fun waitFor(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
+    private fun waitFor(what: String, condition: () -> Boolean) = awaitCondition(what, condition = condition)
 
     private fun startedViewModel(): ViperViewModel {
         val viewModel = ViperViewModel(app, ViperRepository.get(app), EffectRepository())

@@ -1,5 +1,6 @@
 package com.solritix.viper4android.presets
 
+import com.solritix.viper4android.awaitCondition
 import android.app.Application
 import android.app.NotificationManager
 import android.content.ComponentName
@@ -8,7 +9,6 @@ import android.content.ContentValues
 import android.content.Intent
 import android.database.MatrixCursor
 import android.net.Uri
-import android.os.Looper
 import android.os.ParcelFileDescriptor
 import androidx.test.core.app.ApplicationProvider
 import com.solritix.viper4android.service.ViperService
@@ -76,14 +76,7 @@ class PresetsAndFilesTest {
         Robolectric.setupContentProvider(PickedFiles::class.java, "picked.files")
     }
 
-    private fun waitFor(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
+    private fun waitFor(what: String, condition: () -> Boolean) = awaitCondition(what, condition = condition)
 
     private fun startedViewModel(): ViperViewModel {
         val viewModel = ViperViewModel(app, ViperRepository.get(app), EffectRepository())

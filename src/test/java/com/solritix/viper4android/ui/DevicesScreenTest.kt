@@ -1,5 +1,6 @@
 package com.solritix.viper4android.ui
 
+import com.solritix.viper4android.awaitCondition
 import android.content.Context
 import android.media.AudioDeviceInfo
 import android.media.AudioManager
@@ -26,14 +27,7 @@ class DevicesScreenTest {
     @get:Rule
     val compose = createAndroidComposeRule<MainActivity>()
 
-    private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            compose.waitForIdle()
-            Thread.sleep(20)
-        }
-    }
+    private fun waitFor(condition: () -> Boolean) = awaitCondition("the condition", { compose.waitForIdle() }, condition)
 
     @Test
     fun secondOutputWithStoredSettingsGetsThemAndCardsSwitchMemory() {

@@ -1,6 +1,6 @@
 package com.solritix.viper4android.ui
 
-import android.os.Looper
+import com.solritix.viper4android.awaitCondition
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithTag
@@ -13,7 +13,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import unnamed.Presets
 
 @RunWith(RobolectricTestRunner::class)
@@ -21,15 +20,7 @@ class FileCardsTest {
     @get:Rule
     val compose = createAndroidComposeRule<MainActivity>()
 
-    private fun waitFor(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
-            shadowOf(Looper.getMainLooper()).idle()
-            compose.waitForIdle()
-            Thread.sleep(20)
-        }
-    }
+    private fun waitFor(what: String, condition: () -> Boolean) = awaitCondition(what, { compose.waitForIdle() }, condition)
 
     @Test
     fun importedVdcIsListedInTheDdcCardAndSelectingItWithDdcOnSelectsIt() {

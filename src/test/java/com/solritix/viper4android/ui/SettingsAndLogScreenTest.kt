@@ -1,5 +1,6 @@
 package com.solritix.viper4android.ui
 
+import com.solritix.viper4android.awaitCondition
 import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.assertIsOn
 import androidx.compose.ui.test.isToggleable
@@ -21,14 +22,7 @@ class SettingsAndLogScreenTest {
     @get:Rule
     val compose = createAndroidComposeRule<MainActivity>()
 
-    private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            compose.waitForIdle()
-            Thread.sleep(20)
-        }
-    }
+    private fun waitFor(condition: () -> Boolean) = awaitCondition("the condition", { compose.waitForIdle() }, condition)
 
     @Test
     fun globalModeIsStoredFromTheSettingsScreen() {
