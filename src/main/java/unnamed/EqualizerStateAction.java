@@ -7,7 +7,6 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.ExecutorService;
 
 /**
  * Single function object that branches on selector over the receiver in g; each case casts o1 and
@@ -26,7 +25,7 @@ public final class EqualizerStateAction extends hk0 implements sj0 {
         byte selector = this.selector;
         vi2 a = vi2.a;
         Object target = this.g;
-        // Selectors outside 0 to 28 fall to the default reverbAlt branch.
+        // Selectors outside 0 to 28 fall to the default mode-settings branch.
         switch (selector) {
             case 0:
                 boolean enabled = ((Boolean) o1).booleanValue();
@@ -89,13 +88,13 @@ public final class EqualizerStateAction extends hk0 implements sj0 {
                 Boolean mono = (Boolean) o1;
                 boolean isMono = mono.booleanValue();
                 ViperViewModel context1 = (ViperViewModel) target;
-                ToggleParams valueer = Presets.mono;
+                AudioEffect2 valueer = Presets.audioEffectD;
                 // The enable flag is written first; only when turning on are the stored mode
                 // values pushed as well, so turning off sends just the flag. Later toggle cases
                 // follow the same order.
                 context1.updateSetting(valueer.enableParam, mono);
                 if (isMono) {
-                    MonoState vm = ((Settings) context1.state.getValue()).mono;
+                    ToggleMode vm = ((Settings) context1.state.getValue()).analogX;
                     context1.updateSetting((IntField) valueer.modeParam, vm.mode);
                 }
                 return a;
@@ -103,10 +102,10 @@ public final class EqualizerStateAction extends hk0 implements sj0 {
                 Boolean stereo = (Boolean) o1;
                 boolean isStereo = stereo.booleanValue();
                 ViperViewModel context2 = (ViperViewModel) target;
-                ToggleParams valuef = Presets.stereo;
+                AudioEffect2 valuef = Presets.audioEffectC;
                 context2.updateSetting(valuef.enableParam, stereo);
                 if (isStereo) {
-                    StereoState vm2 = ((Settings) context2.state.getValue()).stereo;
+                    ToggleMode vm2 = ((Settings) context2.state.getValue()).cure;
                     context2.updateSetting((IntField) valuef.modeParam, vm2.mode);
                 }
                 return a;
@@ -114,13 +113,13 @@ public final class EqualizerStateAction extends hk0 implements sj0 {
                 Boolean limiter = (Boolean) o1;
                 boolean isLimiter = limiter.booleanValue();
                 ViperViewModel context3 = (ViperViewModel) target;
-                LimiterParams valuek = Presets.limiter;
-                context3.updateSetting((BoolField) valuek.enableParam, limiter);
+                OutputParams valuek = Presets.outputParamB;
+                context3.updateSetting(valuek.enableParam, limiter);
                 if (isLimiter) {
-                    LimiterState vm3 = ((Settings) context3.state.getValue()).limiter;
-                    context3.updateSetting((StringField) valuek.modeParam, vm3.mode);
-                    context3.updateSetting(valuek.levelParam, vm3.level);
-                    // The limiter also launches a StateSyncTask on sz.h after its values are
+                    ToggleLevel vm3 = ((Settings) context3.state.getValue()).kernel;
+                    context3.updateSetting(valuek.kernel, vm3.fileName);
+                    context3.updateSetting(valuek.mix, vm3.mix);
+                    // The convolver also launches a StateSyncTask on sz.h after its values are
                     // written.
                     kh.v(ht0.D(context3), sz.h, new StateSyncTask(context3, vm3, null, (byte) 12), 2);
                 }
@@ -129,11 +128,11 @@ public final class EqualizerStateAction extends hk0 implements sj0 {
                 Boolean volume = (Boolean) o1;
                 boolean isVolume = volume.booleanValue();
                 ViperViewModel context4 = (ViperViewModel) target;
-                ToggleParams valueg = Presets.volume;
+                AudioEffect2 valueg = Presets.audioEffectA;
                 context4.updateSetting(valueg.enableParam, volume);
                 if (isVolume) {
-                    VolumeState vm4 = ((Settings) context4.state.getValue()).volume;
-                    context4.updateSetting((StringField) valueg.modeParam, vm4.mode);
+                    ToggleFile vm4 = ((Settings) context4.state.getValue()).ddc;
+                    context4.updateSetting((StringField) valueg.modeParam, vm4.fileName);
                     kh.v(ht0.D(context4), sz.h, new StateSyncTask(context4, vm4, null, (byte) 13), 2);
                 }
                 return a;
@@ -141,14 +140,14 @@ public final class EqualizerStateAction extends hk0 implements sj0 {
                 Boolean gate = (Boolean) o1;
                 boolean isGate = gate.booleanValue();
                 ViperViewModel context5 = (ViperViewModel) target;
-                QuadParams value1 = Presets.gate;
+                ControlParams value1 = Presets.controlA;
                 context5.updateSetting(value1.enableParam, gate);
                 if (isGate) {
-                    GateState vm5 = ((Settings) context5.state.getValue()).gate;
-                    context5.updateSetting(value1.gainParam, vm5.gain);
-                    context5.updateSetting((BoolField) value1.optionParam, vm5.option);
-                    context5.updateSetting(value1.thresholdParam, vm5.threshold);
-                    context5.updateSetting(value1.levelParam, vm5.level);
+                    ToggleBlend vm5 = ((Settings) context5.state.getValue()).differentialSurround;
+                    context5.updateSetting(value1.delay, vm5.delay);
+                    context5.updateSetting(value1.reverse, vm5.reverse);
+                    context5.updateSetting(value1.mix, vm5.mix);
+                    context5.updateSetting(value1.lowPassCutoff, vm5.lowPassCutoff);
                 }
                 return a;
             case 6:
@@ -156,16 +155,16 @@ public final class EqualizerStateAction extends hk0 implements sj0 {
                 boolean isConvolver = convolver.booleanValue();
                 ViperViewModel context6 = (ViperViewModel) target;
                 a62 state = context6.state;
-                ParamKeys value2 = Presets.convolver;
-                context6.updateSetting(value2.enableParam, convolver);
+                ParamKeys value2 = Presets.dynamicEq;
+                context6.updateSetting(value2.enableKey, convolver);
                 if (isConvolver) {
                     // count bounds every list loop below, so each stored list must hold at least
                     // count entries.
-                    int i3 = ((Settings) state.getValue()).convolver.count;
-                    context6.updateSetting(value2.countParam, i3);
+                    int i3 = ((Settings) state.getValue()).dynamicEq.bandCount;
+                    context6.updateSetting(value2.keyA, i3);
                     // Int lists are written before float lists, each index from 0 upward.
-                    List vals1 = hu1.z(new IntListField[]{(IntListField) value2.presetParam, (IntListField) value2.gainParam});
-                    List vals2 = hu1.z(new FloatListField[]{(FloatListField) value2.timeoutParam, (FloatListField) value2.outputParam, (FloatListField) value2.pollParam, (FloatListField) value2.ratioParam, (FloatListField) value2.levelParam});
+                    List vals1 = hu1.z(new IntListField[]{(IntListField) value2.keyB, (IntListField) value2.keyC});
+                    List vals2 = hu1.z(new FloatListField[]{(FloatListField) value2.keyD, (FloatListField) value2.keyE, (FloatListField) value2.keyF, (FloatListField) value2.keyG, (FloatListField) value2.keyH});
                     Iterator iterator = vals1.iterator();
                     while (iterator.hasNext()) {
                         IntListField intField = (IntListField) iterator.next();
@@ -188,24 +187,24 @@ public final class EqualizerStateAction extends hk0 implements sj0 {
                 Boolean colour = (Boolean) o1;
                 boolean isColour = colour.booleanValue();
                 ViperViewModel context7 = (ViperViewModel) target;
-                ParamKeys valueq = Presets.compressor;
-                context7.updateSetting(valueq.enableParam, colour);
+                ParamKeys valueq = Presets.dynamicSystem;
+                context7.updateSetting(valueq.enableKey, colour);
                 if (isColour) {
-                    CompressorSettings vm6 = ((Settings) context7.state.getValue()).compressor;
-                    context7.updateSetting((FloatField) valueq.gainParam, vm6.gain);
-                    context7.updateSetting(valueq.countParam, vm6.count);
-                    context7.updateSetting((IntField) valueq.timeoutParam, vm6.timeout);
-                    context7.updateSetting((IntField) valueq.outputParam, vm6.output);
-                    context7.updateSetting((IntField) valueq.pollParam, vm6.poll);
-                    context7.updateSetting((FloatField) valueq.ratioParam, vm6.ratio);
-                    context7.updateSetting((FloatField) valueq.levelParam, vm6.level);
+                    NumericSettings vm6 = ((Settings) context7.state.getValue()).dynamicSystem;
+                    context7.updateSetting((FloatField) valueq.keyC, vm6.strength);
+                    context7.updateSetting(valueq.keyA, vm6.xLow);
+                    context7.updateSetting((IntField) valueq.keyD, vm6.xHigh);
+                    context7.updateSetting((IntField) valueq.keyE, vm6.yLow);
+                    context7.updateSetting((IntField) valueq.keyF, vm6.yHigh);
+                    context7.updateSetting((FloatField) valueq.keyG, vm6.sideGainLow);
+                    context7.updateSetting((FloatField) valueq.keyH, vm6.sideGainHigh);
                 }
                 return a;
             case 8:
                 String mode = (String) o1;
                 mode.getClass();
                 ViperViewModel context8 = (ViperViewModel) target;
-                CompressorSettings vm7 = ((Settings) context8.state.getValue()).compressor;
+                NumericSettings vm7 = ((Settings) context8.state.getValue()).dynamicSystem;
                 // The mode and the current compressor snapshot are handed to a NamedStateTask
                 // rather than written here.
                 kh.v(ht0.D(context8), null, new NamedStateTask(context8, mode, vm7, null, (byte) 10), 3);
@@ -224,46 +223,46 @@ public final class EqualizerStateAction extends hk0 implements sj0 {
             case 11:
                 float value3 = ((Number) o1).floatValue();
                 ViperViewModel context11 = (ViperViewModel) target;
-                ParamKeys valueq2 = Presets.compressor;
-                // Cases 11 to 16 set presetParam to null before writing their single compressor
-                // value.
-                context11.updateSetting((OptionalField) valueq2.presetParam, null);
-                context11.updateSetting((FloatField) valueq2.levelParam, value3);
+                ParamKeys valueq2 = Presets.dynamicSystem;
+                // Cases 11 to 16 set the selected DS preset (keyB) to null before writing their
+                // single Dynamic System value.
+                context11.updateSetting((LongField) valueq2.keyB, null);
+                context11.updateSetting((FloatField) valueq2.keyH, value3);
                 return a;
             case 12:
                 float value4 = ((Number) o1).floatValue();
                 ViperViewModel context12 = (ViperViewModel) target;
-                ParamKeys valueq3 = Presets.compressor;
-                context12.updateSetting((OptionalField) valueq3.presetParam, null);
-                context12.updateSetting((FloatField) valueq3.ratioParam, value4);
+                ParamKeys valueq3 = Presets.dynamicSystem;
+                context12.updateSetting((LongField) valueq3.keyB, null);
+                context12.updateSetting((FloatField) valueq3.keyG, value4);
                 return a;
             case 13:
                 int timeout = ((Number) o1).intValue();
                 ViperViewModel context13 = (ViperViewModel) target;
-                ParamKeys valueq4 = Presets.compressor;
-                context13.updateSetting((OptionalField) valueq4.presetParam, null);
-                context13.updateSetting((IntField) valueq4.timeoutParam, timeout);
+                ParamKeys valueq4 = Presets.dynamicSystem;
+                context13.updateSetting((LongField) valueq4.keyB, null);
+                context13.updateSetting((IntField) valueq4.keyD, timeout);
                 return a;
             case 14:
                 int attack = ((Number) o1).intValue();
                 ViperViewModel context14 = (ViperViewModel) target;
-                ParamKeys valueq5 = Presets.compressor;
-                context14.updateSetting((OptionalField) valueq5.presetParam, null);
-                context14.updateSetting(valueq5.countParam, attack);
+                ParamKeys valueq5 = Presets.dynamicSystem;
+                context14.updateSetting((LongField) valueq5.keyB, null);
+                context14.updateSetting(valueq5.keyA, attack);
                 return a;
             case 15:
                 int poll = ((Number) o1).intValue();
                 ViperViewModel context15 = (ViperViewModel) target;
-                ParamKeys valueq6 = Presets.compressor;
-                context15.updateSetting((OptionalField) valueq6.presetParam, null);
-                context15.updateSetting((IntField) valueq6.pollParam, poll);
+                ParamKeys valueq6 = Presets.dynamicSystem;
+                context15.updateSetting((LongField) valueq6.keyB, null);
+                context15.updateSetting((IntField) valueq6.keyF, poll);
                 return a;
             case 16:
                 int output = ((Number) o1).intValue();
                 ViperViewModel context16 = (ViperViewModel) target;
-                ParamKeys valueq7 = Presets.compressor;
-                context16.updateSetting((OptionalField) valueq7.presetParam, null);
-                context16.updateSetting((IntField) valueq7.outputParam, output);
+                ParamKeys valueq7 = Presets.dynamicSystem;
+                context16.updateSetting((LongField) valueq7.keyB, null);
+                context16.updateSetting((IntField) valueq7.keyE, output);
                 return a;
             case 17:
                 int newCount = ((Number) o1).intValue();
@@ -274,8 +273,7 @@ public final class EqualizerStateAction extends hk0 implements sj0 {
                 // gains saved for the new one; 10 to 15 with nothing saved gives fifteen 0.0
                 // gains, and going back to 10 restores the saved ten.
                 int oldCount = currentSettings.equalizer.bandCount;
-                ExecutorService executor = Logger.executor;
-                Logger.log("ViewModel", "EQ band count: " + oldCount + " -> " + newCount);
+                AppLog.INSTANCE.info("ViewModel", "EQ band count: " + oldCount + " -> " + newCount);
                 EqBands currentEq = currentSettings.equalizer;
                 Map allGains = currentEq.gainsByBandCount;
                 // Copied so the map held in state is left unchanged until the swap succeeds.
@@ -302,10 +300,10 @@ public final class EqualizerStateAction extends hk0 implements sj0 {
                 BandsCallback callback = new BandsCallback((byte) 29);
                 // BandCountTask gets both the pre-change settings and the new values.
                 kh.v(ht0.D(context17), null, new BandCountTask(context17, oldCount, callback, currentSettings, newCount, bandsList, null), 3);
-                BandParams eqParams = Presets.equalizer;
+                InputParams eqParams = Presets.equalizer;
                 // Count is written before the gains list.
-                context17.updateSetting((IntField) eqParams.countParam, newCount);
-                context17.updateSetting((ListField) eqParams.gainsParam, bandsList);
+                context17.updateSetting(eqParams.bandCount, newCount);
+                context17.updateSetting(eqParams.bands, bandsList);
                 ju0 pendingPreset = context17.pendingPreset;
                 // The previous job gets f(null) before the field is replaced, so pendingPreset
                 // holds only the newest PersistBands job.
@@ -323,13 +321,13 @@ public final class EqualizerStateAction extends hk0 implements sj0 {
                 Boolean fir = (Boolean) o1;
                 boolean isFir = fir.booleanValue();
                 ViperViewModel context18 = (ViperViewModel) target;
-                BandParams value5 = Presets.equalizer;
+                InputParams value5 = Presets.equalizer;
                 context18.updateSetting(value5.enableParam, fir);
                 if (isFir) {
                     // Turning on pushes the stored band count before the stored gains.
                     EqBands vm8 = ((Settings) context18.state.getValue()).equalizer;
-                    context18.updateSetting((IntField) value5.countParam, vm8.bandCount);
-                    context18.updateSetting((ListField) value5.gainsParam, vm8.gains);
+                    context18.updateSetting(value5.bandCount, vm8.bandCount);
+                    context18.updateSetting(value5.bands, vm8.gains);
                 }
                 return a;
             case 20:
@@ -357,40 +355,37 @@ public final class EqualizerStateAction extends hk0 implements sj0 {
                 Boolean bass = (Boolean) o1;
                 boolean isBass = bass.booleanValue();
                 ViperViewModel context22 = (ViperViewModel) target;
-                EffectParams value6 = Presets.bass;
-                context22.updateSetting(value6.enableParam, bass);
+                BassEffect value6 = Presets.bassA;
+                context22.updateSetting(value6.enableSwitch, bass);
                 if (isBass) {
-                    EffectSettings vm9 = ((Settings) context22.state.getValue()).bass;
-                    context22.updateSetting(value6.strengthParam, vm9.strength);
+                    BassSettings vm9 = ((Settings) context22.state.getValue()).bass;
                     context22.updateSetting(value6.frequencyParam, vm9.frequency);
                     context22.updateSetting(value6.gainParam, vm9.gain);
                     context22.updateSetting(value6.modeParam, vm9.mode);
-                    context22.updateSetting(value6.widthParam, vm9.width);
-                    context22.updateSetting(value6.depthParam, vm9.depth);
-                    context22.updateSetting(value6.levelParam, vm9.level);
+                    context22.updateSetting(value6.antiPopSwitch, vm9.antiPop);
                 }
                 return a;
             case 24:
                 Boolean vacurator = (Boolean) o1;
                 boolean isVacurator = vacurator.booleanValue();
                 ViperViewModel context23 = (ViperViewModel) target;
-                EffectConfig value7 = Presets.vacurator;
-                context23.updateSetting(value7.enableParam, vacurator);
+                EffectConfig value7 = Presets.eqConfigC;
+                context23.updateSetting(value7.enableSwitch, vacurator);
                 if (isVacurator) {
-                    EffectConfigSettings vm10 = ((Settings) context23.state.getValue()).vacurator;
-                    context23.updateSetting(value7.strengthParam, vm10.strength);
-                    context23.updateSetting(value7.widthParam, vm10.width);
-                    context23.updateSetting(value7.depthParam, vm10.depth);
+                    TubeSettings vm10 = ((Settings) context23.state.getValue()).tubeSimulator;
+                    context23.updateSetting(value7.primaryParam, vm10.drive);
+                    context23.updateSetting(value7.secondaryParam, vm10.mix);
+                    context23.updateSetting(value7.extraParam, vm10.model);
                 }
                 return a;
             case 25:
                 Boolean bsur = (Boolean) o1;
                 boolean isBsur = bsur.booleanValue();
                 ViperViewModel context24 = (ViperViewModel) target;
-                ToggleParams valueo = Presets.bsur;
+                AudioEffect2 valueo = Presets.audioEffectB;
                 context24.updateSetting(valueo.enableParam, bsur);
                 if (isBsur) {
-                    BsurState vm11 = ((Settings) context24.state.getValue()).bsur;
+                    ToggleMode vm11 = ((Settings) context24.state.getValue()).headphoneSurround;
                     context24.updateSetting((IntField) valueo.modeParam, vm11.mode);
                 }
                 return a;
@@ -398,13 +393,13 @@ public final class EqualizerStateAction extends hk0 implements sj0 {
                 Boolean reverb = (Boolean) o1;
                 boolean isReverb = reverb.booleanValue();
                 ViperViewModel context25 = (ViperViewModel) target;
-                EffectConfig value8 = Presets.reverb;
-                context25.updateSetting(value8.enableParam, reverb);
+                EffectConfig value8 = Presets.eqConfigB;
+                context25.updateSetting(value8.enableSwitch, reverb);
                 if (isReverb) {
-                    ReverbState vm12 = ((Settings) context25.state.getValue()).reverb;
-                    context25.updateSetting(value8.strengthParam, vm12.strength);
-                    context25.updateSetting(value8.widthParam, vm12.width);
-                    context25.updateSetting(value8.depthParam, vm12.depth);
+                    FieldSurroundSettings vm12 = ((Settings) context25.state.getValue()).fieldSurround;
+                    context25.updateSetting(value8.primaryParam, vm12.widening);
+                    context25.updateSetting(value8.secondaryParam, vm12.midImage);
+                    context25.updateSetting(value8.extraParam, vm12.depth);
                 }
                 return a;
             case 27:
@@ -412,32 +407,32 @@ public final class EqualizerStateAction extends hk0 implements sj0 {
                 boolean isMbc = mbcEnabled.booleanValue();
                 ViperViewModel context26 = (ViperViewModel) target;
                 a62 state3 = context26.state;
-                MultibandCompressorSettings value9 = Presets.mbc;
-                context26.updateSetting(value9.enableParam, mbcEnabled);
+                MultibandCompressorSettings value9 = Presets.multibandCompressor;
+                context26.updateSetting(value9.enabled, mbcEnabled);
                 if (isMbc) {
                     // Multiband lists are written int first, then float, then boolean, five
                     // indices each.
-                    List intVals = hu1.y(value9.bandModeParam);
+                    List intVals = hu1.y(value9.crossovers);
                     List floatVals = hu1.z(new FloatListField[]{
-                            value9.thresholdParam,
-                            value9.ratioParam,
-                            value9.kneeParam,
-                            value9.attackParam,
-                            value9.releaseParam,
-                            value9.makeupParam,
-                            value9.lowCutParam,
-                            value9.highCutParam,
-                            value9.mixParam,
-                            value9.lookaheadParam,
-                            value9.outputParam,
+                            value9.thresholds,
+                            value9.ratios,
+                            value9.knees,
+                            value9.attacks,
+                            value9.releases,
+                            value9.gains,
+                            value9.kneeMultis,
+                            value9.maxAttacks,
+                            value9.maxReleases,
+                            value9.crests,
+                            value9.adapts,
                     });
                     List boolVals = hu1.z(new BooleanListField[]{
-                            value9.bandEnabledParam,
-                            value9.soloParam,
-                            value9.muteParam,
-                            value9.bypassParam,
-                            value9.autoGainParam,
-                            value9.linkParam
+                            value9.bandEnables,
+                            value9.kneeAutos,
+                            value9.gainAutos,
+                            value9.attackAutos,
+                            value9.releaseAutos,
+                            value9.noClips
                     });
                     // Every band list is written with exactly five entries, padding missing ones with defaults.
                     Iterator iterator2 = intVals.iterator();
@@ -476,28 +471,27 @@ public final class EqualizerStateAction extends hk0 implements sj0 {
                 Boolean postGain = (Boolean) o1;
                 boolean isPostGain = postGain.booleanValue();
                 ViperViewModel context27 = (ViperViewModel) target;
-                BandParams value10 = Presets.postGain;
+                InputParams value10 = Presets.inputParam;
                 context27.updateSetting(value10.enableParam, postGain);
                 if (isPostGain) {
-                    PostGainState vm13 = ((Settings) context27.state.getValue()).postGain;
-                    // Post-gain values go through the count, gains and level keys as float fields.
-                    context27.updateSetting((FloatField) value10.countParam, vm13.amount);
-                    context27.updateSetting((FloatField) value10.gainsParam, vm13.gain);
-                    context27.updateSetting((FloatField) value10.levelParam, vm13.level);
+                    CompressorSettings vm13 = ((Settings) context27.state.getValue()).compressor;
+                                        context27.updateSetting(value10.strength, vm13.strength);
+                    context27.updateSetting(value10.maxGain, vm13.maxGain);
+                    context27.updateSetting(value10.threshold, vm13.threshold);
                 }
                 return a;
             default:
                 Boolean reverbAlt = (Boolean) o1;
                 boolean isReverbAlt = reverbAlt.booleanValue();
                 ViperViewModel context28 = (ViperViewModel) target;
-                QuadParams value11 = Presets.reverbAlt;
+                ControlParams value11 = Presets.controlB;
                 context28.updateSetting(value11.enableParam, reverbAlt);
                 if (isReverbAlt) {
-                    ReverbAltState vm14 = ((Settings) context28.state.getValue()).reverbAlt;
-                    context28.updateSetting(value11.levelParam, vm14.level);
-                    context28.updateSetting(value11.gainParam, vm14.gain);
-                    context28.updateSetting((IntField) value11.optionParam, vm14.option);
-                    context28.updateSetting(value11.thresholdParam, vm14.threshold);
+                    ModeSettings vm14 = ((Settings) context28.state.getValue()).modeSettings;
+                    context28.updateSetting(value11.mix, vm14.mix);
+                    context28.updateSetting(value11.gain, vm14.gain);
+                    context28.updateSetting(value11.mode, vm14.mode);
+                    context28.updateSetting(value11.frequency, vm14.frequency);
                 }
                 return a;
         }

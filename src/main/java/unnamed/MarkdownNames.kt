@@ -18,6 +18,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.DialogProperties
+import kotlinx.coroutines.launch
 
 /*
  * The short names MarkdownBlocks calls: Kotlin's Regex and string helpers, AnnotatedString and
@@ -238,6 +239,12 @@ class t20(@JvmField val flags: Int) {
 
 /** Material3 AlertDialog and Modifier.clip under the merged holder's short names. */
 object kh {
+    /** scope.launch(context) (the $default [mask] leaves out what is null); the job as Java keeps it. */
+    @JvmStatic
+    fun v(scope: kotlinx.coroutines.CoroutineScope, context: kotlin.coroutines.CoroutineContext?,
+          block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit, mask: Int): ju0 =
+        ju0(scope.launch(context ?: kotlin.coroutines.EmptyCoroutineContext, block = block))
+
     @JvmStatic
     fun j(modifier: Modifier, shape: Shape): j71 = ModifierBridge.wrap(modifier.clip(shape))
 

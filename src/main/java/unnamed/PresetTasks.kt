@@ -13,53 +13,12 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-// The view model's EQ and Dynamic System actions: the bodies of EqualizerStateAction cases 8-22
-// and the tasks they launch (PresetSaveTask, LongValueTask, NamedStateTask).
-
-/**
- * EqualizerStateAction case 17: changes the EQ band count. The gains of the old count are kept
- * under that count, and the gains kept for the new count come back (zeros when none are kept).
- */
-fun ViperViewModel.setEqBandCount(newCount: Int) {
-    val current = settingsState.value
-    val oldCount = current.equalizer.bandCount
-    AppLog.info("ViewModel", "EQ band count: $oldCount -> $newCount")
-    val allGains = LinkedHashMap(current.equalizer.customBands).apply { put(oldCount, current.equalizer.gains) }
-    val bands = allGains[newCount] ?: List(newCount) { 0.0 }
-    settingsState.update { state ->
-        @Suppress("UNCHECKED_CAST")
-        state.copy(equalizer = state.equalizer.copy(bandCount = newCount, gains = bands as List<Double>, customBands = allGains))
-    }
-    // Count is written before the gains list.
-    updateSetting(ViperParams.equalizer.preset, null)
-    updateSetting(ViperParams.equalizer.bandCount, newCount)
-    updateSetting(ViperParams.equalizer.bands, bands)
-}
-
-/** EqualizerStateAction case 20: saves the current gains as an EQ preset named [name]. */
-fun ViperViewModel.saveEqPreset(name: String): Job {
-    val eq = settingsState.value.equalizer
-    val gains = eq.gains.joinToString(";") { String.format(Locale.US, "%.1f", it) }
-    return viewModelScope.launch(block = PresetSaveTask(this, EqPreset(eq.bandCount, 5, name, null, gains), null, 18))
-}
-
-/** EqualizerStateAction case 8: saves the current Dynamic System values as a DS preset named [name]. */
-fun ViperViewModel.saveDsPreset(name: String): Job =
-    viewModelScope.launch(block = NamedStateTask(this, name, settingsState.value.dynamicSystem, null, 10))
-
-/** Cases 9, 10, 21 and 22: kind 0 selects a DS preset, 2 deletes one; 1 selects an EQ preset, 3 deletes one. */
-fun ViperViewModel.presetAction(id: Long, kind: Int): Job =
-    viewModelScope.launch(block = LongValueTask(this, id, null, kind))
+// The tasks EqualizerStateAction's EQ and Dynamic System cases launch (PresetSaveTask,
+// LongValueTask, NamedStateTask), and the EQ reset.
 
 /** The EQ reset: every band of the current count back to 0 dB. */
 fun ViperViewModel.resetEq() {
     updateSettingsList(List(settingsState.value.equalizer.bandCount) { 0.0 })
-}
-
-/** Cases 11-16: one Dynamic System value set by hand, which leaves the selected DS preset. */
-fun ViperViewModel.setDsValue(param: SettingParam, value: Any?) {
-    updateSetting(Presets.dynamicSystem.keyB as SettingParam, null)
-    updateSetting(param, value)
 }
 
 /** Parses an EQ preset's bands ("1.5;-2.0;..."); a bad entry reads as 0 dB. */
@@ -94,7 +53,7 @@ class NamedStateTask(
     }
 }
 
-/** Selects or deletes an EQ or DS preset by id (kinds as in [presetAction]). */
+/** Selects or deletes a preset by id: kind 0 selects a DS preset, 2 deletes one; 1 selects an EQ preset, 3 deletes one. */
 class LongValueTask(
     private val owner: ViperViewModel,
     private val id: Long,
@@ -117,7 +76,7 @@ class LongValueTask(
             1 -> {
                 val preset = withContext(Dispatchers.IO) { owner.repository.eqPresetDao.getAll() }.firstOrNull { it.id == id } ?: return
                 if (preset.bandCount != owner.settingsState.value.equalizer.bandCount) {
-                    owner.setEqBandCount(preset.bandCount)
+                    owner.action(17).l(preset.bandCount)
                 }
                 val gains = parseEqBands(preset.bands)
                 owner.updateSettingsList(List(preset.bandCount) { gains.getOrElse(it) { 0.0 } })

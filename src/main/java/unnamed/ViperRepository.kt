@@ -13,6 +13,7 @@ import com.solritix.viper4android.data.model.DeviceSettings
 import com.solritix.viper4android.data.model.Preset
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
@@ -39,8 +40,11 @@ class ViperRepository(val context: Context) {
     /** Reads every setting from the DataStore, converting raw values of older versions once. */
     suspend fun loadSettings(): Settings {
         val settings = applyDefaults(device)
+        // The gains each other EQ band count had (BandCountTask) come back as that count's gains.
+        val kept = dataStore.data.first().asMap().entries.filter { it.key.name.startsWith(BandCountTask.BANDS_KEY) }
+            .associate { it.key.name.removePrefix(BandCountTask.BANDS_KEY).toInt() to parseEqBands(it.value as String) }
         initialized.value = true
-        return settings
+        return settings.copy(equalizer = settings.equalizer.copy(customBands = kept + settings.equalizer.customBands))
     }
 
     fun booleanPreference(key: String, defaultValue: Boolean): Flow<Boolean> =

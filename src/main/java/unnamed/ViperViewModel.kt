@@ -37,6 +37,10 @@ class ViperViewModel(
 
     val settingsState = MutableStateFlow(ViperState())
 
+    /** [settingsState] as EqualizerStateAction reads it. */
+    @JvmField
+    val state = a62(settingsState)
+
     val presets = `as`.r(
         repository.presetDao.database,
         arrayOf("presets"),
@@ -70,7 +74,8 @@ class ViperViewModel(
     )
 
     /** The latest band-count change's follow-up job; a newer change cancels it. */
-    var pendingPreset: Job? = null
+    @JvmField
+    var pendingPreset: ju0? = null
 
     val transportState = MutableStateFlow(TransportState())
 

@@ -11,8 +11,15 @@ public abstract class hk0 {
     public final String name;
     public final String signature;
     public final int flags;
+    /** The bound receiver of a bound reference (receiver::name), or null. */
+    public final Object g;
 
     protected hk0(int arity, Class owner, String name, String signature, int flags) {
+        this(arity, null, owner, name, signature, flags);
+    }
+
+    protected hk0(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        this.g = receiver;
         this.arity = arity;
         this.owner = owner;
         this.name = name;

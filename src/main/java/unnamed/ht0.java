@@ -36,4 +36,9 @@ public final class ht0 {
     public static void i(hj0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors, Object border, xp content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         PanelButtons.button(onClick, modifier, enabled, shape, colors, border, content, composer, changed, defaults);
     }
+
+    /** viewModelScope. */
+    public static kotlinx.coroutines.CoroutineScope D(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
 }

@@ -11,15 +11,12 @@ import com.solritix.viper4android.R
 import unnamed.DynamicSystemContent
 import unnamed.PanelDialogs
 import unnamed.Presets
-import unnamed.SettingParam
 import unnamed.Settings
 import unnamed.StateRef
 import unnamed.ValueProducer
 import unnamed.ViperViewModel
 import unnamed.aa1
-import unnamed.presetAction
-import unnamed.saveDsPreset
-import unnamed.setDsValue
+import unnamed.action
 
 private fun stateRef(run: (Any?) -> Unit) = object : StateRef {
     override fun invoke(p1: Any?): Any? = run(p1)
@@ -30,7 +27,7 @@ private fun action(run: (Any?) -> Unit) = object : aa1 {
 }
 
 /** A Dynamic System value set by hand, which leaves the selected preset (EqualizerStateAction 11-16). */
-private fun ViperViewModel.dsSetter(param: Any) = stateRef { setDsValue(param as SettingParam, it) }
+private fun ViperViewModel.dsSetter(selector: Int) = stateRef { action(selector).l(it) }
 
 /**
  * The Dynamic System card: the first commit's DynamicSystemContent (preset selector, edit, delete
@@ -41,12 +38,11 @@ fun DynamicSystemPanel(viewModel: ViperViewModel, settings: Settings) {
     val presets by viewModel.dsPresets.collectAsState()
     var saveName by remember { mutableStateOf<String?>(null) }
     val ds = settings.dynamicSystem
-    val keys = Presets.dynamicSystem
     val handlers = remember(viewModel) {
         listOf(
-            stateRef { viewModel.presetAction(it as Long, 0) },
-            viewModel.dsSetter(keys.keyA), viewModel.dsSetter(keys.keyD), viewModel.dsSetter(keys.keyE),
-            viewModel.dsSetter(keys.keyF), viewModel.dsSetter(keys.keyG), viewModel.dsSetter(keys.keyH)
+            stateRef { viewModel.action(9).l(it) },
+            viewModel.dsSetter(14), viewModel.dsSetter(13), viewModel.dsSetter(16),
+            viewModel.dsSetter(15), viewModel.dsSetter(12), viewModel.dsSetter(11)
         )
     }
     val openSave = remember { object : StateRef, ValueProducer {
@@ -54,7 +50,7 @@ fun DynamicSystemPanel(viewModel: ViperViewModel, settings: Settings) {
         override fun invoke(): Any? { saveName = ""; return Unit }
     } }
     val onEdit = action { saveName = presets.firstOrNull { it.id == ds.preset }?.name ?: "" }
-    val onDelete = remember(viewModel) { action { viewModel.presetAction(it as Long, 2) } }
+    val onDelete = remember(viewModel) { action { viewModel.action(10).l(it) } }
     FirstCommitContent(
         -1840411447,
         DynamicSystemContent(
@@ -66,7 +62,7 @@ fun DynamicSystemPanel(viewModel: ViperViewModel, settings: Settings) {
     if (initial != null) {
         PanelDialogs.inputDialog(
             stringResource(R.string.preset_save_title), initial, stringResource(android.R.string.ok),
-            callback { viewModel.saveDsPreset(it as String); saveName = null }, producer { saveName = null },
+            callback { viewModel.action(8).l(it); saveName = null }, producer { saveName = null },
             null, stringResource(R.string.preset_name_hint)
         )
     }

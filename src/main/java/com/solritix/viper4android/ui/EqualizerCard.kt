@@ -21,10 +21,8 @@ import unnamed.IntCallback
 import unnamed.Settings
 import unnamed.ValueProducer
 import unnamed.ViperViewModel
-import unnamed.presetAction
 import unnamed.resetEq
-import unnamed.saveEqPreset
-import unnamed.setEqBandCount
+import unnamed.action
 
 internal fun producer(run: () -> Unit) = object : ValueProducer {
     override fun invoke(): Any? = run()
@@ -46,7 +44,7 @@ fun EqualizerPanel(viewModel: ViperViewModel, settings: Settings) {
     Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             for (count in EqFrequencies.ALL_BANDS) {
-                FilterChip(selected = eq.bandCount == count, onClick = { viewModel.setEqBandCount(count) }, label = { Text("$count") })
+                FilterChip(selected = eq.bandCount == count, onClick = { viewModel.action(17).l(count) }, label = { Text("$count") })
             }
         }
         val openEditor = remember { producer { editing = true } }
@@ -55,10 +53,10 @@ fun EqualizerPanel(viewModel: ViperViewModel, settings: Settings) {
     if (editing) {
         val actions = remember(viewModel) {
             listOf(
-                callback { viewModel.updateSettingsList(it as List<Any?>) },
-                callback { viewModel.presetAction(it as Long, 1) },
-                callback { viewModel.saveEqPreset(it as String) },
-                callback { viewModel.presetAction(it as Long, 3) }
+                callback { viewModel.action(18).l(it) },
+                callback { viewModel.action(21).l(it) },
+                callback { viewModel.action(20).l(it) },
+                callback { viewModel.action(22).l(it) }
             )
         }
         val reset = remember(viewModel) { producer { viewModel.resetEq() } }

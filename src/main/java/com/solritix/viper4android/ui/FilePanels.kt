@@ -52,19 +52,6 @@ fun ConvolverPanel(viewModel: ViperViewModel, settings: Settings) {
     LaunchedEffect(Unit) { viewModel.refreshFileLists() }
 }
 
-/**
- * The effect switch of the DDC and convolver cards, after its updateSetting: switching on loads the
- * selected file again (EqualizerStateAction cases 3 and 4 are not in the build).
- */
-fun reapplySelectedFile(viewModel: ViperViewModel, group: String, enabled: Boolean) {
-    val settings = viewModel.settingsState.value
-    if (!enabled) return
-    when (group) {
-        "ddc" -> if (settings.ddc.fileName.isNotEmpty()) viewModel.applyDdcDevice(settings.ddc.fileName)
-        "convolver" -> if (settings.kernel.fileName.isNotEmpty()) viewModel.applyKernel(settings.kernel.fileName)
-    }
-}
-
 @Composable
 private fun FileList(tag: String, files: List<String>, selected: String, onImport: () -> Unit, onDelete: (String) -> Unit, onSelect: (String) -> Unit) {
     Column(Modifier.fillMaxWidth()) {

@@ -9,7 +9,7 @@ import com.solritix.viper4android.service.ViperService
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -23,11 +23,7 @@ import unnamed.EffectRepository
 import unnamed.Presets
 import unnamed.ViperRepository
 import unnamed.ViperViewModel
-import unnamed.presetAction
-import unnamed.saveDsPreset
-import unnamed.saveEqPreset
-import unnamed.setDsValue
-import unnamed.setEqBandCount
+import unnamed.action
 
 @RunWith(RobolectricTestRunner::class)
 class EqAndDsPresetsTest {
@@ -48,8 +44,6 @@ class EqAndDsPresetsTest {
         return ByteBuffer.wrap(value).order(ByteOrder.nativeOrder())
     }
 
-    private fun Job.await() = waitFor("the job") { isCompleted }
-
     @Test
     fun bandCountKeepsGainsPerCountAndReachesTheDriver() {
         val service = Robolectric.buildService(ViperService::class.java).create().get()
@@ -63,31 +57,38 @@ class EqAndDsPresetsTest {
 
         val tenGains = List(10) { it - 4.5 }
         viewModel.updateSettingsList(tenGains)
-        viewModel.setEqBandCount(15)
+        viewModel.action(17).l(15)
         assertEquals(15, viewModel.settingsState.value.equalizer.bandCount)
         assertEquals(List(15) { 0.0 }, viewModel.settingsState.value.equalizer.gains)
         // The driver holds the count (index, value) and the fifteen gains (size, values).
         assertEquals(15, driverValue(effect, Presets.equalizer.bandCount.id, 8).getInt(4))
         assertEquals(15, driverValue(effect, Presets.equalizer.bands.id, 64).getInt(0))
 
-        viewModel.setEqBandCount(10)
-        assertEquals(tenGains, viewModel.settingsState.value.equalizer.gains)
+        // The ten gains are kept in the DataStore too, so a new view model gives them back.
+        waitFor("the kept gains stored") {
+            runBlocking { viewModel.repository.dataStore.data.first() }.asMap().keys.any { it.name == "equalizer_bands_10" }
+        }
+        val restarted = startedViewModel()
+        restarted.action(17).l(10)
+        assertEquals(tenGains, restarted.settingsState.value.equalizer.gains)
     }
 
     @Test
     fun eqPresetSavedByNameCanBeSelectedAndDeleted() {
         val viewModel = startedViewModel()
         viewModel.updateSettingsList(List(10) { 2.0 })
-        viewModel.saveEqPreset("Warm").await()
+        viewModel.action(20).l("Warm")
+        waitFor("the saved preset selected") { viewModel.settingsState.value.equalizer.preset != null }
         val saved = runBlocking(Dispatchers.IO) { viewModel.repository.eqPresetDao.getAll() }.single { it.name == "Warm" }
         assertEquals(saved.id, viewModel.settingsState.value.equalizer.preset)
 
         viewModel.updateSettingsList(List(10) { 0.0 })
-        viewModel.presetAction(saved.id, 1).await()
-        assertEquals(List(10) { 2.0 }, viewModel.settingsState.value.equalizer.gains)
+        viewModel.action(21).l(saved.id)
+        waitFor("the preset's gains") { viewModel.settingsState.value.equalizer.gains == List(10) { 2.0 } }
         assertEquals(saved.id, viewModel.settingsState.value.equalizer.preset)
 
-        viewModel.presetAction(saved.id, 3).await()
+        viewModel.action(22).l(saved.id)
+        waitFor("the preset deleted") { viewModel.settingsState.value.equalizer.preset == null }
         assertEquals(0, runBlocking(Dispatchers.IO) { viewModel.repository.eqPresetDao.getAll() }.count { it.name == "Warm" })
         assertNull(viewModel.settingsState.value.equalizer.preset)
     }
@@ -95,17 +96,18 @@ class EqAndDsPresetsTest {
     @Test
     fun dsPresetSavedAndApplied() {
         val viewModel = startedViewModel()
-        val ds = Presets.dynamicSystem
-        viewModel.setDsValue(ds.keyA as unnamed.SettingParam, 300)
-        viewModel.setDsValue(ds.keyG as unnamed.SettingParam, 0.8f)
-        viewModel.saveDsPreset("Club").await()
+        viewModel.action(14).l(300)
+        viewModel.action(12).l(0.8f)
+        viewModel.action(8).l("Club")
+        waitFor("the saved DS preset selected") { viewModel.settingsState.value.dynamicSystem.preset != null }
         val saved = runBlocking(Dispatchers.IO) { viewModel.repository.dsPresetDao.getAll() }.single { it.name == "Club" }
         assertEquals(300, saved.xLow)
 
-        viewModel.setDsValue(ds.keyA as unnamed.SettingParam, 100)
-        viewModel.setDsValue(ds.keyG as unnamed.SettingParam, 0.2f)
+        viewModel.action(14).l(100)
+        viewModel.action(12).l(0.2f)
         assertNull(viewModel.settingsState.value.dynamicSystem.preset)
-        viewModel.presetAction(saved.id, 0).await()
+        viewModel.action(9).l(saved.id)
+        waitFor("the DS preset applied") { viewModel.settingsState.value.dynamicSystem.preset == saved.id }
         val state = viewModel.settingsState.value.dynamicSystem
         assertEquals(300, state.xLow)
         assertEquals(0.8f, state.sideGainLow)

@@ -19,7 +19,6 @@ import java.nio.ByteOrder
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
-import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -36,6 +35,7 @@ import unnamed.Presets
 import unnamed.Settings
 import unnamed.ViperRepository
 import unnamed.ViperViewModel
+import unnamed.action
 import unnamed.toJsonWithMeta
 
 /** Files the user picks, served under content URIs whose display name is the last path segment. */
@@ -189,13 +189,16 @@ class PresetsAndFilesTest {
         viewModel.refreshFileLists()
         assertEquals(listOf("Hall", "Room"), viewModel.ddcFiles.value)
 
+        // Selected while DDC is off, the profile is loaded when the DDC switch turns on.
         viewModel.updateSetting(Presets.masterEnable, true)
-        viewModel.updateSetting(Presets.audioEffectA.enableParam, true)
-        viewModel.applyDdcDevice("Room")
+        viewModel.updateSetting(Presets.audioEffectA.modeParam as unnamed.SettingParam, "Room")
+        viewModel.action(4).l(true)
         val id = ByteBuffer.allocate(4).order(ByteOrder.nativeOrder()).putInt(ViperService.PARAM_DDC_FILE).array()
         val value = ByteArray("ddc profile".length)
-        effect.audioEffect!!.getParameter(id, value)
-        assertArrayEquals("ddc profile".toByteArray(), value)
+        waitFor("the profile in the driver") {
+            effect.audioEffect!!.getParameter(id, value)
+            value.contentEquals("ddc profile".toByteArray())
+        }
     }
 
     @Test

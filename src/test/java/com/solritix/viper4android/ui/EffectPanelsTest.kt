@@ -2,6 +2,9 @@ package com.solritix.viper4android.ui
 
 import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.hasAnySibling
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithTag
 import androidx.compose.ui.test.onAllNodesWithText
@@ -113,6 +116,34 @@ class EffectPanelsTest {
         type("Mix", "150")
         assertEquals(1f, viewModel.settings().kernel.mix, 1e-4f)
         assertEquals(1f, driverFloat(65973), 1e-4f)
+    }
+
+    @Test
+    fun anEffectSwitchedOnInItsCardSendsItsStoredValues() {
+        val service = Robolectric.buildService(ViperService::class.java).create().get()
+        val effect = AudioEffectWrapper(7, AudioEffectWrapper.DEFAULT_TYPE).apply { create() }
+        service.effectRegistry.effects.put(7, effect)
+        val viewModel = started()
+        viewModel.viperService = service
+        fun frequencyInDriver(): Int {
+            val value = ByteArray(8)
+            effect.audioEffect!!.getParameter(ByteBuffer.allocate(4).order(ByteOrder.nativeOrder()).putInt(65890).array(), value)
+            return ByteBuffer.wrap(value).order(ByteOrder.nativeOrder()).getInt(4)
+        }
+        // The master switch's push of every value is done once the effect is enabled.
+        val end = System.currentTimeMillis() + 10_000
+        while (!effect.audioEffect!!.enabled && System.currentTimeMillis() < end) {
+            compose.waitForIdle()
+            Thread.sleep(20)
+        }
+        // Set while the bass is off, so it is not sent yet.
+        viewModel.updateSetting(Presets.bassA.frequencyParam, 90)
+        assertEquals(60, frequencyInDriver())
+
+        compose.onAllNodes(isToggleable() and hasAnySibling(hasText("Bass")))[0].performScrollTo().performClick()
+        compose.waitForIdle()
+        assertTrue(viewModel.settings().bass.enabled)
+        assertEquals(90, frequencyInDriver())
     }
 
     @Test
