@@ -27,112 +27,112 @@ public final class ParamWriter implements IntCallback {
                 // A null value throws NullPointerException here, before the editor is touched. The
                 // other cases repeat this check.
                 value.getClass();
-                editor.updateListValue(ViperSchema.INSTANCE.fishScaleEnable, index, value, 5);
+                editor.updateListValue(Presets.multibandCompressor.bandEnables, index, value, 5);
                 return vi2.a;
             }
             case 1: {
                 Float value = (Float)obj;
                 value.getClass();
-                editor.updateListValue(ViperSchema.INSTANCE.fishScaleAlpha, index, value, 5);
+                editor.updateListValue(Presets.multibandCompressor.thresholds, index, value, 5);
                 return vi2.a;
             }
             case 2: {
                 Float value = (Float)obj;
                 value.getClass();
-                editor.updateListValue(ViperSchema.INSTANCE.fishScaleBeta, index, value, 5);
+                editor.updateListValue(Presets.multibandCompressor.ratios, index, value, 5);
                 return vi2.a;
             }
             case 3: {
                 Boolean value = (Boolean)obj;
                 value.getClass();
-                editor.updateListValue(ViperSchema.INSTANCE.threeDimensionEnable, index, value, 5);
+                editor.updateListValue(Presets.multibandCompressor.kneeAutos, index, value, 5);
                 return vi2.a;
             }
             case 4: {
                 Float value = (Float)obj;
                 value.getClass();
-                editor.updateListValue(ViperSchema.INSTANCE.multiEqBandCenterHz, index, value, 5);
+                editor.updateListValue(Presets.multibandCompressor.knees, index, value, 5);
                 return vi2.a;
             }
             case 5: {
                 Float value = (Float)obj;
                 value.getClass();
-                editor.updateListValue(ViperSchema.INSTANCE.multiEqBandWidth, index, value, 5);
+                editor.updateListValue(Presets.multibandCompressor.kneeMultis, index, value, 5);
                 return vi2.a;
             }
             case 6: {
                 Float value = (Float)obj;
                 value.getClass();
-                editor.updateListValue(ViperSchema.INSTANCE.multiEqBandAlpha, index, value, 5);
+                editor.updateListValue(Presets.multibandCompressor.gains, index, value, 5);
                 return vi2.a;
             }
             case 7: {
                 Float value = (Float)obj;
                 value.getClass();
-                editor.updateListValue(ViperSchema.INSTANCE.multiEqBandGamma, index, value, 5);
+                editor.updateListValue(Presets.multibandCompressor.attacks, index, value, 5);
                 return vi2.a;
             }
             case 8: {
                 Boolean value = (Boolean)obj;
                 value.getClass();
-                editor.updateListValue(ViperSchema.INSTANCE.multiEqBand0Enable, index, value, 5);
+                editor.updateListValue(Presets.multibandCompressor.gainAutos, index, value, 5);
                 return vi2.a;
             }
             case 9: {
                 // This is the only case that expects an Integer.
                 Integer value = (Integer)obj;
                 value.getClass();
-                editor.updateListValue(ViperSchema.INSTANCE.fishScaleEnv, index, value, 5);
+                editor.updateListValue(Presets.multibandCompressor.crossovers, index, value, 5);
                 return vi2.a;
             }
             case 10: {
                 Float value = (Float)obj;
                 value.getClass();
-                editor.updateListValue(ViperSchema.INSTANCE.fishScaleAmp1, index, value, 5);
+                editor.updateListValue(Presets.multibandCompressor.maxAttacks, index, value, 5);
                 return vi2.a;
             }
             case 11: {
                 Float value = (Float)obj;
                 value.getClass();
-                editor.updateListValue(ViperSchema.INSTANCE.fishScaleAmp2, index, value, 5);
+                editor.updateListValue(Presets.multibandCompressor.releases, index, value, 5);
                 return vi2.a;
             }
             case 12: {
                 Boolean value = (Boolean)obj;
                 value.getClass();
-                editor.updateListValue(ViperSchema.INSTANCE.multiEqBand3Enable, index, value, 5);
+                editor.updateListValue(Presets.multibandCompressor.attackAutos, index, value, 5);
                 return vi2.a;
             }
             case 13: {
                 Float value = (Float)obj;
                 value.getClass();
-                editor.updateListValue(ViperSchema.INSTANCE.ddcGain, index, value, 5);
+                editor.updateListValue(Presets.multibandCompressor.maxReleases, index, value, 5);
                 return vi2.a;
             }
             case 14: {
                 Float value = (Float)obj;
                 value.getClass();
-                editor.updateListValue(ViperSchema.INSTANCE.preamp, index, value, 5);
+                editor.updateListValue(Presets.multibandCompressor.crests, index, value, 5);
                 return vi2.a;
             }
             case 15: {
                 Boolean value = (Boolean)obj;
                 value.getClass();
-                editor.updateListValue(ViperSchema.INSTANCE.multiEqBand4Enable, index, value, 5);
+                editor.updateListValue(Presets.multibandCompressor.releaseAutos, index, value, 5);
                 return vi2.a;
             }
             case 16:
                 {
                     Float value = (Float)obj;
                     value.getClass();
-                    editor.updateListValue(ViperSchema.INSTANCE.ddcBassEnable, index, value, 5);
+                    editor.updateListValue(Presets.multibandCompressor.adapts, index, value, 5);
                     return vi2.a;
                 }
-            // Any type code not listed above, including codes above 16, writes multiEqBand1Enable.
+            // Any type code not listed above, including codes above 16, writes noClips.
             default: {
                 Boolean value = (Boolean)obj;
                 value.getClass();
-                editor.updateListValue(ViperSchema.INSTANCE.multiEqBand1Enable, index, value, 5);
+                editor.updateListValue(Presets.multibandCompressor.noClips, index, value, 5);
                 return vi2.a;
             }
         }
