@@ -137,3 +137,17 @@ val toggleSelectors: Map<String, Int> = mapOf(
     "dynamicSystem" to 7, "equalizer" to 19, "bass" to 23, "tubeSimulator" to 24, "headphoneSurround" to 25,
     "fieldSurround" to 26, "multibandCompressor" to 27, "compressor" to 28, "modeSettings" to 29
 )
+
+/**
+ * An effect card's switch: the group's EqualizerStateAction toggle case, or for a group with none,
+ * the flag and then, switched on, every stored value of the group in the same way.
+ */
+fun ViperViewModel.setGroupEnabled(group: EffectBase, toggle: BooleanField, enabled: Boolean) {
+    val selector = toggleSelectors[group.name]
+    if (selector != null) {
+        action(selector).l(enabled)
+        return
+    }
+    updateSetting(toggle, enabled)
+    if (enabled) group.fields.filter { it !== toggle }.forEach { updateSetting(it, it.converter(settingsState.value)) }
+}

@@ -32,8 +32,7 @@ import unnamed.Presets
 import unnamed.Settings
 import unnamed.ViperSettings
 import unnamed.ViperViewModel
-import unnamed.action
-import unnamed.toggleSelectors
+import unnamed.setGroupEnabled
 
 /** The screens: the main screen, the device list, the settings screen and the log viewer. */
 @Composable
@@ -77,10 +76,7 @@ private fun EffectCard(viewModel: ViperViewModel, settings: Settings, group: Eff
     Card(Modifier.fillMaxWidth()) {
         Column(Modifier.padding(12.dp)) {
             if (toggle != null) {
-                SwitchRow(groupTitle(group.name), toggle.converter(settings)) { enabled ->
-                    val selector = toggleSelectors[group.name]
-                    if (selector != null) viewModel.action(selector).l(enabled) else viewModel.updateSetting(toggle, enabled)
-                }
+                SwitchRow(groupTitle(group.name), toggle.converter(settings)) { viewModel.setGroupEnabled(group, toggle, it) }
             } else {
                 Text(groupTitle(group.name), style = MaterialTheme.typography.titleMedium)
             }

@@ -144,6 +144,14 @@ class EffectPanelsTest {
         compose.waitForIdle()
         assertTrue(viewModel.settings().bass.enabled)
         assertEquals(90, frequencyInDriver())
+
+        // A group with no toggle case of its own (clarity) sends its stored values the same way.
+        viewModel.updateSetting(Presets.modeParamB.strength, 2.5f)
+        compose.onAllNodes(isToggleable() and hasAnySibling(hasText("Clarity")))[0].performScrollTo().performClick()
+        compose.waitForIdle()
+        val value = ByteArray(8)
+        effect.audioEffect!!.getParameter(ByteBuffer.allocate(4).order(ByteOrder.nativeOrder()).putInt(66098).array(), value)
+        assertEquals(2.5f, ByteBuffer.wrap(value).order(ByteOrder.nativeOrder()).getFloat(4), 1e-4f)
     }
 
     @Test
