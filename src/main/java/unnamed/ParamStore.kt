@@ -103,7 +103,10 @@ fun ParamStore.write(field: Field<*>, value: Any?) {
         is IntListField -> set(key, (value as List<Int>).joinToString(";"))
         is FloatListField -> set(key, (value as List<Float>).joinList())
         is BooleanListField -> set(key, (value as List<Boolean>).joinToString(";") { if (it) "1" else "0" })
-        is DoubleListField -> set(key, (value as List<Double>).joinToString(";") { "%.3f".format(it) })
+        is DoubleListField -> set(key, joinGains(value as List<*>))
         else -> set(key, value as Any)
     }
 }
+
+/** A gain list as the DataStore keeps it, three decimals each: "1.500;-2.000;...". */
+fun joinGains(values: List<*>): String = values.joinToString(";") { "%.3f".format((it as Number).toDouble()) }

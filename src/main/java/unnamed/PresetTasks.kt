@@ -1,16 +1,10 @@
 package unnamed
 
-import androidx.lifecycle.viewModelScope
 import com.solritix.viper4android.data.model.DsPreset
 import com.solritix.viper4android.data.model.EqPreset
-import java.util.LinkedHashMap
-import java.util.Locale
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.Job
-import kotlinx.coroutines.flow.update
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 // The tasks EqualizerStateAction's EQ and Dynamic System cases launch (PresetSaveTask,

@@ -45,9 +45,9 @@ class StateSyncTask(
     }
 }
 
-/** A gain list as the DataStore keeps it ("1.500;-2.000;..."). */
+/** A gain list as the DataStore keeps the equalizer's gains (joinGains). */
 class BandsCallback(private val kind: Byte) : sj0 {
-    override fun l(p1: Any?): Any = (p1 as List<*>).joinToString(";") { "%.3f".format(java.util.Locale.US, (it as Number).toDouble()) }
+    override fun l(p1: Any?): Any = joinGains(p1 as List<*>)
 }
 
 /**

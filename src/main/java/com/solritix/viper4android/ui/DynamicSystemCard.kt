@@ -10,7 +10,6 @@ import androidx.compose.ui.res.stringResource
 import com.solritix.viper4android.R
 import unnamed.DynamicSystemContent
 import unnamed.PanelDialogs
-import unnamed.Presets
 import unnamed.Settings
 import unnamed.StateRef
 import unnamed.ValueProducer
