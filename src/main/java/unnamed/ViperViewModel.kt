@@ -187,6 +187,8 @@ class ViperViewModel(
                             service.setParameter(param.id, FloatArrayValue(floats))
                         }
                     }
+                    is IntListField -> (value as List<*>).forEachIndexed { i, v -> service?.setParameter(param.id, IntValue(v as Int, i)) }
+                    is BooleanListField -> (value as List<*>).forEachIndexed { i, b -> service?.setParameter(param.id, BooleanValue(i, b as Boolean)) }
                 }
             }
         }

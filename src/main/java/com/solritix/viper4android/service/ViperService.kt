@@ -11,13 +11,16 @@ import java.io.File
 import unnamed.AppLog
 import unnamed.AudioEffectRegistry
 import unnamed.BooleanField
+import unnamed.BooleanListField
 import unnamed.BooleanValue
 import unnamed.BytesValue
+import unnamed.DoubleListField
 import unnamed.FloatArrayValue
 import unnamed.FloatField
 import unnamed.FloatListField
 import unnamed.FloatValue
 import unnamed.IntField
+import unnamed.IntListField
 import unnamed.IntValue
 import unnamed.LambdaDispatch
 import unnamed.ParamValue
@@ -111,6 +114,10 @@ class ViperService : LifecycleService() {
                     is IntField -> IntValue(field.converter(settings), -1)
                     is FloatField -> FloatValue(field.converter(settings), -1)
                     is FloatListField -> FloatArrayValue(field.converter(settings).toFloatArray())
+                    is DoubleListField -> FloatArrayValue(field.converter(settings).map { it.toFloat() }.toFloatArray())
+                    // Int and boolean lists go element by element, each with its index.
+                    is IntListField -> { field.converter(settings).forEachIndexed { i, v -> effect.setParameter(field.id, IntValue(v, i)) }; continue }
+                    is BooleanListField -> { field.converter(settings).forEachIndexed { i, b -> effect.setParameter(field.id, BooleanValue(i, b)) }; continue }
                     else -> continue
                 }
                 effect.setParameter(field.id, value)

@@ -23,8 +23,14 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAudioEffect
 import unnamed.EffectRepository
+import unnamed.BooleanValue
+import unnamed.FloatArrayValue
 import unnamed.FloatValue
+import unnamed.Handler2
+import unnamed.IntValue
+import unnamed.ParamWriter
 import unnamed.Presets
+import unnamed.StreamTask
 import unnamed.ViperRepository
 import unnamed.ViperViewModel
 
@@ -136,6 +142,25 @@ class ViperServiceTest {
         viewModel.updateSetting(compressor.enableParam, true)
         viewModel.updateSetting(compressor.strength, 0.9f)
         assertArrayEquals(FloatValue(0.9f, -1).toBytes(), driverValue(42, compressor.strength.id))
+    }
+
+    @Test
+    fun listSettingsReachTheDriverAtMasterOnAndWithAnAddedBand() {
+        setMaster(true)
+        openSession(42)
+        setMaster(false)
+        // An EQ gain and the multiband card's fifth band switch, set while the master is off.
+        val gains = listOf(0.0, 4.5) + List(8) { 0.0 }
+        viewModel.updateSettingsList(gains)
+        ParamWriter(viewModel, 4, 0).invoke(false)
+        setMaster(true)
+        assertArrayEquals(FloatArrayValue(gains.map { it.toFloat() }.toFloatArray()).toBytes(), driverValue(42, Presets.equalizer.bands.id))
+        assertArrayEquals(BooleanValue(4, false).toBytes(), driverValue(42, Presets.multibandCompressor.bandEnables.id))
+
+        // The dynamic EQ's "+" sends the added band's frequency (an octave above 400 Hz).
+        viewModel.updateSetting(Presets.dynamicEqKeys.enableKey, true)
+        StreamTask(0, 3, viewModel, Handler2()).a()
+        assertArrayEquals(IntValue(800, 3).toBytes(), driverValue(42, Presets.dynamicEqKeys.eqFrequencies.id))
     }
 
     @Test
