@@ -24,6 +24,7 @@ import unnamed.IntListField
 import unnamed.IntValue
 import unnamed.LambdaDispatch
 import unnamed.ParamValue
+import unnamed.Presets
 import unnamed.Settings
 import unnamed.ViperRepository
 import unnamed.fieldList
@@ -127,21 +128,22 @@ class ViperService : LifecycleService() {
 
     /** Loads a convolver kernel file from the app's Kernel folder into the effect. */
     fun loadKernel(fileName: String, enable: Boolean) {
-        loadFile(PARAM_KERNEL_FILE, File(getExternalFilesDir(null), "Kernel/$fileName"), enable)
+        loadFile(PARAM_KERNEL_FILE, File(getExternalFilesDir(null), "Kernel/$fileName"), Presets.outputParamB.enableParam.id, enable)
     }
 
     /** Loads a DDC profile (`name.vdc`) from the app's DDC folder into the effect. */
     fun loadDdc(deviceName: String, enable: Boolean) {
-        loadFile(PARAM_DDC_FILE, File(getExternalFilesDir(null), "DDC/$deviceName.vdc"), enable)
+        loadFile(PARAM_DDC_FILE, File(getExternalFilesDir(null), "DDC/$deviceName.vdc"), Presets.audioEffectA.enableParam.id, enable)
     }
 
-    private fun loadFile(id: Int, file: File, enable: Boolean) {
+    /** Sends the file's bytes under id, then the enable flag to its group's own enable id. */
+    private fun loadFile(id: Int, file: File, enableId: Int, enable: Boolean) {
         if (!file.exists()) {
             AppLog.warn("Service", "No such file: ${file.path}")
             return
         }
         setParameter(id, BytesValue(file.readBytes()))
-        setParameter(id + 1, BooleanValue(-1, enable))
+        setParameter(enableId, BooleanValue(-1, enable))
     }
 
     companion object {
@@ -149,8 +151,9 @@ class ViperService : LifecycleService() {
         @JvmField
         var companionState = 0
 
+        /** File ids that no setting uses (the settings' ids are in the registries). */
         const val PARAM_KERNEL_FILE = 0x10100
-        const val PARAM_DDC_FILE = 0x10110
+        const val PARAM_DDC_FILE = 0x10101
 
         /** Any kind outside LambdaDispatch's cases 0 to 28 reaches its session-opening default. */
         const val SESSION_CALLBACK: Byte = 29

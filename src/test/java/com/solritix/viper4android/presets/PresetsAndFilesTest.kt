@@ -12,6 +12,7 @@ import android.net.Uri
 import android.os.ParcelFileDescriptor
 import androidx.test.core.app.ApplicationProvider
 import com.solritix.viper4android.service.ViperService
+import com.solritix.viper4android.stubs.DspDriverShadow
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import java.nio.ByteBuffer
@@ -19,6 +20,7 @@ import java.nio.ByteOrder
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -31,6 +33,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import unnamed.AudioEffectWrapper
 import unnamed.EffectRepository
+import unnamed.FloatValue
 import unnamed.Presets
 import unnamed.Settings
 import unnamed.ViperRepository
@@ -199,6 +202,13 @@ class PresetsAndFilesTest {
             effect.audioEffect!!.getParameter(id, value)
             value.contentEquals("ddc profile".toByteArray())
         }
+        // The profile has an id of its own: the output volume keeps its value, and a volume typed
+        // after the load leaves the profile in place.
+        val volume = Presets.outputParam.volume
+        waitFor("the master switch at the service") { service.isMasterEnabled() }
+        assertArrayEquals(FloatValue(1.0f, -1).toBytes(), DspDriverShadow.of(effect.audioEffect!!).parameter(volume.id))
+        viewModel.updateSetting(volume, 1.5f)
+        assertArrayEquals("ddc profile".toByteArray(), DspDriverShadow.of(effect.audioEffect!!).parameter(ViperService.PARAM_DDC_FILE))
     }
 
     @Test
