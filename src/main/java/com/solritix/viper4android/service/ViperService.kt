@@ -10,6 +10,7 @@ import kotlinx.coroutines.launch
 import java.io.File
 import unnamed.AppLog
 import unnamed.AudioEffectRegistry
+import unnamed.AudioEffectWrapper
 import unnamed.BooleanField
 import unnamed.BooleanListField
 import unnamed.BooleanValue
@@ -76,7 +77,10 @@ class ViperService : LifecycleService() {
 
         val repository = ViperRepository.get(this)
         lifecycleScope.launch {
-            repository.booleanPreference("global_mode", false).collect { globalMode = it }
+            repository.booleanPreference("global_mode", false).collect {
+                globalMode = it
+                if (followGlobalMode()) applySettings(settings, listOf(GLOBAL_SESSION))
+            }
         }
         lifecycleScope.launch {
             repository.excludedApps().collect { excludedApps = it }
@@ -104,7 +108,7 @@ class ViperService : LifecycleService() {
     /** Enables or disables each session's effect by the master switch and sends every setting. */
     fun applySettings(settings: Settings, sessions: List<Int>) {
         this.settings = settings
-        for (session in sessions) {
+        for (session in if (followGlobalMode()) sessions + GLOBAL_SESSION else sessions) {
             val effect = effectRegistry.get(session) ?: continue
             effect.audioEffect?.enabled = settings.masterEnabled
             if (!settings.masterEnabled) continue
@@ -124,6 +128,24 @@ class ViperService : LifecycleService() {
                 effect.setParameter(field.id, value)
             }
         }
+    }
+
+    /**
+     * Holds one effect on session 0, the output mix, while global mode and the master switch are
+     * on, and releases it otherwise; true when it has just been opened and still lacks the settings.
+     */
+    private fun followGlobalMode(): Boolean {
+        val open = effectRegistry.get(GLOBAL_SESSION) != null
+        if (!globalMode || !settings.masterEnabled) {
+            if (open) effectRegistry.close(GLOBAL_SESSION)
+            return false
+        }
+        if (open) return false
+        val effect = AudioEffectWrapper(GLOBAL_SESSION, if (effectRegistry.useAltType) AudioEffectWrapper.ALT_TYPE else AudioEffectWrapper.DEFAULT_TYPE)
+        if (!effect.create()) return false
+        synchronized(effectRegistry.lock) { effectRegistry.effects.put(GLOBAL_SESSION, effect) }
+        AppLog.info("EffectReg", "Opened the global output (session $GLOBAL_SESSION)")
+        return true
     }
 
     /** Loads a convolver kernel file from the app's Kernel folder into the effect. */
@@ -150,6 +172,9 @@ class ViperService : LifecycleService() {
         /** 1 while the service runs, 0 otherwise. */
         @JvmField
         var companionState = 0
+
+        /** The output mix, which global mode serves. */
+        const val GLOBAL_SESSION = 0
 
         /** File ids that no setting uses (the settings' ids are in the registries). */
         const val PARAM_KERNEL_FILE = 0x10100
