@@ -87,6 +87,13 @@ class ViperService : LifecycleService() {
         }
     }
 
+    /** Started with no view model (at boot): applies the stored settings itself. */
+    override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
+        super.onStartCommand(intent, flags, startId)
+        lifecycleScope.launch { applySettings(ViperRepository.get(this@ViperService).loadSettings(), activeSessions()) }
+        return START_STICKY
+    }
+
     override fun onDestroy() {
         unregisterReceiver(sessionReceiver)
         effectRegistry.sessions().forEach(effectRegistry::close)

@@ -164,6 +164,26 @@ class ViperServiceTest {
     }
 
     @Test
+    fun bootStartsTheServiceWithTheStoredSettingsOnlyWithAutoStartOn() {
+        val boot = { app.sendBroadcast(Intent(Intent.ACTION_BOOT_COMPLETED)); shadowOf(Looper.getMainLooper()).idle() }
+        // Only what the boot starts counts (the list may already hold the view model's bind).
+        shadowOf(app).clearStartedServices()
+        boot()
+        assertNull(shadowOf(app).nextStartedService)
+
+        viewModel.updateSetting(Presets.outputParam.volume, 1.5f)
+        setMaster(true)
+        waitFor("the stored volume") { runBlocking { viewModel.repository.loadSettings().output.volume } == 1.5f }
+        runBlocking { viewModel.repository.setBoolean("auto_start", true) }
+        boot()
+        val started = Robolectric.buildService(ViperService::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 1).get()
+        waitFor("the stored settings at the started service") { started.isMasterEnabled() }
+        openSession(43)
+        val effect = started.effectRegistry.get(43)!!.audioEffect!!
+        assertArrayEquals(FloatValue(1.5f, -1).toBytes(), DspDriverShadow.of(effect).parameter(Presets.outputParam.volume.id))
+    }
+
+    @Test
     fun masterSwitchEnablesAndDisablesTheSessionEffect() {
         setMaster(true)
         openSession(42)
