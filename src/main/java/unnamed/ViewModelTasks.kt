@@ -80,13 +80,16 @@ class DeviceCoroutine(
     private val kind: Int
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
+        var left = initial as AudioDevice
         owner.audioDeviceMonitor.outputFlow.collect { device ->
             device as AudioDevice
             if (device.id != owner.settingsState.value.deviceId) {
-                owner.saveCurrentDevice()
+                // The row of the output being left carries that output's own headphone flag.
+                owner.saveCurrentDevice(left.headphoneConnected)
                 owner.settingsState.update { it.copy(deviceId = device.id, deviceName = device.name) }
                 owner.loadDeviceSettings(device)
             }
+            left = device
         }
     }
 }

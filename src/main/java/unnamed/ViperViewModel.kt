@@ -252,7 +252,8 @@ class ViperViewModel(
         }
     }
 
-    suspend fun saveCurrentDevice() {
+    /** A new row for the device takes [headphone]; by default the current output's flag. */
+    suspend fun saveCurrentDevice(headphone: Boolean = (audioDeviceMonitor.outputFlow.value as AudioDevice).headphoneConnected) {
         val value = settingsState.value
         val deviceId = value.deviceId
         if (deviceId.isEmpty()) {
@@ -261,7 +262,7 @@ class ViperViewModel(
         val json = ViperSettings.toDeviceJson(value, null, null).toString()
         val settings = repository.getDeviceSettings(deviceId) as DeviceSettings?
         val devName = if (settings?.deviceName != null) settings.deviceName else value.deviceName
-        val enabled = settings?.isHeadphone ?: false
+        val enabled = settings?.isHeadphone ?: headphone
         repository.saveDeviceSettings(DeviceSettings(deviceId, devName, enabled, json))
     }
 

@@ -4,6 +4,7 @@ import com.solritix.viper4android.awaitCondition
 import android.content.Context
 import android.media.AudioDeviceInfo
 import android.media.AudioManager
+import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
@@ -55,5 +56,22 @@ class DevicesScreenTest {
         waitFor { runBlocking { viewModel.repository.getDeviceSettings("wired_headphone") } == null }
         assertNull(runBlocking { viewModel.repository.getDeviceSettings("wired_headphone") })
         assertEquals("wired_headphone", viewModel.settingsState.value.deviceId)
+    }
+
+    @Test
+    fun aWiredOutputLeftForAnotherIsStoredAsAHeadphone() {
+        val viewModel = compose.activity.viewModel
+        waitFor { viewModel.initializedFlag.value && viewModel.settingsState.value.deviceId == "speaker" }
+        val audioManager = compose.activity.getSystemService(Context.AUDIO_SERVICE) as AudioManager
+        shadowOf(audioManager).addOutputDevice(AudioDeviceInfoBuilder.newBuilder().setType(AudioDeviceInfo.TYPE_WIRED_HEADSET).build(), true)
+        waitFor { viewModel.settingsState.value.deviceId == "wired_headphone" }
+        shadowOf(audioManager).addOutputDevice(AudioDeviceInfoBuilder.newBuilder().setType(AudioDeviceInfo.TYPE_USB_HEADSET).build(), true)
+        waitFor { viewModel.settingsState.value.deviceId.startsWith("usb_") }
+
+        // Cards: the USB headset in use (a headphone), then the rows kept for the speaker and the jack.
+        compose.onNodeWithText("Devices").performClick()
+        waitFor { viewModel.deviceSettingsList.value.any { it.deviceId == "wired_headphone" } }
+        compose.waitForIdle()
+        compose.onAllNodesWithText("Headphone").assertCountEquals(2)
     }
 }
