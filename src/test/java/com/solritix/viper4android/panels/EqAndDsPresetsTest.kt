@@ -65,8 +65,10 @@ class EqAndDsPresetsTest {
         assertEquals(15, driverValue(effect, Presets.equalizer.bands.id, 64).getInt(0))
 
         // The ten gains are kept in the DataStore too, so a new view model gives them back.
-        waitFor("the kept gains stored") {
-            runBlocking { viewModel.repository.dataStore.data.first() }.asMap().keys.any { it.name == "equalizer_bands_10" }
+        // The new count is stored a moment later: a restart before it would read the old count.
+        waitFor("the kept gains and the new count stored") {
+            val stored = runBlocking { viewModel.repository.dataStore.data.first() }.asMap().mapKeys { it.key.name }
+            "equalizer_bands_10" in stored && stored[Presets.equalizer.bandCount.key] == 15
         }
         val restarted = startedViewModel()
         restarted.action(17).l(10)
