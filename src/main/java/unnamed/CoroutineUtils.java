@@ -27,4 +27,9 @@ public final class CoroutineUtils {
     public static String label(com.solritix.viper4android.data.model.DsPreset preset, Composer composer) {
         return PanelDialogs.presetLabel(preset.nameKey, preset.name, composer, 0);
     }
+
+    // G1: the coroutine result check a library copy calls
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

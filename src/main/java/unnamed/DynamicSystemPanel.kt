@@ -22,6 +22,13 @@ class c(private val kind: Byte) {
         /** Fails where a when had no branch for its value (the Markdown renderer's). */
         @JvmStatic
         fun q(): Nothing = throw NoWhenBranchMatchedException()
+
+        // G1: the outlined throws of two library copies (an index check, a require)
+        @JvmStatic
+        fun j(message: String): Nothing = throw IndexOutOfBoundsException(message)
+
+        @JvmStatic
+        fun s(message: String): Nothing = throw IllegalArgumentException(message)
     }
 }
 

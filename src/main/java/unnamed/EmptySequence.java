@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.collections.EmptyIterator;
 
 public final class EmptySequence implements ItemSequence, TrimmableSequence {
     public static final EmptySequence INSTANCE = new EmptySequence();

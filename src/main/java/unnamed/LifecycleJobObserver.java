@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Starts a collect job on triggerEvent and cancels it on destroyEvent; the job handle is kept in
  * holder.value between the two.

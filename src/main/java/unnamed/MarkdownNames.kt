@@ -277,6 +277,10 @@ object kh {
     }
 
     private fun colorOr(value: Long, default: Color): Color = if (value == 0L) default else Color(value.toULong())
+
+    // G1: the disposed-task marker a library copy (EventLoop DelayedTask) compares against
+    @JvmField
+    val p = ua0()
 }
 
 /** Material3 Text of an AnnotatedString, as td2.c passes it (mask bits 1 modifier, 2 color, 4 fontSize, 6 fontWeight). */

@@ -86,6 +86,13 @@ object AnimationSpecFactory {
             else -> OutputInfo(true, "wired", "wired_headphone", name)
         }
     }
+
+    // G1: holders for two library copies' calls (a SizeTransform spring, repeatOnLifecycle's launch); nothing runs them
+    @JvmStatic
+    fun spring(dampingRatio: Float, stiffness: Float, visibilityThreshold: Any?, mask: Int): Any? = null
+
+    @JvmStatic
+    fun launchTask(scope: TaskScope, context: Any?, block: CollectTask, mask: Int): TaskHandle? = null
 }
 
 object CoreHelpers {

@@ -16,4 +16,9 @@ public final class ParamKeys2 {
     public static void selector(String label, String selected, List options, wj0 onSelect, Modifier modifier, boolean enabled, String description, String placeholder, Composer composer, int changed, int defaults) {
         d(label, selected, options, onSelect, modifier, enabled, description, placeholder, composer, changed, defaults);
     }
+
+    // G1: the suspend function whose frame ResumeContinuation copies; it is not in the slice
+    public static Object runSuspending(Object a, Object b, Object c, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException();
+    }
 }

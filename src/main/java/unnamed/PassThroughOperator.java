@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class PassThroughOperator extends SuspendBlock {
+import kotlin.coroutines.Continuation;
+
+public final class PassThroughOperator extends mu {
     @Override
     public final Object transform(Object object) {
         CoroutineUtils.throwOnFailure(object);

@@ -8,4 +8,9 @@ public final class SharedCalls extends d12 {
     public static String concat(Object value, String suffix) {
         return value + suffix;
     }
+
+    // G1: the outlined index message ("index: " + index + ", size: " + size)
+    public static String indexMessage(int index, int size, String prefix, String separator) {
+        return prefix + index + separator + size;
+    }
 }

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Holder for a library copy's type (kotlinx AbstractSharedFlowSlot); only the members its code writes. */
+public abstract class Command {
+    public abstract boolean accept(Token flow);
+
+    public abstract Resumable[] flush(Token flow);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of CoroutineSuspended. */
+public class CoroutineMarkers extends CoroutineSuspended {
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Holder for a library copy's type (kotlinx internal Segment); only the members its code touches. */
+public abstract class LinkedSegment {
+    public final long id;
+
+    public LinkedSegment(long id, LinkedSegment previous, int pointers) {
+        this.id = id;
+    }
+
+    public abstract int getSegmentSize();
+
+    public abstract void clearSlot(int index, ExecContext context);
+
+    public void onSlotCleaned() {
+        throw new UnsupportedOperationException();
+    }
+}

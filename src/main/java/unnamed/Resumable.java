@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of lu. */
+public interface Resumable extends lu {
+}

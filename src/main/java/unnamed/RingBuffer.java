@@ -1,0 +1,25 @@
+package unnamed;
+
+/** Holder for a library copy's type (kotlinx SharedFlowImpl); only the members its code touches. */
+public class RingBuffer implements Token {
+    public Object[] buffer;
+    public long startIndex;
+    public int bufferSize;
+    public long writePos;
+    public long lowest;
+
+    public RingBuffer(int capacity, int initialValue, OverflowPolicy policy) {
+    }
+
+    public long headIndex() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean emit(Object value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Resumable[] takeRange(long index) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+// Holders for the names DelayedSubmitCoroutine.kt calls; its owner is not in the slice.
+
+class DelayRequest(val delayMillis: Long)
+
+interface SubmitOwner {
+    fun delayHandler(scope: CoroutineScope, request: DelayRequest)
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/** Holder for the suspend function whose frame ResumeContinuation2 copies; its owner is not in the slice. */
+public final class SuspendCalls {
+    private SuspendCalls() {
+    }
+
+    public static Object resume(Object value, Continuation continuation) {
+        throw new UnsupportedOperationException();
+    }
+}

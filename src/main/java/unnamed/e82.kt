@@ -1,0 +1,15 @@
+// SuspendLambda is internal to the stdlib; Kotlin subclasses (a suspend lambda's copy) need a
+// Kotlin base, as they cannot override invokeSuspend(Result) through a Java one.
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
+
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
+
+/** Kotlin's SuspendLambda, the frame of a suspend lambda; subclasses write t. */
+abstract class e82(arity: Int, completion: Continuation<Any?>?) : SuspendLambda(arity, completion), lu {
+    abstract fun t(result: Any?): Any?
+
+    override fun invokeSuspend(result: Result<Any?>): Any? = t(result.value)
+}
