@@ -7,8 +7,8 @@ import androidx.compose.runtime.Composer;
  * LambdaDispatch cases 7 and 11 copy. Their owners are not identified and nothing in the app
  * registers those lambdas.
  */
-public final class CoroutineUtils {
-    private CoroutineUtils() {
+public class CoroutineUtils {
+    protected CoroutineUtils() {
     }
 
     public static void collect(CollectionUtilsHolder holder, Composer composer, int changed) {

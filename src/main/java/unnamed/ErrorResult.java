@@ -4,9 +4,9 @@ public final class ErrorResult extends StatusResult {
     public final Throwable cause;
 
     public ErrorResult(Throwable exception, int i) {
-        // getClass() throws NullPointerException for a null exception before super runs.
-        exception.getClass();
         super(i);
+        // getClass() throws NullPointerException for a null exception.
+        exception.getClass();
         this.cause = exception;
     }
 }

@@ -18,6 +18,6 @@ public final class InvalidationCallbackList extends RemoteCallbackList {
         ((Callback) iInterface).getClass();
         // A null cookie throws here, before anything is removed.
         obj.getClass();
-        this.service.g.remove((Integer) obj);
+        this.service.getClientNames$room_runtime_release().remove((Integer) obj);
     }
 }

@@ -4,4 +4,24 @@ package unnamed;
 public class MapStorage {
     public Object[] elements = new Object[0];
     public long[] metadata = new long[0];
+
+    // G7: MultiValueMap's reads (values and control are the map's values and metadata)
+    public Object[] values;
+    public long[] control;
+
+    public Object get(Object key) {
+        return null;
+    }
+
+    public Object put(Object key, Object value) {
+        return null;
+    }
+
+    public Object remove(Object key) {
+        return null;
+    }
+
+    public boolean isEmpty() {
+        return false;
+    }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
 /** The empty remembered slot's type under the name DynamicSystemContent declares (nd, hr.a). */
-public interface Marker {
+public class Marker {
+    public Marker() {
+    }
+
+    /** NamedLock's lock object (kotlinx's SynchronizedObject under this name). */
+    public Marker(byte kind) {
+    }
 }

@@ -102,4 +102,18 @@ object CoreHelpers {
 object ArrayUtils {
     @JvmStatic
     fun setOf(elements: Array<Any?>): Set<Any?> = elements.toSet()
+
+    // G7: the array helpers NavGraphBuilder calls (kotlin's indexOf and copyInto)
+    @JvmStatic
+    fun indexOf(array: Array<Any?>, element: Any?): Int = array.indexOf(element)
+
+    @JvmStatic
+    fun copyInto(source: Array<Any?>, destination: Array<Any?>, destinationOffset: Int, startIndex: Int, endIndex: Int) {
+        source.copyInto(destination, destinationOffset, startIndex, endIndex)
+    }
+
+    @JvmStatic
+    fun copyBytesInto(source: ByteArray, destination: ByteArray, destinationOffset: Int, startIndex: Int, endIndex: Int) {
+        source.copyInto(destination, destinationOffset, startIndex, endIndex)
+    }
 }

@@ -11,4 +11,13 @@ public final class Preconditions {
     public static Object check(int arity, Object function) {
         return TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
     }
+
+    // G7: the failure helpers MapEntryView and MultiValueMap call
+    public static void fail() {
+        throw new IllegalStateException();
+    }
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The type of the empty remembered slot as ok0.K() reports it (hr.a). */
-public class nd implements Marker {
+public class nd extends Marker {
     @Override
     public String toString() {
         return "Empty";

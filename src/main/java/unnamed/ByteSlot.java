@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ByteSlot {
+    public ByteSlot(byte kind) {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Hilt's GeneratedComponentManager, as ActivityComponentHolder implements it. */
+public interface ComponentSource {
+    Object generatedComponent();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** navigation's NavDestination (holder). */
+public class Destination {
+    public static int idCounter;
+}

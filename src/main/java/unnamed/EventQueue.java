@@ -1,0 +1,5 @@
+package unnamed;
+
+/** okhttp's TaskQueue (holder: the real class is final). */
+public class EventQueue {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Hilt's generated activity component builder (holder). */
+public interface GraphBuilder {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class IntBounds {
+    public int start;
+    public int end;
+}

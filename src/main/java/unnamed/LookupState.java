@@ -1,0 +1,5 @@
+package unnamed;
+
+/** OkHttp 5's lookup state (holder). */
+public interface LookupState {
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.AbstractMap;
+import java.util.Set;
+
+/** The compose runtime's PersistentHashMapBuilder (holder: the real class is final); j is its size. */
+public class MapBuilder extends AbstractMap {
+    public int j;
+    public Object root;
+    public int modCount;
+
+    @Override
+    public Set entrySet() {
+        return null;
+    }
+}

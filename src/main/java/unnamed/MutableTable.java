@@ -1,0 +1,5 @@
+package unnamed;
+
+/** MutableScatterMap, as MapStorage. */
+public class MutableTable extends MapStorage {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Hilt's generated singleton component (holder). */
+public class RootGraph {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** okio's SegmentPool (holder). */
+public final class SegmentRecycler {
+    public static void recycle(ChainSegment segment) {
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.io.IOException;
+import java.net.Socket;
+
+/** okio's private SocketAsyncTimeout (holder). */
+public class SocketTimeout extends TimeoutPolicy {
+    public SocketTimeout(Socket socket) {
+    }
+
+    public void checkDeadline() {
+    }
+
+    public void begin() {
+    }
+
+    public boolean finish() {
+        return false;
+    }
+
+    public IOException timeoutError(IOException cause) {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The shared empty scatter map. */
+public final class Tables {
+    public static final MutableTable EMPTY = new MutableTable();
+}
