@@ -5,7 +5,7 @@ import java.util.Map;
 /**
  * Holds saved values per key and the live registries created while content is composed.
  */
-public final class BundleStateHolder implements StateHolder {
+public final class BundleStateHolder implements SaveableStateHolder {
     public static final LambdaPair SAVER;
     public final Map values;
     public final MapStorage states;
@@ -84,11 +84,7 @@ public final class BundleStateHolder implements StateHolder {
             IntCallback callback = (IntCallback)effect;
             Effects.disposableEffect(UnitValue.INSTANCE, callback, composer);
             // Leave reuse mode once the reusable group is closed.
-            if (composer.reusing && composer.reader.parent == composer.reusingGroup) {
-                composer.reusingGroup = -1;
-                composer.reusing = false;
-            }
-            composer.end(false);
+            composer.endReusableGroup();
         } else {
             composer.skipToGroupEnd();
         }

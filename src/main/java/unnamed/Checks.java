@@ -10,4 +10,9 @@ public final class Checks {
     public static boolean areEqual(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
     }
+
+    // G2: throwIllegalArgumentException (StateSetter).
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

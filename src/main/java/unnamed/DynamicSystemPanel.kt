@@ -22,6 +22,10 @@ class c(private val kind: Byte) {
         /** Fails where a when had no branch for its value (the Markdown renderer's). */
         @JvmStatic
         fun q(): Nothing = throw NoWhenBranchMatchedException()
+
+        // G2: require's failure (SubcomposeLayoutStateHolder).
+        @JvmStatic
+        fun s(message: String): Nothing = throw IllegalArgumentException(message)
     }
 }
 

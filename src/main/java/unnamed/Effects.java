@@ -11,4 +11,9 @@ public final class Effects {
     public static void launched(Callback2 block, Composer composer, Object key) {
         EffectsKt.LaunchedEffect(key, block, composer, 0);
     }
+
+    // G2: DisposableEffect(key, effect) (BundleStateHolder).
+    public static void disposableEffect(Object key, kotlin.jvm.functions.Function1 effect, Composer composer) {
+        EffectsKt.DisposableEffect(key, effect, composer, 0);
+    }
 }

@@ -58,6 +58,10 @@ private class MutableStateHolder(real: MutableState<Any?>) : StateHolder, Mutabl
 object States {
     @JvmStatic
     fun mutableOf(value: Any?): StateHolder = MutableStateHolder(mutableStateOf(value))
+
+    // G2: mutableStateOf as the copied transition scope calls it (DelegatingState).
+    @JvmStatic
+    fun create(value: Any?): TabPositionsState = StateUtils.mutable(value)
 }
 
 /** A SnapshotStateList: reads in composition observe it, writes recompose the readers. */
@@ -416,4 +420,8 @@ object UiKit {
             text = { Text(message) }
         )
     }
+
+    // G2: updateChangedFlags (DecoratorParams).
+    @JvmStatic
+    fun updateChangedFlags(flags: Int): Int = ls.e0(flags)
 }

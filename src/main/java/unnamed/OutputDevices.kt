@@ -86,6 +86,27 @@ object AnimationSpecFactory {
             else -> OutputInfo(true, "wired", "wired_headphone", name)
         }
     }
+
+    // G2: the copied state holder's initial value (MainStateHolder; holder), and the AlertDialog its restart lambda
+    // (ComposableInvoker) calls again: alertDialog, the slots made composable lambdas.
+    @JvmField
+    val defaultValue: Any? = null
+
+    @androidx.compose.runtime.Composable
+    @JvmStatic
+    fun render(
+        onDismiss: Lambda0, confirmButton: ContentSlot, modifier: androidx.compose.ui.Modifier? = null, dismissButton: Lambda2? = null,
+        title: Lambda2? = null, text: Lambda2? = null, shape: DialogProps? = null, containerColor: Long = 0L, iconColor: Long = 0L,
+        titleColor: Long = 0L, textColor: Long = 0L, properties: StyleSpec? = null
+    ) {
+        val composer = androidx.compose.runtime.currentComposer
+        val confirm = { c: Any?, _: Any? -> confirmButton.render(0, c as androidx.compose.runtime.Composer) }
+        alertDialog(
+            onDismiss, ComposableLambdas.of(1, confirm, composer), modifier, dismissButton?.let { ComposableLambdas.of(2, it, composer) },
+            title?.let { ComposableLambdas.of(3, it, composer) }, text?.let { ComposableLambdas.of(4, it, composer) },
+            shape, containerColor, iconColor, titleColor, textColor, properties
+        )
+    }
 }
 
 object CoreHelpers {

@@ -11,4 +11,9 @@ public final class Preconditions {
     public static Object check(int arity, Object function) {
         return TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
     }
+
+    // G2: what follows a call that never returns (StateSetter).
+    public static void fail$default() {
+        throw new kotlin.KotlinNothingValueException();
+    }
 }

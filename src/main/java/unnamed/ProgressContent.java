@@ -39,7 +39,7 @@ public final class ProgressContent implements TwoArgFunction {
             ModifierChain materialized = CollectionUtils.materialize(composer, modifier);
             UiNodes.companion.getClass();
             composer.Y();
-            if (composer.S) {
+            if (composer.getInserting()) {
                 composer.k(LayoutNodes.nodeFactory);
             } else {
                 composer.i0();
@@ -49,7 +49,7 @@ public final class ProgressContent implements TwoArgFunction {
             NodeSetter setKeyHash = UiConstants.setKeyHash;
             // The key hash goes through SharedCalls.updateKeyHash only when S is set or the ht0.k
             // check against the value read back fails, not on every pass.
-            if (composer.S || !ht0.k(composer.K(), keyHash)) {
+            if (composer.getInserting() || !ht0.k(composer.K(), keyHash)) {
                 SharedCalls.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.set(UiConstants.setModifier, composer, materialized);

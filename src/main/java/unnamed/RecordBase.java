@@ -1,8 +1,11 @@
 package unnamed;
 
-/** Holder for a library copy's type; only the members its cases touch. */
-public final class RecordBase {
-    private RecordBase() {
+/**
+ * Holder for a library copy's type; only the members its cases touch. The copied state records
+ * (TimedRecord, TimestampedState) extend it.
+ */
+public class RecordBase {
+    protected RecordBase() {
     }
 
     public static int changedFlags(int flags) {

@@ -7,4 +7,9 @@ public final class RectFilter {
     public RectFilter(int kind) {
         this.kind = kind;
     }
+
+    // G2: require's failure with the key in its message (BundleStateHolder).
+    public static void report(String prefix, Object value, String suffix) {
+        throw new IllegalArgumentException(prefix + value + suffix);
+    }
 }

@@ -8,4 +8,10 @@ public final class SharedCalls extends d12 {
     public static String concat(Object value, String suffix) {
         return value + suffix;
     }
+
+    // G2: the key-hash step of an inlined node update (ProgressContent): remember the hash, apply it.
+    public static void updateKeyHash(int remembered, androidx.compose.runtime.Composer composer, int hash, NodeSetter setter) {
+        composer.updateRememberedValue(remembered);
+        composer.apply(hash, setter);
+    }
 }

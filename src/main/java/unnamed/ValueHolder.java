@@ -1,10 +1,27 @@
 package unnamed;
 
 /** A boxed value (LambdaDispatch cases 16 and 22). */
-public final class ValueHolder {
+public class ValueHolder {
     public final Object value;
 
     public ValueHolder(Object value) {
         this.value = value;
+    }
+
+    // G2: the copied transition state (DualState extends it, VisibilityTransition reads it); holders.
+    public Object getFirst() {
+        return null;
+    }
+
+    public Object getSecond() {
+        return null;
+    }
+
+    public void setFirst(Object value) {
+    }
+
+    /** currentState: another name of getFirst. */
+    public Object currentState() {
+        return getFirst();
     }
 }

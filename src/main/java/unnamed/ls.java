@@ -27,4 +27,9 @@ public final class ls {
     public static void x(String title, hj0 onClick, String description, j71 modifier, String trailing, Composer composer, int changed, int defaults) {
         SettingsRows.navigationRow(title, onClick, description, modifier, trailing, composer, changed, defaults);
     }
+
+    // G2: the composable FloatLambdaAction calls again (value, onValueChange).
+    public static void l(float value, sj0 onValueChange, Composer composer, int changed, int defaults) {
+        CapturedWidgets.slider(value, onValueChange, composer, changed, defaults);
+    }
 }

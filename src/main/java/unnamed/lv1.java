@@ -3,4 +3,11 @@ package unnamed;
 /** Holder for a library copy's type; only the members its cases touch. */
 public interface lv1 {
     java.util.Map e();
+
+    // G2: the saveable-state registry (DelegatingRegistry): registerProvider, canBeSaved, consumeRestored.
+    zc a(String key, hj0 valueProvider);
+
+    boolean d(Object value);
+
+    Object f(String key);
 }

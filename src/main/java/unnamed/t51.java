@@ -20,4 +20,9 @@ public final class t51 {
     public static int J(float value) {
         return Math.round(value);
     }
+
+    // G2: the composable EffectPanelContent calls again (modifier, onClick, enabled).
+    public static void h(j71 modifier, hj0 onClick, boolean enabled, Composer composer, int changed) {
+        CapturedWidgets.clickArea(modifier, onClick, enabled, composer, changed);
+    }
 }

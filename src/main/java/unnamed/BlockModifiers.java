@@ -1,0 +1,11 @@
+package unnamed;
+
+/** A modifier built from a block lambda, as the copied decoration box builds it. Holder. */
+public final class BlockModifiers {
+    private BlockModifiers() {
+    }
+
+    public static ModifierChain of(j71 modifier, IntCallback block) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of ro (a MeasurePolicy): a Box's. */
+public interface BoxPolicy extends ro {
+}

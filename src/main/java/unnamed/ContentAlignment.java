@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of androidx.compose.ui.Alignment. */
+public interface ContentAlignment extends androidx.compose.ui.Alignment {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The value StateSetter kind 25 writes (unknown type). Holder. */
+public final class Holder {
+}

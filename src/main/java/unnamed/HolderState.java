@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The state a StateHolderBase holds. Holder. */
+public interface HolderState {
+}

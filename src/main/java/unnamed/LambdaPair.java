@@ -1,0 +1,7 @@
+package unnamed;
+
+/** A Saver built from its save and restore lambdas, by kind. Holder. */
+public final class LambdaPair {
+    public LambdaPair(Object save, Object restore, byte kind) {
+    }
+}

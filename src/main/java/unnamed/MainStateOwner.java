@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The owner of MainStateHolder. Holder. */
+public interface MainStateOwner {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of ProgressSource. */
+public interface ProgressController extends ProgressSource {
+}

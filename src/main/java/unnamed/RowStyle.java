@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A value RowUi.row takes (unknown type). Holder. */
+public interface RowStyle {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The border DecoratorScope.decorate takes (a BorderStroke). Holder. */
+public interface StrokeSpec {
+}

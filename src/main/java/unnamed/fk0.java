@@ -1,0 +1,14 @@
+package unnamed;
+
+import kotlin.Function;
+import kotlin.jvm.internal.FunctionAdapter;
+
+/** kotlin.jvm.internal.FunctionAdapter under its short name: b is getFunctionDelegate. */
+public interface fk0 extends FunctionAdapter {
+    ek0 b();
+
+    @Override
+    default Function<?> getFunctionDelegate() {
+        return b();
+    }
+}
