@@ -23,7 +23,7 @@ class c(private val kind: Byte) {
         @JvmStatic
         fun q(): Nothing = throw NoWhenBranchMatchedException()
 
-        // G1: the outlined throws of two library copies (an index check, a require; LongHashSet's too)
+        // G1: the outlined throws of two library copies (an index check, a require; LongHashSet's and SubcomposeLayoutStateHolder's too)
         @JvmStatic
         fun j(message: String): Nothing = throw IndexOutOfBoundsException(message)
 

@@ -20,4 +20,9 @@ public final class Preconditions {
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
+
+    // G2: what follows a call that never returns (StateSetter).
+    public static void fail$default() {
+        throw new kotlin.KotlinNothingValueException();
+    }
 }
