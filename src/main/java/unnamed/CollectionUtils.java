@@ -18,4 +18,14 @@ public final class CollectionUtils {
                 ? ModifierBridge.materialize(composer, (androidx.compose.ui.Modifier) modifier)
                 : modifier;
     }
+
+    // G3: the MutableVector helpers of NodeSubtreeVisitor (a library copy).
+    /** addLayoutNodeChildren(stack, node). */
+    public static void addChildren(NodeStack stack, LayoutModifierBase node) {
+    }
+
+    /** The MutableVector?.pop helper: null for a null or empty stack. */
+    public static LayoutModifierBase popOrNull(NodeStack stack) {
+        return null;
+    }
 }

@@ -22,4 +22,11 @@ public interface LayoutFactory extends at0 {
             Map variables,
             sj0 callback1,
             sj0 callback2);
+
+    // G3: the layout direction and roundToPx that OffsetAnimatingLayout calls.
+    Options getLayoutDirection();
+
+    default int toPx(float dp) {
+        return toRoundedPx(dp);
+    }
 }

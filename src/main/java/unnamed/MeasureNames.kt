@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.ui.layout.MeasureResult
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.dp
@@ -16,8 +15,8 @@ interface at0 : Density {
     fun toRoundedPx(dp: Float): Int = dp.dp.roundToPx()
 }
 
-/** A measure result (MeasureResult). */
-interface g61 : MeasureResult
+/** A measure result (MeasureResult; LayoutResult is its other name). */
+interface g61 : LayoutResult
 
 /** A measured child (Placeable): f is its width, j its packed size, n0 places it. */
 abstract class fl1 {
@@ -77,7 +76,7 @@ abstract class el1 {
 }
 
 /** LayoutDirection under its short name. */
-enum class rv0 { Ltr, Rtl }
+enum class rv0 : Options { Ltr, Rtl }
 
 /** IntOffset arithmetic on packed longs. */
 object is0 {

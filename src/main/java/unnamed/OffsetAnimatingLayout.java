@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationSpec;
 import java.util.List;
 
 public final class OffsetAnimatingLayout extends LayoutModifierBase implements OffsetProvider {

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import unnamed.PointerInputEventHandler;
 
 public abstract class PointerInputModifiers {
     public static final PointerLocal DEFAULT_LOCAL = new PointerLocal(PointerDefaults.DEFAULT, null);

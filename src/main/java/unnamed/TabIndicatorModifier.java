@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationSpec;
+
 /**
  * equals compares tabPositionsState by identity but animationSpec by equals. Keep hashCode in step
  * with equals when fields change.

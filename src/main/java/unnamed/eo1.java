@@ -13,4 +13,9 @@ public final class eo1 {
     public static String e(int value, String suffix) {
         return value + suffix;
     }
+
+    // G3: the exception factory of MinSizeElement (a library copy).
+    public static IllegalStateException v(String message) {
+        return new IllegalStateException(message);
+    }
 }

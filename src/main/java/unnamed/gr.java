@@ -16,4 +16,9 @@ public final class gr {
     public static void e(ob1 controller, jb1 graph, j71 modifier, r3 alignment, sj0 enter, sj0 exit, sj0 popEnter, sj0 popExit, wj0 predictiveEnter, wj0 predictiveExit, Composer composer, int changed, int changed1) {
         throw new UnsupportedOperationException("NavHost library copy (DynamicEqContent kinds 0-2)");
     }
+
+    // G3: requireLayoutNode for MinSizeElement (a library copy).
+    public static jw0 P(i71 node) {
+        return null;
+    }
 }

@@ -6,4 +6,7 @@ public final class jw0 {
 
     private jw0() {
     }
+
+    // G3: layoutDirection of the layout node (MinSizeElement reads it).
+    public rv0 D;
 }

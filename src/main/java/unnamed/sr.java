@@ -18,4 +18,9 @@ public final class sr {
     public static void d(String label, String selected, List options, wj0 onSelect, Modifier modifier, boolean enabled, String description, String placeholder, Composer composer, int changed, int defaults) {
         PanelWidgets.selector(label, selected, options, onSelect, modifier, enabled, description, placeholder, composer, changed, defaults);
     }
+
+    // G3: currentValueOf(node, local) for MinSizeElement (a library copy).
+    public static Object q(i71 node, androidx.compose.runtime.CompositionLocal local) {
+        return null;
+    }
 }

@@ -20,4 +20,9 @@ public final class t51 {
     public static int J(float value) {
         return Math.round(value);
     }
+
+    // G3: Animatable(Float) for ThumbElement (a library copy).
+    public static androidx.compose.animation.core.Animatable a(float initialValue) {
+        return androidx.compose.animation.core.AnimatableKt.Animatable(initialValue, androidx.compose.animation.core.Spring.DefaultDisplacementThreshold);
+    }
 }

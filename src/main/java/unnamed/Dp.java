@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Holder for the boxed Dp as a library copy uses it. */
+public final class Dp {
+    public final float value;
+
+    public Dp(float value) {
+        this.value = value;
+    }
+
+    /** Dp.equals-impl0. */
+    public static boolean isEqual(float a, float b) {
+        return false;
+    }
+}

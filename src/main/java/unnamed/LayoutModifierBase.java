@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Another name of i71 (Modifier.Node), and a ModifierNode, as TabIndicatorModifier takes one. The
+ * fields are the node links and kind sets as NodeSubtreeVisitor reads them; nothing fills them.
+ */
+public abstract class LayoutModifierBase extends ModifierNode {
+    public LayoutModifierBase node;
+    public LayoutModifierBase child;
+    public boolean attached;
+    public int kindFlags;
+    public int childKindFlags;
+
+    /** coroutineScope. */
+    public final CoroutineScope scope() {
+        return getCoroutineScope();
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Holder for a library copy's failure report. */
+public final class Logger {
+    private Logger() {
+    }
+
+    public static void error(String message) {
+    }
+}

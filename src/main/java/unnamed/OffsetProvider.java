@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holder for a library copy's type (LayoutModifierNode as OffsetAnimatingLayout implements it). */
+public interface OffsetProvider {
+    LayoutResult measure(LayoutFactory scope, Measurable measurable, long constraints);
+}

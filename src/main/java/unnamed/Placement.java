@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Holder for a library copy's placement block (places the child at an offset). */
+public final class Placement implements sj0 {
+    public Placement(MeasuredContent placeable, LayoutFactory scope, float offset, byte kind) {
+    }
+
+    @Override
+    public Object l(Object scope) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of StateHolder (MutableState). */
+public interface TabPositionsState extends StateHolder {
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Merged holder e12 (text style helpers of library copies); only the members the files call. */
+public final class e12 {
+    private e12() {
+    }
+
+    /** resolveDefaults(style, layoutDirection). */
+    public static ne2 n(ne2 style, rv0 layoutDirection) {
+        return null;
+    }
+}

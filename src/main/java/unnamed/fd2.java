@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Holder for a library copy's node (TextFieldSizeNode); only the members MinSizeElement touches. */
+public final class fd2 extends i71 {
+    /** minSizeState. */
+    public dd2 v;
+
+    public fd2(ne2 style) {
+    }
+
+    /** updateFontResolutionState. */
+    public void O0(ne2 style, wh0 fontFamilyResolver) {
+    }
+}

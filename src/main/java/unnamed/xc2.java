@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Holder for a library copy's type (TextFieldSelectionManager); members come with the files that use them. */
+public final class xc2 {
+}
