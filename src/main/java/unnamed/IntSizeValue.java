@@ -7,4 +7,9 @@ public final class IntSizeValue {
     public IntSizeValue(long packedValue) {
         this.packedValue = packedValue;
     }
+
+    /** IntSize.equals-impl0. */
+    public static boolean same(long a, long b) {
+        return false;
+    }
 }

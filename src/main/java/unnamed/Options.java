@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A layout direction (as DensityWrapper and OffsetAnimatingLayout read it); a plain type in StorageWriteAction. */
-public enum Options {
-    Ltr, Rtl
+/** LayoutDirection as the library copies name it; rv0 (the tree's LayoutDirection) is one. */
+public interface Options {
+    rv0 Ltr = rv0.Ltr;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** androidx.collection's MutableObjectList as MultiValueMap uses it (holder: the real class is final). */
+/** androidx.collection's MutableObjectList / MutableVector as MultiValueMap and NodeStack use it (holder: the real classes are final). */
 public class ValueList {
     public int size;
 
@@ -25,6 +25,10 @@ public class ValueList {
     }
 
     public boolean addAll(ValueList elements) {
+        return false;
+    }
+
+    public boolean contains(Object element) {
         return false;
     }
 }

@@ -25,4 +25,9 @@ public final class t51 {
     public static void h(j71 modifier, hj0 onClick, boolean enabled, Composer composer, int changed) {
         CapturedWidgets.clickArea(modifier, onClick, enabled, composer, changed);
     }
+
+    // G3: Animatable(Float) for ThumbElement (a library copy).
+    public static androidx.compose.animation.core.Animatable a(float initialValue) {
+        return androidx.compose.animation.core.AnimatableKt.Animatable(initialValue, androidx.compose.animation.core.Spring.DefaultDisplacementThreshold);
+    }
 }
