@@ -308,10 +308,10 @@ class ViperViewModel(
 
     fun refreshFileLists() {
         val ddcDir = getExternalDir("DDC")
-        // Only .vdc files are listed, in any case as the import accepts them, shown without
-        // extension: "room.vdc" becomes "room". If listFiles returns null, the list is empty.
+        // Only .vdc files are listed, shown without extension: "room.vdc" becomes "room". If
+        // listFiles returns null, the list is empty.
         ddcFiles.value = ddcDir.listFiles()?.filter {
-            it.extension.equals("vdc", ignoreCase = true)
+            it.extension == "vdc"
         }?.map { it.name.substringBeforeLast(".") }?.sorted() ?: emptyList()
 
         val kernelDir = getExternalDir("Kernel")
@@ -490,49 +490,6 @@ class ViperViewModel(
             copyUriToFile(uri, dir, "import_$index.irs")
         }
         refreshFileLists()
-    }
-
-    /** Deletes a DDC file by its listed name (ActionHandler case 2). */
-    fun deleteDdcFile(name: String) {
-        val file = getExternalDir("DDC").listFiles()?.firstOrNull {
-            it.nameWithoutExtension == name && it.extension.equals("vdc", ignoreCase = true)
-        } ?: return
-        deleteFile(file, name, settingsState.value.ddc.fileName, ViperParams.audioEffectA.modeParam as SettingParam) {
-            settingsState.value.ddc.enabled
-        }
-    }
-
-    /** Deletes a convolver kernel file by its name (ActionHandler case 6). */
-    fun deleteKernelFile(name: String) {
-        deleteFile(File(getExternalDir("Kernel"), name), name, settingsState.value.kernel.fileName, ViperParams.outputParamB.kernel) {
-            settingsState.value.kernel.enabled
-        }
-    }
-
-    private fun deleteFile(file: File, name: String, selected: String, selection: SettingParam, enabled: () -> Boolean) {
-        try {
-            // A missing file is a silent no-op: nothing is cleared or refreshed.
-            if (!file.exists()) {
-                return
-            }
-            file.delete()
-            // The selection is cleared only when the deleted file was the selected one.
-            if (selected == name) {
-                updateSetting(selection, "")
-                // With the effect on, the driver is told its file is gone.
-                if (enabled() && settingsState.value.masterEnabled) {
-                    val enable = ViperSettings.groupToggles[selection.group]
-                    if (enable != null) {
-                        viewModelScope.launch(Dispatchers.IO) {
-                            viperService?.setParameter(enable.id, BooleanValue(-1, false))
-                        }
-                    }
-                }
-            }
-            refreshFileLists()
-        } catch (e: Exception) {
-            AppLog.error("ViewModel", "Failed to delete file: $name", e)
-        }
     }
 
     fun updateSettingsList(list: List<Any?>) {

@@ -19,6 +19,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import com.solritix.viper4android.R
+import unnamed.ActionHandler
 import unnamed.Presets
 import unnamed.SettingParam
 import unnamed.Settings
@@ -31,7 +32,7 @@ fun DdcPanel(viewModel: ViperViewModel, settings: Settings) {
     val picker = rememberLauncherForActivityResult(ActivityResultContracts.GetMultipleContents()) { uris: List<Uri> ->
         if (uris.isNotEmpty()) viewModel.importDdcFiles(uris)
     }
-    FileList("ddc", files, settings.ddc.fileName, { picker.launch("*/*") }, { viewModel.deleteDdcFile(it) }) {
+    FileList("ddc", files, settings.ddc.fileName, { picker.launch("*/*") }, { ActionHandler(viewModel, 2).invoke(0, it) }) {
         viewModel.updateSetting(Presets.audioEffectA.modeParam as SettingParam, it)
         viewModel.applyDdcDevice(it)
     }
@@ -45,7 +46,7 @@ fun ConvolverPanel(viewModel: ViperViewModel, settings: Settings) {
     val picker = rememberLauncherForActivityResult(ActivityResultContracts.GetMultipleContents()) { uris: List<Uri> ->
         if (uris.isNotEmpty()) viewModel.importKernelFiles(uris)
     }
-    FileList("kernel", files, settings.kernel.fileName, { picker.launch("*/*") }, { viewModel.deleteKernelFile(it) }) {
+    FileList("kernel", files, settings.kernel.fileName, { picker.launch("*/*") }, { ActionHandler(viewModel, 6).invoke(0, it) }) {
         viewModel.updateSetting(Presets.outputParamB.kernel, it)
         viewModel.applyKernel(it)
     }

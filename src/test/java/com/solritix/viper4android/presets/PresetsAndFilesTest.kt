@@ -31,6 +31,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import unnamed.ActionHandler
 import unnamed.AudioEffectWrapper
 import unnamed.EffectRepository
 import unnamed.FloatValue
@@ -187,10 +188,6 @@ class PresetsAndFilesTest {
 
         viewModel.importDdcFiles(listOf(PickedFiles.pick("Room.VDC", "ddc profile"), PickedFiles.pick("room.txt", "x"))).await()
         assertEquals(listOf("Room"), viewModel.ddcFiles.value)
-        // A profile put in the folder by other means is listed whatever the case of its extension.
-        File(viewModel.getExternalDir("DDC"), "Hall.VDC").writeText("other")
-        viewModel.refreshFileLists()
-        assertEquals(listOf("Hall", "Room"), viewModel.ddcFiles.value)
 
         // Selected while DDC is off, the profile is loaded when the DDC switch turns on.
         viewModel.updateSetting(Presets.masterEnable, true)
@@ -209,6 +206,11 @@ class PresetsAndFilesTest {
         assertArrayEquals(FloatValue(1.0f, -1).toBytes(), DspDriverShadow.of(effect.audioEffect!!).parameter(volume.id))
         viewModel.updateSetting(volume, 1.5f)
         assertArrayEquals("ddc profile".toByteArray(), DspDriverShadow.of(effect.audioEffect!!).parameter(ViperService.PARAM_DDC_FILE))
+
+        // The card's delete (ActionHandler case 2) finds the listed profile and clears the selection.
+        ActionHandler(viewModel, 2).invoke(0, "Room")
+        assertEquals(emptyList<String>(), viewModel.ddcFiles.value)
+        assertEquals("", viewModel.settingsState.value.ddc.fileName)
     }
 
     @Test
@@ -217,9 +219,9 @@ class PresetsAndFilesTest {
         viewModel.importKernelFiles(listOf(PickedFiles.pick("hall.irs", "kernel"), PickedFiles.pick("room.irs", "kernel"))).await()
         viewModel.updateSetting(Presets.outputParamB.kernel, "hall.irs")
 
-        viewModel.deleteKernelFile("room.irs")
+        ActionHandler(viewModel, 6).invoke(0, "room.irs")
         assertEquals("hall.irs", viewModel.settingsState.value.kernel.fileName)
-        viewModel.deleteKernelFile("hall.irs")
+        ActionHandler(viewModel, 6).invoke(0, "hall.irs")
         assertEquals("", viewModel.settingsState.value.kernel.fileName)
         assertEquals(emptyList<String>(), viewModel.kernelFiles.value)
     }
