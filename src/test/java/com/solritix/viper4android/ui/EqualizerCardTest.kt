@@ -26,6 +26,13 @@ class EqualizerCardTest {
         val viewModel = compose.activity.viewModel
         waitUntil("the stored settings") { viewModel.initializedFlag.value }
 
+        // The built-in presets (10 bands) are listed by name, not by key.
+        compose.onNodeWithText("10 bands").performScrollTo().performClick()
+        compose.waitForIdle()
+        compose.onNodeWithText("Bass booster").assertExists()
+        compose.onAllNodes(androidx.compose.ui.test.hasText("OK")).onLast().performClick()
+        compose.waitForIdle()
+
         compose.onNodeWithText("15").performScrollTo().performClick()
         waitUntil("15 bands") { viewModel.settingsState.value.equalizer.bandCount == 15 }
         compose.onNodeWithText("15 bands").performScrollTo().performClick()
