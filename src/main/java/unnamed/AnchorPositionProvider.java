@@ -10,8 +10,8 @@ public final class AnchorPositionProvider implements Scope {
     }
 
     @Override // unnamed.Scope
-    public final long calculatePosition(Settings settings) {
-        Settings anchorLayoutCoordinates = (Settings) this.anchorHolder.anchorState.getValue();
+    public final long calculatePosition(LayoutCoords settings) {
+        LayoutCoords anchorLayoutCoordinates = (LayoutCoords) this.anchorHolder.anchorState.getValue();
         if (anchorLayoutCoordinates != null) {
             // An anchor that exists but is not yet placed yields 0. Otherwise offset is mapped
             // from the anchor's space to global, then into settings' space.
@@ -24,7 +24,7 @@ public final class AnchorPositionProvider implements Scope {
     }
 
     @Override // unnamed.Scope
-    public final Result calculateOffset(Settings settings) {
+    public final Result calculateOffset(LayoutCoords settings) {
         return CollectionUtils.rect(calculatePosition(settings), 0L);
     }
 

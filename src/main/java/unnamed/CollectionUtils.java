@@ -28,4 +28,9 @@ public final class CollectionUtils {
     public static LayoutModifierBase popOrNull(NodeStack stack) {
         return null;
     }
+
+    // G6: Rect(offset, size) (AnchorPositionProvider), a holder.
+    public static Result rect(long offset, long size) {
+        return null;
+    }
 }

@@ -79,7 +79,7 @@ class r(private val next: sj0, private val kind: Byte) : TwoArgFunction {
     }
 }
 
-/** The band tabs: one per band (its frequency), then "+" that adds a band (StreamTask kind 0). */
+/** The band tabs: one per band (its frequency; a click selects it, Task kind 0), then "+" that adds a band (StreamTask kind 0). */
 class ca0(
     private val count: Int,
     private val band: Int,
@@ -92,7 +92,7 @@ class ca0(
         composeIn(composer) {
             for (i in 0 until count) {
                 val frequency = (frequencies.getOrNull(i) as Number?)?.toInt() ?: 1000
-                Tab(selected = band == i, onClick = { selected.h(i) }, text = { Text("$frequency Hz") })
+                Tab(selected = band == i, onClick = { Task(count, i, selected).a() }, text = { Text("$frequency Hz") })
             }
             if (count < 10) {
                 Tab(selected = false, onClick = { StreamTask(0, count, viewModel, selected).a() }, text = { Text("+") })

@@ -29,6 +29,10 @@ class c(private val kind: Byte) {
 
         @JvmStatic
         fun s(message: String): Nothing = throw IllegalArgumentException(message)
+
+        // G6: the throw after a Nothing call (AnchorPositionProvider)
+        @JvmStatic
+        fun d(): Nothing = throw UnsupportedOperationException()
     }
 }
 

@@ -29,12 +29,12 @@ class Handler2(initial: Int = 0) {
     fun handle(index: Int) = h(index)
 }
 
-/** The band tabs: one tab per band, numbered from 1; a click selects the band. */
+/** The band tabs: one tab per band, numbered from 1; a click selects the band (Task kind 0). */
 class HandlerListLambda(private val bands: List<*>, private val handler: Handler2, private val kind: Byte) : Fn2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         composeIn(composer) {
             for (index in bands.indices) {
-                Tab(selected = handler.g() == index, onClick = { handler.h(index) }, text = { Text("${index + 1}") })
+                Tab(selected = handler.g() == index, onClick = { Task(bands.size, index, handler).a() }, text = { Text("${index + 1}") })
             }
         }
         return Unit

@@ -51,10 +51,10 @@ public final class ResultSupplier implements hj0 {
             default:
                 Object provided = owner.settingsProvider.a();
                 // Detached settings are treated like none and yield Result.empty.
-                if (((Settings) provided).isAttached()) {
+                if (((LayoutCoords) provided).isAttached()) {
                     obj = provided;
                 }
-                Settings settings = (Settings) obj;
+                LayoutCoords settings = (LayoutCoords) obj;
                 // Offsets the rectangle by the settings position at 0L.
                 return settings == null ? Result.empty : scope.rectFor(settings).offsetBy(settings.positionOf(0L));
         }

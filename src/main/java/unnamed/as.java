@@ -21,4 +21,9 @@ public final class as {
     public static void N(Object result) {
         ResultKt.throwOnFailure(result);
     }
+
+    // G6: DpSize(width, height) (DispatchAction 9), a holder.
+    public static long d(int width, int height) {
+        return 0L;
+    }
 }

@@ -9,4 +9,9 @@ public final class e12 {
     public static ne2 n(ne2 style, rv0 layoutDirection) {
         return null;
     }
+
+    // G6: isKeyCode(keyCode, event) (DispatchingCallback default).
+    public static boolean i(int keyCode, android.view.KeyEvent event) {
+        return false;
+    }
 }

@@ -41,4 +41,9 @@ public final class ht0 {
     public static kotlinx.coroutines.CoroutineScope D(androidx.lifecycle.ViewModel viewModel) {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
+
+    // G6: lateinit failure (ResultSupplier).
+    public static void V(String name) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(name);
+    }
 }

@@ -9,4 +9,7 @@ public final class jw0 {
 
     // G3: layoutDirection of the layout node (MinSizeElement reads it).
     public rv0 D;
+
+    // G6: the layout node's layout delegate (DispatchAction 26).
+    public nw0 K;
 }

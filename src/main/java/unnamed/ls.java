@@ -32,4 +32,13 @@ public final class ls {
     public static void l(float value, sj0 onValueChange, Composer composer, int changed, int defaults) {
         CapturedWidgets.slider(value, onValueChange, composer, changed, defaults);
     }
+
+    // G6: KeyEventType (V) and key (P) of a key event (DispatchingCallback), holders.
+    public static int V(android.view.KeyEvent event) {
+        return 0;
+    }
+
+    public static long P(android.view.KeyEvent event) {
+        return 0L;
+    }
 }

@@ -8,4 +8,8 @@ public final class pc2 {
     public interface Source {
         Object g();
     }
+
+    // G6: TextFieldScrollerPosition(orientation, initial) (DispatchAction 12).
+    public pc2(xg1 orientation, float initial) {
+    }
 }

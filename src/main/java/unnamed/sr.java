@@ -23,4 +23,8 @@ public final class sr {
     public static Object q(i71 node, androidx.compose.runtime.CompositionLocal local) {
         return null;
     }
+
+    // G6: cancel (DispatchAction 0), a holder.
+    public static void k(Object scope, Object cause) {
+    }
 }

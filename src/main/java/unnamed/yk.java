@@ -11,4 +11,9 @@ public final class yk {
     public static int w(cv1 statement, String name) {
         return SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
     }
+
+    // G6: IntSize.toSize (DispatchAction 9), a holder.
+    public static long O(long size) {
+        return 0L;
+    }
 }

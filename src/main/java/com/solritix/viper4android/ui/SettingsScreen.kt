@@ -27,12 +27,15 @@ import androidx.lifecycle.viewModelScope
 import com.solritix.viper4android.R
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import unnamed.DispatchingCallback
 import unnamed.SettingsLambda
 import unnamed.SettingsRows
 import unnamed.SettingsSyncAction
 import unnamed.ViperViewModel
+import unnamed.bs0
 import unnamed.hj0
 import unnamed.sj0
+import unnamed.wj0
 
 private fun onToggle(run: (Boolean) -> Unit) = object : sj0 {
     override fun l(p1: Any?): Any? = run(p1 as Boolean)
@@ -88,6 +91,10 @@ fun SettingsScreen(viewModel: ViperViewModel) {
 private fun ExcludedAppsDialog(excluded: Set<String>, onDone: () -> Unit, onChange: (String, Boolean) -> Unit) {
     val packages = LocalContext.current.packageManager
         .getInstalledApplications(PackageManager.GET_META_DATA).map { it.packageName }.sorted()
+    // Each box reports (package, checked) through the first commit's DispatchingCallback case 5.
+    val toggle = object : wj0 {
+        override fun g(p1: Any?, p2: Any?): Any? = onChange(p1 as String, p2 as Boolean)
+    }
     AlertDialog(
         onDismissRequest = onDone,
         confirmButton = { TextButton(onClick = onDone) { Text(stringResource(R.string.ok)) } },
@@ -95,8 +102,9 @@ private fun ExcludedAppsDialog(excluded: Set<String>, onDone: () -> Unit, onChan
         text = {
             Column(Modifier.verticalScroll(rememberScrollState())) {
                 for (app in packages) {
+                    val check = DispatchingCallback(toggle, bs0(app), 5)
                     Row(verticalAlignment = Alignment.CenterVertically) {
-                        Checkbox(checked = app in excluded, onCheckedChange = { onChange(app, it) })
+                        Checkbox(checked = app in excluded, onCheckedChange = { check.l(it) })
                         Text(app)
                     }
                 }

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Reports a failed precondition (AnchorPositionProvider). Holder. */
+public final class ErrorReporter {
+    private ErrorReporter() {
+    }
+
+    public static void report(String message) {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A registry key (ResultSupplier). Holder. */
+public class Key {
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** The owner ResultSupplier reads: the keys, the registry and the coordinates' source. Holder. */
+public class ProviderHost {
+    public Key dataBuilderKey;
+    public Key positionerKey;
+    public Registry registry;
+    public hj0 settingsProvider;
+
+    public interface Registry {
+        void resolve(String name, Key key, ValidationOverrideAssembler assembler);
+    }
+}

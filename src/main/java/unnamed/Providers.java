@@ -1,0 +1,11 @@
+package unnamed;
+
+/** The data of an anchor (AnchorPositionProvider). Holder. */
+public final class Providers {
+    private Providers() {
+    }
+
+    public static Data from(AnchorHolder anchorHolder) {
+        return null;
+    }
+}

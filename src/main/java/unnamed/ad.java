@@ -1,0 +1,12 @@
+package unnamed;
+
+/** A suspend lambda that az launches (DispatchAction 13). Holder. */
+public final class ad implements wj0 {
+    public ad(az scope, lu completion, byte kind) {
+    }
+
+    @Override
+    public Object g(Object scope, Object continuation) {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import android.view.View;
+
+/** A view owner (DispatchAction 9). Holder. */
+public class dr {
+    public View a;
+}

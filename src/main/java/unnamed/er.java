@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Merged static holder er (DispatchAction 1; c is Key(nativeKeyCode)). Holder. */
+public final class er {
+    private er() {
+    }
+
+    public static void F(x8 target) {
+    }
+
+    public static long c(int keyCode) {
+        return 0L;
+    }
+}

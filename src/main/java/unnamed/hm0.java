@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Compose's HandleState (DispatchingCallback 3). Holder. */
+public enum hm0 {
+    Selection
+}

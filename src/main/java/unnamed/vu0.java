@@ -1,0 +1,8 @@
+package unnamed;
+
+import android.view.KeyEvent;
+
+/** Compose's KeyEvent: a is the platform event. Holder. */
+public final class vu0 {
+    public KeyEvent a;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A library copy's type (DispatchAction 1). Holder. */
+public class x8 {
+}
