@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Creates the shader only when invoked, and source must be a ShaderBrush.
  */

@@ -81,6 +81,9 @@ object Equality {
 class LocalKey(private val reader: @Composable () -> Any) {
     @Composable
     fun read(): Any = reader()
+
+    // G5: the (default factory, kind) form a library copy builds (Defaults); reading it is not supported
+    constructor(defaultFactory: Function0<Any?>, kind: Byte) : this({ throw UnsupportedOperationException() })
 }
 
 /** The colours the curve card draws with, as packed colour values. */
@@ -138,6 +141,10 @@ object Geometry {
     @JvmStatic
     fun clickable(modifier: Modifier, enabled: Boolean, label: String?, onClick: ValueProducer, defaults: Int): UiModifier =
         ModifierBridge.wrap(modifier.clickable(enabled = defaults and 1 != 0 || enabled, onClickLabel = label) { onClick.invoke() })
+
+    // G5: the selection handle's cached image (EffectStep, a library copy)
+    @JvmStatic
+    fun createShape(scope: Pipeline, radius: Float): e7? = null
 }
 
 object Panels {

@@ -38,3 +38,10 @@ interface ResolveKey : Continuation<Any?>
 suspend fun Resolver.resolve(scope: ResolveScope): Any? = suspendCoroutineUninterceptedOrReturn { continuation ->
     resolve(scope, object : ResolveKey, Continuation<Any?> by continuation {})
 }
+
+// G5: the other interactions ChangeFilterLambda.kt's indication collector counts
+typealias InteractionEvent = androidx.compose.foundation.interaction.Interaction
+typealias FocusEvent = androidx.compose.foundation.interaction.FocusInteraction.Focus
+typealias UnfocusEvent = androidx.compose.foundation.interaction.FocusInteraction.Unfocus
+typealias HoverEnterEvent = androidx.compose.foundation.interaction.HoverInteraction.Enter
+typealias HoverExitEvent = androidx.compose.foundation.interaction.HoverInteraction.Exit

@@ -163,6 +163,10 @@ object pu1 {
 object wh2 {
     @JvmField
     val x: Shape = RectangleShape
+
+    // G5: Modifier.drawBehind (GlowEffect, a library copy)
+    @JvmStatic
+    fun u(modifier: j71, onDraw: Any?): j71? = null
 }
 
 /**

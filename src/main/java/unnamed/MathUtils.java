@@ -64,4 +64,9 @@ public final class MathUtils {
     public static void h(String title, boolean checked, IntCallback onChange, androidx.compose.ui.Modifier modifier, boolean dense, androidx.compose.runtime.Composer composer, int changed) {
         MultibandWidgets.switchRow(title, checked, onChange, modifier, dense, composer, changed);
     }
+
+    // G5: coerceIn for doubles (CurveMapper, a library copy)
+    public static double coerceIn(double value, double min, double max) {
+        return 0.0;
+    }
 }

@@ -25,4 +25,9 @@ public final class Preconditions {
     public static void fail$default() {
         throw new kotlin.KotlinNothingValueException();
     }
+
+    // G5: the failure at the end of an exhaustive when (StyledPaint)
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -45,4 +45,7 @@ public final class Shadow {
         sb.append(')');
         return sb.toString();
     }
+
+    // G5: the name StyledPaint reads
+    public static final Shadow NONE = None;
 }

@@ -14,4 +14,9 @@ public final class StringHelpers {
     public static String stringResourceInGroup(Composer composer, int key, int id, Composer same, boolean unused) {
         return d12.groupedString(composer, key, id, same, unused);
     }
+
+    // G5: prefix + value + suffix, outlined (EmojiSupportMatch, a library copy)
+    public static String surround(int value, String prefix, String suffix) {
+        return null;
+    }
 }

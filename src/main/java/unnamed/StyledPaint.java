@@ -4,6 +4,8 @@ import android.graphics.Paint;
 import android.graphics.Shader;
 import android.text.TextPaint;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A TextPaint that remembers the last blend mode, color, brush, draw style, shadow and decoration
  * it applied, so setting an equal value again skips the platform calls.

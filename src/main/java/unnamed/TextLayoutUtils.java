@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import unnamed.PointerInputEventHandler;
 
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
@@ -25,12 +25,12 @@ public abstract class TextLayoutUtils {
                 composer.f0(cachedPolicy);
             }
             f61 measurePolicy = (f61) cachedPolicy;
-            int compositeKeyHash = Long.hashCode(composer.T);
+            int compositeKeyHash = Long.hashCode(composer.T());
             ok1 localMap = composer.l();
             j71 materializedModifier = gr.I(composer, modifier);
             zq.c_2.getClass();
             composer.Y();
-            if (composer.S) {
+            if (composer.getInserting()) {
                 composer.k(jw0.U);
             } else {
                 composer.i0();
@@ -185,7 +185,7 @@ public abstract class TextLayoutUtils {
         return (value >>> 11) * 2048.0 + (value & 0x7ffL);
     }
 
-    public static byte[] toByteArray(fa0 input) {
+    public static byte[] toByteArray(Settings input) {
         ByteBuffer buffer = ByteBuffer.allocate(1156);
         buffer.order(ByteOrder.LITTLE_ENDIAN);
 
@@ -199,24 +199,24 @@ public abstract class TextLayoutUtils {
             buffer.put(i, (byte) 0);
         }
 
-        nh1 profilerSettings = input.b;
+        OutputSettings profilerSettings = input.b;
         buffer.putFloat(0, profilerSettings.c);
         buffer.putFloat(4, profilerSettings.a);
         buffer.putFloat(8, profilerSettings.b);
 
-        gm1 projectionSettings = input.c;
+        CompressorSettings projectionSettings = input.c;
         buffer.put(12, (byte) (projectionSettings.a ? 1 : 0));
         buffer.putFloat(16, projectionSettings.b);
         buffer.putFloat(20, projectionSettings.c);
         buffer.putFloat(24, projectionSettings.d);
 
-        k31 pitchSettings = input.d;
+        LufsSettings pitchSettings = input.d;
         buffer.put(28, (byte) (pitchSettings.a ? 1 : 0));
         buffer.putFloat(32, pitchSettings.b);
         buffer.putFloat(36, pitchSettings.c);
         buffer.putInt(40, pitchSettings.d);
 
-        fe0 yawSettings = input.e;
+        SliderSettings yawSettings = input.e;
         buffer.put(44, (byte) (yawSettings.a ? 1 : 0));
         buffer.putFloat(48, yawSettings.b);
         buffer.putFloat(52, yawSettings.c);
@@ -235,33 +235,33 @@ public abstract class TextLayoutUtils {
         buffer.putFloat(104, yawSettings.p);
         buffer.put(108, (byte) (yawSettings.q ? 1 : 0));
 
-        lg rollSettings = input.s;
+        BassSettings rollSettings = input.s;
         buffer.put(112, (byte) (rollSettings.a ? 1 : 0));
         buffer.putInt(116, rollSettings.b);
         buffer.putInt(120, rollSettings.c);
         buffer.putFloat(124, rollSettings.d);
         buffer.put(128, (byte) (rollSettings.e ? 1 : 0));
 
-        kg rollSettings2 = input.t;
+        BassSettings rollSettings2 = input.t;
         buffer.put(132, (byte) (rollSettings2.a ? 1 : 0));
         buffer.putInt(136, rollSettings2.b);
         buffer.putInt(140, rollSettings2.c);
         buffer.putFloat(144, rollSettings2.d);
         buffer.put(148, (byte) (rollSettings2.e ? 1 : 0));
 
-        fq1 rollSettings3 = input.r;
+        ModeSettings rollSettings3 = input.r;
         buffer.put(152, (byte) (rollSettings3.a ? 1 : 0));
         buffer.putInt(156, rollSettings3.b);
         buffer.putFloat(160, rollSettings3.c);
         buffer.putInt(164, rollSettings3.d);
         buffer.putFloat(168, rollSettings3.e);
 
-        k52 rollSettings4 = input.h;
+        ModeStrengthSettings rollSettings4 = input.h;
         buffer.put(172, (byte) (rollSettings4.a ? 1 : 0));
         buffer.putInt(176, rollSettings4.b);
         buffer.putFloat(180, rollSettings4.c);
 
-        kc0 rollSettings5 = input.i;
+        EqBands rollSettings5 = input.i;
         buffer.put(184, (byte) (rollSettings5.a ? 1 : 0));
         buffer.putInt(188, rollSettings5.b);
         // At most 31 values are written, the rest are skipped
@@ -277,26 +277,26 @@ public abstract class TextLayoutUtils {
             valueIndex++;
         }
 
-        pu rollSettings6 = input.k;
+        ToggleLevel rollSettings6 = input.k;
         buffer.put(316, (byte) (rollSettings6.a ? 1 : 0));
         buffer.putFloat(320, rollSettings6.c);
 
         buffer.put(324, (byte) (input.g.a ? 1 : 0));
 
-        je0 rollSettings7 = input.l;
+        FieldSurroundSettings rollSettings7 = input.l;
         buffer.put(328, (byte) (rollSettings7.a ? 1 : 0));
         buffer.putFloat(332, rollSettings7.b);
         buffer.putFloat(336, rollSettings7.c);
         buffer.putShort(340, (short) rollSettings7.d);
 
-        g30 randomSettings = input.m;
+        ToggleBlend randomSettings = input.m;
         buffer.put(344, (byte) (randomSettings.a ? 1 : 0));
         buffer.putFloat(348, randomSettings.b);
         buffer.put(352, (byte) (randomSettings.c ? 1 : 0));
         buffer.putFloat(356, randomSettings.d);
         buffer.putFloat(360, randomSettings.e);
 
-        i62 bodyShiftSettings = input.n;
+        StereoImagerSettings bodyShiftSettings = input.n;
         buffer.put(364, (byte) (bodyShiftSettings.a ? 1 : 0));
         buffer.putFloat(368, bodyShiftSettings.b);
         buffer.putFloat(372, bodyShiftSettings.c);
@@ -304,11 +304,11 @@ public abstract class TextLayoutUtils {
         buffer.putFloat(380, bodyShiftSettings.e);
         buffer.putFloat(384, bodyShiftSettings.f);
 
-        vm0 speedCompensationSettings = input.o;
+        ToggleMode speedCompensationSettings = input.o;
         buffer.put(388, (byte) (speedCompensationSettings.a ? 1 : 0));
         buffer.putInt(392, speedCompensationSettings.b);
 
-        lt1 delayedMovementSettings = input.p;
+        ExpanderSettings delayedMovementSettings = input.p;
         buffer.put(396, (byte) (delayedMovementSettings.a ? 1 : 0));
         buffer.putFloat(400, delayedMovementSettings.b);
         buffer.putFloat(404, delayedMovementSettings.c);
@@ -316,7 +316,7 @@ public abstract class TextLayoutUtils {
         buffer.putFloat(412, delayedMovementSettings.e);
         buffer.putFloat(416, delayedMovementSettings.f);
 
-        k70 scopeMovementSettings = input.q;
+        NumericSettings scopeMovementSettings = input.q;
         buffer.put(420, (byte) (scopeMovementSettings.a ? 1 : 0));
         buffer.putInt(424, scopeMovementSettings.b);
         buffer.putInt(428, scopeMovementSettings.c);
@@ -326,28 +326,28 @@ public abstract class TextLayoutUtils {
         buffer.putFloat(444, scopeMovementSettings.g);
         buffer.putFloat(448, scopeMovementSettings.h);
 
-        pm fixedPitchSettings = input.u;
+        ModeStrengthSettings fixedPitchSettings = input.u;
         buffer.put(452, (byte) (fixedPitchSettings.a ? 1 : 0));
         buffer.putInt(456, fixedPitchSettings.b);
         buffer.putFloat(460, fixedPitchSettings.c);
 
-        iw flagSettings = input.v;
+        ToggleMode flagSettings = input.v;
         buffer.put(464, (byte) (flagSettings.a ? 1 : 0));
         buffer.putInt(468, flagSettings.b);
 
-        th2 rangeSettings = input.x;
+        TubeSettings rangeSettings = input.x;
         buffer.put(472, (byte) (rangeSettings.a ? 1 : 0));
         buffer.putInt(476, rangeSettings.b);
         buffer.putFloat(480, rangeSettings.c);
         buffer.putFloat(484, rangeSettings.d);
 
-        z3 sizeShiftSettings = input.w;
+        ToggleMode sizeShiftSettings = input.w;
         buffer.put(488, (byte) (sizeShiftSettings.a ? 1 : 0));
         buffer.putInt(492, sizeShiftSettings.b);
 
         buffer.put(496, (byte) (input.y.a ? 1 : 0));
 
-        w81 reloadSettings = input.f;
+        GateSettings reloadSettings = input.f;
         buffer.put(500, (byte) (reloadSettings.a ? 1 : 0));
         int weaponCount = Math.min(reloadSettings.b.size(), 5);
         buffer.putInt(504, weaponCount);
@@ -386,7 +386,7 @@ public abstract class TextLayoutUtils {
             buffer.put(weaponOffset + 592, (byte) (getBooleanOrFalse(i, reloadSettings.s) ? 1 : 0));
         }
 
-        h70 myHeroesSettings = input.j;
+        DynamicEqState myHeroesSettings = input.j;
         buffer.put(868, (byte) (myHeroesSettings.a ? 1 : 0));
 
         int heroCount = Math.min(myHeroesSettings.b, 10);

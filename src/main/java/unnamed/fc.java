@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Holder for a library copy's type; only the members its cases touch. */
+/** Holder for a library copy's type (AnnotatedString: g the text, f its annotation ranges). */
 public final class fc {
-    public Object g;
-    public Object f;
+    public String g;
+    public java.util.List f;
 }

@@ -32,4 +32,9 @@ public final class hu1 {
     public static List y(Object element) {
         return CollectionsKt.listOf(element);
     }
+
+    // G5: throwIndexOverflow (the driver struct writer's index checks)
+    public static void J() {
+        CollectionsKt.throwIndexOverflow();
+    }
 }

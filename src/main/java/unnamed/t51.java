@@ -30,4 +30,12 @@ public final class t51 {
     public static androidx.compose.animation.core.Animatable a(float initialValue) {
         return androidx.compose.animation.core.AnimatableKt.Animatable(initialValue, androidx.compose.animation.core.Spring.DefaultDisplacementThreshold);
     }
+
+    // G5: the selection handle and the cursor handle's layout (library copies)
+    public static void g(oe1 offsetProvider, boolean isStartHandle, ts1 direction, boolean handlesCrossed, long minTouchTargetSize,
+            float lineHeight, j71 modifier, ok0 composer, int changed) {
+    }
+
+    public static void e(oe1 offsetProvider, androidx.compose.ui.Alignment alignment, xp content, ok0 composer, int changed) {
+    }
 }

@@ -16,4 +16,9 @@ public final class wr {
     public static int t(int value, int min, int max) {
         return value < min ? min : (value > max ? max : value);
     }
+
+    // G5: findParagraphByLineIndex (TextLayoutUtils's selection handle, a library copy)
+    public static int B(int lineIndex, java.util.List paragraphs) {
+        return 0;
+    }
 }

@@ -1,5 +1,27 @@
 package unnamed;
 
 /** Holder for a library copy's type (TextFieldSelectionManager); members come with the files that use them. */
-public final class xc2 {
+public class xc2 {
+    // G5: the members TextLayoutUtils and SuspendToggle use (SelectionGestures extends this)
+    public mz0 d;
+    public boolean A;
+
+    /** value. */
+    public FieldValue l() {
+        return null;
+    }
+
+    /** getHandlePosition. */
+    public long j(boolean isStartHandle) {
+        return 0L;
+    }
+
+    public void a(boolean show) {
+    }
+
+    public void c() {
+    }
+
+    public void o() {
+    }
 }

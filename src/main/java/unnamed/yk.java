@@ -11,4 +11,9 @@ public final class yk {
     public static int w(cv1 statement, String name) {
         return SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
     }
+
+    // G5: boundsInWindow (TextLayoutUtils, a library copy)
+    public static or1 Q(qv0 coordinates) {
+        return null;
+    }
 }

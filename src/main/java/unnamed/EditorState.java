@@ -1,0 +1,34 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+/** Another name of mz0 (LegacyTextFieldState); the members TextFieldTapHandler uses. */
+public final class EditorState extends mz0 {
+    public InputSession inputSession;
+    public sj0 onValueChange;
+    public Processor buffer;
+    public Delegate textSource;
+    public MutableState handleModeState;
+
+    public boolean hasFocus() {
+        return false;
+    }
+
+    public HandleMode getHandleMode() {
+        return null;
+    }
+
+    public TextLayoutInfo getLayoutInfo() {
+        return null;
+    }
+
+    /** The EditProcessor: value is its current TextFieldValue. */
+    public static final class Processor {
+        public Object value;
+    }
+
+    /** The TextDelegate: current is its text. */
+    public static final class Delegate {
+        public Object current;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Holder for a library copy's merged default-factory lambda, chosen by kind. */
+public final class FactoryLambdas implements hj0 {
+    public FactoryLambdas(byte kind) {
+    }
+
+    @Override
+    public Object a() {
+        return null;
+    }
+}

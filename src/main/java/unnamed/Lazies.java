@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/** Holder for a library copy's function (derivedStateOf). */
+public final class Lazies {
+    private Lazies() {
+    }
+
+    public static LazyShader create(Function0 calculation) {
+        return null;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Holder for a library copy's type (CacheDrawScope); only the members EffectStep calls. */
+public final class Pipeline {
+    public Params params;
+
+    public Object draw(Effect block) {
+        return null;
+    }
+
+    /** What params holds (the draw size, packed). */
+    public interface Params {
+        long packedSize();
+    }
+}

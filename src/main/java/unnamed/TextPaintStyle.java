@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Holder for a library copy's type (TextForegroundStyle) as UnsetMeasure implements it. */
+public interface TextPaintStyle {
+    float getAspectRatio();
+
+    long getDurationMillis();
+
+    FillStyle getHandler();
+}

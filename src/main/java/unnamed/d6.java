@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Holder for a library copy's lambda (the cursor handle's restart block). */
+public final class d6 {
+    public d6(oe1 offsetProvider, j71 modifier, long color, int changed) {
+    }
+}

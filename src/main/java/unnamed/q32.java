@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Holder for a library copy's function (Spacer). */
+public final class q32 {
+    private q32() {
+    }
+
+    public static void a(ok0 composer, j71 modifier) {
+    }
+}

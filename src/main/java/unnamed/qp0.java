@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Holder for a library copy's type (the text styles TextLayoutUtils keeps in statics). */
+public final class qp0 {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Holder for a library copy's type (the selection handle's offset provider). */
+public final class yc2 {
+    public yc2(xc2 manager, boolean isStartHandle) {
+    }
+}

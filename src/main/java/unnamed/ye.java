@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.List;
+
+/** Holder for a library copy's type (the background text measurement: paragraph intrinsics). */
+public final class ye {
+    public ye(fc text, h10 density, wh0 fontFamilyResolver, ne2 style, List placeholders, boolean force) {
+    }
+
+    public void a() {
+    }
+
+    public void c() {
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Holder for a library copy's type (MutableSnapshot); only the members the files call. */
+public class z91 extends x32 {
+    /** takeNestedMutableSnapshot. */
+    public z91 C(sj0 readObserver, sj0 writeObserver) {
+        return null;
+    }
+
+    /** apply; f() on the result is check(). */
+    public Applied w() {
+        return null;
+    }
+
+    /** SnapshotApplyResult. */
+    public interface Applied {
+        void f();
+    }
+}
