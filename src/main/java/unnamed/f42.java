@@ -7,4 +7,9 @@ public final class f42 {
 
     public static Object c;
     public static long e;
+
+    /** currentSnapshot. */
+    public static x32 h() {
+        return null;
+    }
 }

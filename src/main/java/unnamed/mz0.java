@@ -1,8 +1,7 @@
 package unnamed;
 
 /** Holder for a library copy's type (LegacyTextFieldState); members come with the files that use them. */
-public final class mz0 {
-
+public class mz0 {
     // G6: the members DispatchAction and DispatchingCallback read.
     /** The keyboard controller. */
     public v42 c;
@@ -12,7 +11,14 @@ public final class mz0 {
         return null;
     }
 
-    public Object d() {
+    // G5: the members TextLayoutUtils's selection handle reads (EditorState extends this)
+    /** layoutCoordinates. */
+    public qv0 c() {
+        return null;
+    }
+
+    /** layoutResult. */
+    public xd2 d() {
         return null;
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
-/** Compose's Rect (final, so a holder); Result is its other name. */
+/** Compose's Rect (final, so a holder: a left, b top, c right, d bottom); Result is its other name. */
 public class or1 {
+    public float a;
+    public float b;
+    public float c;
+    public float d;
 }

@@ -16,4 +16,9 @@ public final class yk {
     public static long O(long size) {
         return 0L;
     }
+
+    // G5: boundsInWindow (TextLayoutUtils, a library copy)
+    public static or1 Q(qv0 coordinates) {
+        return null;
+    }
 }

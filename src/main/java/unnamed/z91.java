@@ -1,7 +1,22 @@
 package unnamed;
 
-/** Compose's MutableSnapshot. Holder. */
-public class z91 {
+/** Holder for a library copy's type (MutableSnapshot); only the members the files call. */
+public class z91 extends x32 {
     public z91(long id, d42 invalid, sj0 readObserver, sj0 writeObserver) {
+    }
+
+    /** takeNestedMutableSnapshot. */
+    public z91 C(sj0 readObserver, sj0 writeObserver) {
+        return null;
+    }
+
+    /** apply; f() on the result is check(). */
+    public Applied w() {
+        return null;
+    }
+
+    /** SnapshotApplyResult. */
+    public interface Applied {
+        void f();
     }
 }
