@@ -19,8 +19,8 @@ public abstract class AccessibilityUtils {
             if (deletionValue != null) {
                 flags = 1;
             }
-            flags |= event.getTextChangeTypes();
-            event.setTextChangeTypes(flags);
+            flags |= event.getContentChangeTypes();
+            event.setContentChangeTypes(flags);
         } else {
             // A node with an insertion property is treated as unreachable.
             Unreachable.fail();

@@ -5,4 +5,9 @@ import kotlinx.coroutines.CoroutineScope;
 /** The owner of a scroll-by semantics action: its coroutine scope (LambdaDispatch case 1). */
 public interface AnimatedValue {
     CoroutineScope coroutineScope();
+
+    // G4: the current value of an animation (ParamCallback).
+    default Object current() {
+        return null;
+    }
 }

@@ -32,4 +32,17 @@ public class CoroutineUtils {
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    // G4: Offset(x, y) packed, IntOffset.round of a packed offset, and the result check of a frame.
+    public static long packFloats(float x, float y) {
+        return 0L;
+    }
+
+    public static long round(long offset) {
+        return 0L;
+    }
+
+    public static void checkResult(Object result) {
+        throwOnFailure(result);
+    }
 }

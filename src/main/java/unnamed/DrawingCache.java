@@ -16,10 +16,10 @@ public final class DrawingCache implements DensityProvider {
         this.cachedHeight = 0L;
     }
 
-    public final Settings measure() {
+    public final LayoutCoords measure() {
         isPrepared = true;
         PlacementNode layoutNode = this.layoutNode;
-        Settings nodeCoordinator = layoutNode.coordinator();
+        LayoutCoords nodeCoordinator = layoutNode.coordinator();
         
         // filled in only once, while still holding the unset marker
         if (Sentinels.isUnset(cachedWidth, 9223372034707292159L)) {

@@ -45,6 +45,8 @@ import androidx.compose.ui.unit.dp
 import com.solritix.viper4android.R
 import com.solritix.viper4android.data.model.EqPreset
 import kotlin.coroutines.Continuation
+import kotlin.math.roundToInt
+import kotlin.math.roundToLong
 import kotlinx.coroutines.CoroutineScope
 import kotlin.jvm.functions.Function2 as Fn2
 
@@ -86,7 +88,10 @@ class LocalKey(private val reader: @Composable () -> Any) {
 /** The colours the curve card draws with, as packed colour values. */
 class ColorPalette(@JvmField val accent: Long, @JvmField val surface: Long, @JvmField val secondary: Long)
 
-class ScreenDensity(@JvmField val density: Density)
+class ScreenDensity(@JvmField val density: Density) {
+    // G4: the density value (ReleaseCurve).
+    fun getDensity(): Float = density.density
+}
 
 object ThemeLocals {
     @JvmField
@@ -138,6 +143,13 @@ object Geometry {
     @JvmStatic
     fun clickable(modifier: Modifier, enabled: Boolean, label: String?, onClick: ValueProducer, defaults: Int): UiModifier =
         ModifierBridge.wrap(modifier.clickable(enabled = defaults and 1 != 0 || enabled, onClickLabel = label) { onClick.invoke() })
+
+    // G4: Kotlin's roundToInt and roundToLong.
+    @JvmStatic
+    fun roundToInt(value: Float): Int = value.roundToInt()
+
+    @JvmStatic
+    fun roundLong(value: Float): Long = value.roundToLong()
 }
 
 object Panels {

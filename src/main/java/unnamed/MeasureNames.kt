@@ -13,10 +13,22 @@ import androidx.compose.ui.unit.dp
 /** Density under its short name; toRoundedPx is roundToPx for a dp number. */
 interface at0 : Density {
     fun toRoundedPx(dp: Float): Int = dp.dp.roundToPx()
+
+    // G4: density and fontScale under their short names; the layout direction of an intrinsic measure scope.
+    fun b(): Float = density
+
+    fun m(): Float = fontScale
+
+    fun getLayoutDirection(): Options = throw UnsupportedOperationException()
 }
 
 /** A measure result (MeasureResult; LayoutResult is its other name). */
-interface g61 : LayoutResult
+interface g61 : LayoutResult {
+    // G4: width and height under their short names.
+    fun g(): Int = width
+
+    fun d(): Int = height
+}
 
 /** A measured child (Placeable): f is its width, j its packed size, n0 places it. */
 abstract class fl1 {
@@ -73,6 +85,13 @@ abstract class el1 {
         @JvmStatic
         fun k(scope: el1, target: fl1, x: Int, y: Int) = h(scope, target, x, y)
     }
+
+    // G4: a ruler's current value (NaN for none), density and fontScale.
+    open fun a(ruler: pn0): Float = Float.NaN
+
+    abstract fun b(): Float
+
+    abstract fun m(): Float
 }
 
 /** LayoutDirection under its short name. */

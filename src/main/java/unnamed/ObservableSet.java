@@ -17,4 +17,7 @@ public abstract class ObservableSet {
     public interface Scheduler {
         void schedule(Runnable task);
     }
+
+    // G4: observeReads(scope, onValueChangedForScope, block) (ScopeDelegate).
+    public abstract void d(Object scope, sj0 onValueChangedForScope, hj0 block);
 }

@@ -6,4 +6,7 @@ public final class Origin {
 
     private Origin() {
     }
+
+    // G4: read by TransformState.
+    public static int marker;
 }

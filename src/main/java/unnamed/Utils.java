@@ -13,4 +13,9 @@ public final class Utils {
     public static void setClamped(float value, float min, float max, ViperViewModel viewModel, Field param) {
         viewModel.updateSetting(param, MathUtils.clamp(value, min, max));
     }
+
+    // G4: restores the canvas and size of a draw context after a transformed draw (ParamCallback).
+    public static void restoreDraw(DrawingContext context, long size) {
+        throw new UnsupportedOperationException();
+    }
 }

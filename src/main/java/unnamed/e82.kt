@@ -12,4 +12,7 @@ abstract class e82(arity: Int, completion: Continuation<Any?>?) : SuspendLambda(
     abstract fun t(result: Any?): Any?
 
     override fun invokeSuspend(result: Result<Any?>): Any? = t(result.value)
+
+    // G4: create(value, completion) under its short name (CoroutineLambda.kt).
+    open fun r(completion: lu?, value: Any?): lu = throw UnsupportedOperationException()
 }

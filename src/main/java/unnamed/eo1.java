@@ -18,4 +18,13 @@ public final class eo1 {
     public static IllegalStateException v(String message) {
         return new IllegalStateException(message);
     }
+
+    // G4: one step of a hashCode (the value's hash added, then times the factor) and "" + prefix + value + suffix.
+    public static int a(float value, int hash, int factor) {
+        return 0;
+    }
+
+    public static String f(short value, String prefix, String suffix) {
+        return null;
+    }
 }

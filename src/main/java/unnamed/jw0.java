@@ -9,4 +9,8 @@ public final class jw0 {
 
     // G3: layoutDirection of the layout node (MinSizeElement reads it).
     public rv0 D;
+
+    // G4: the node's owner and its layout delegate (ScopeDelegate).
+    public uh1 s;
+    public nw0 K;
 }

@@ -23,4 +23,9 @@ public final class sr {
     public static Object q(i71 node, androidx.compose.runtime.CompositionLocal local) {
         return null;
     }
+
+    // G4: the measurables of each content slot of a scope (MultiContentMeasurePolicyImpl).
+    public static java.util.ArrayList w(at0 scope) {
+        return null;
+    }
 }

@@ -5,4 +5,13 @@ public final class u91 {
     public Object[] b;
     public Object[] c_2;
     public long[] a;
+
+    // G4: get and set of the map (ScopeDelegate).
+    public Object g(Object key) {
+        return null;
+    }
+
+    public void n(Object key, Object value) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -9,4 +9,9 @@ public final class zd {
     public static java.util.List g0(Object[] values) {
         return kotlin.collections.ArraysKt.toList(values);
     }
+
+    // G4: indexOf of an array.
+    public static int c0(Object[] values, Object element) {
+        return kotlin.collections.ArraysKt.indexOf(values, element);
+    }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** SemanticsNode as AccessibilityUtils reads it (holder). */
+public final class AccessNode {
+    public NodeConfig config;
+}

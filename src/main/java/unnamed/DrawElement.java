@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The element a draw block draws (holder). */
+public interface DrawElement {
+}

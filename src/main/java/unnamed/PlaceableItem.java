@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of fl1 (Placeable). */
+public abstract class PlaceableItem extends fl1 {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The owner of a scroll animation (holder): the scroll scope it scrolls by. */
+public final class ScrollDispatcher {
+    public ScrollConsumer scrollable;
+}

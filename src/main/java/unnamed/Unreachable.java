@@ -1,0 +1,11 @@
+package unnamed;
+
+/** R8's throw helper for a branch that cannot be reached. */
+public final class Unreachable {
+    private Unreachable() {
+    }
+
+    public static void fail() {
+        throw new IllegalStateException();
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** IntrinsicMinMax. */
+public enum bt0 {
+    Min, Max
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** IntrinsicWidthHeight. */
+public enum et0 {
+    Width, Height
+}

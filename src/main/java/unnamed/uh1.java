@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The layout node's Owner (holder). */
+public interface uh1 {
+}
