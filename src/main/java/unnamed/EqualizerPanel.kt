@@ -45,6 +45,8 @@ import androidx.compose.ui.unit.dp
 import com.solritix.viper4android.R
 import com.solritix.viper4android.data.model.EqPreset
 import kotlin.coroutines.Continuation
+import kotlin.math.roundToInt
+import kotlin.math.roundToLong
 import kotlinx.coroutines.CoroutineScope
 import kotlin.jvm.functions.Function2 as Fn2
 
@@ -89,7 +91,10 @@ class LocalKey(private val reader: @Composable () -> Any) {
 /** The colours the curve card draws with, as packed colour values. */
 class ColorPalette(@JvmField val accent: Long, @JvmField val surface: Long, @JvmField val secondary: Long)
 
-class ScreenDensity(@JvmField val density: Density)
+class ScreenDensity(@JvmField val density: Density) {
+    // G4: the density value (ReleaseCurve).
+    fun getDensity(): Float = density.density
+}
 
 object ThemeLocals {
     @JvmField
@@ -145,6 +150,13 @@ object Geometry {
     // G5: the selection handle's cached image (EffectStep, a library copy)
     @JvmStatic
     fun createShape(scope: Pipeline, radius: Float): e7? = null
+
+    // G4: Kotlin's roundToInt and roundToLong.
+    @JvmStatic
+    fun roundToInt(value: Float): Int = value.roundToInt()
+
+    @JvmStatic
+    fun roundLong(value: Float): Long = value.roundToLong()
 }
 
 object Panels {

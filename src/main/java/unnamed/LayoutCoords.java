@@ -11,4 +11,6 @@ public interface LayoutCoords {
     long fromGlobal(long position);
 
     long positionOf(long position);
+
+    long measuredSize();
 }

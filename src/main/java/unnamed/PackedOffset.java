@@ -1,7 +1,9 @@
 package unnamed;
 
-/** Holder for a library copy's Offset functions (equals, toString). */
+/** Holder for a library copy's Offset: the boxed packed value, and its equals and toString. */
 public final class PackedOffset {
+    public long value;
+
     private PackedOffset() {
     }
 

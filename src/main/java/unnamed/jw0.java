@@ -10,6 +10,7 @@ public final class jw0 {
     // G3: layoutDirection of the layout node (MinSizeElement reads it).
     public rv0 D;
 
-    // G6: the layout node's layout delegate (DispatchAction 26).
+    // G4: the node's owner and its layout delegate (ScopeDelegate, DispatchAction 26).
+    public uh1 s;
     public nw0 K;
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
-/** LayoutNodeLayoutDelegate: p the measure pass, q the lookahead pass (DispatchAction 26). Holder. */
+/** LayoutNodeLayoutDelegate: p the measure pass (a placeable), q the lookahead pass. Holder. */
 public class nw0 {
     public MeasurePass p;
     public d31 q;
 
-    public static class MeasurePass {
+    public abstract static class MeasurePass extends fl1 {
         public boolean E;
     }
 }

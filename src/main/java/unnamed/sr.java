@@ -27,4 +27,9 @@ public final class sr {
     // G6: cancel (DispatchAction 0), a holder.
     public static void k(Object scope, Object cause) {
     }
+
+    // G4: the measurables of each content slot of a scope (MultiContentMeasurePolicyImpl).
+    public static java.util.ArrayList w(at0 scope) {
+        return null;
+    }
 }
