@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 public interface AnimatedValue {
     CoroutineScope coroutineScope();
 
-    // G4: the current value of an animation (ParamCallback).
+    // The current value of an animation (ParamCallback).
     default Object current() {
         return null;
     }

@@ -19,7 +19,7 @@ public final class CollectionUtils {
                 : modifier;
     }
 
-    // G3: the MutableVector helpers of NodeSubtreeVisitor (a library copy).
+    // The MutableVector helpers of NodeSubtreeVisitor (a library copy).
     /** addLayoutNodeChildren(stack, node). */
     public static void addChildren(NodeStack stack, LayoutModifierBase node) {
     }
@@ -29,7 +29,7 @@ public final class CollectionUtils {
         return null;
     }
 
-    // G6: Rect(offset, size) (AnchorPositionProvider), a holder.
+    // Rect(offset, size) (AnchorPositionProvider), a holder.
     public static Result rect(long offset, long size) {
         return null;
     }

@@ -7,7 +7,7 @@ public final class Colors {
     private Colors() {
     }
 
-    // G5: Color.copy(alpha = alpha * the colour's alpha), as StyledPaint (a library copy) calls it
+    // Color.copy(alpha = alpha * the colour's alpha), as StyledPaint (a library copy) calls it
     public static long modulate(float alpha, long color) {
         return 0L;
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Another name of the composer (ok0, UiComposer). */
 public interface ComposerState extends UiComposer {
-    // G2: startReusableGroup with the runtime's reuse key (BundleStateHolder).
+    // StartReusableGroup with the runtime's reuse key (BundleStateHolder).
     default void startReusableGroup(Object dataKey) {
         startReusableGroup(207, dataKey);
     }

@@ -4,6 +4,6 @@ package unnamed;
 public interface ContentSlot {
     void render(int changed, androidx.compose.runtime.Composer composer);
 
-    // G2: a composable lambda with three arguments run again by its restart lambda (LambdaWrapper case 1); holder.
+    // A composable lambda with three arguments run again by its restart lambda (LambdaWrapper case 1); holder.
     void render(SlotScope p1, Object p2, Object p3, androidx.compose.runtime.Composer composer, int changed);
 }

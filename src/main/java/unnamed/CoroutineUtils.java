@@ -28,12 +28,12 @@ public class CoroutineUtils {
         return PanelDialogs.presetLabel(preset.nameKey, preset.name, composer, 0);
     }
 
-    // G1: the coroutine result check a library copy calls
+    // The coroutine result check a library copy calls
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
-    // G4: Offset(x, y) packed, IntOffset.round of a packed offset, and the result check of a frame.
+    // Offset(x, y) packed, IntOffset.round of a packed offset, and the result check of a frame.
     public static long packFloats(float x, float y) {
         return 0L;
     }

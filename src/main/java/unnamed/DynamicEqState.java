@@ -29,7 +29,7 @@ public final class DynamicEqState {
         this.attacks = attacks;
         this.releases = releases;
         this.filterTypes = filterTypes;
-        // G5: the one-letter names the driver struct writer reads
+        // The one-letter names the driver struct writer reads
         a = enabled; b = bandCount; c = freqs; d = qs; e = gains; f = thresholds; g = attacks; h = releases; i = filterTypes;
     }
 
@@ -124,7 +124,7 @@ public final class DynamicEqState {
                 + ", filterTypes=" + filterTypes + ")";
     }
 
-    // G5: the same fields under the one-letter names of TextLayoutUtils.toByteArray (the driver struct writer)
+    // The same fields under the one-letter names of TextLayoutUtils.toByteArray (the driver struct writer)
     public final boolean a;
     public final int b;
     public final List c, d, e, f, g, h, i;

@@ -23,14 +23,14 @@ class c(private val kind: Byte) {
         @JvmStatic
         fun q(): Nothing = throw NoWhenBranchMatchedException()
 
-        // G1: the outlined throws of two library copies (an index check, a require; LongHashSet's and SubcomposeLayoutStateHolder's too)
+        // The outlined throws of two library copies (an index check, a require; LongHashSet's and SubcomposeLayoutStateHolder's too)
         @JvmStatic
         fun j(message: String): Nothing = throw IndexOutOfBoundsException(message)
 
         @JvmStatic
         fun s(message: String): Nothing = throw IllegalArgumentException(message)
 
-        // G6: the throw after a Nothing call (AnchorPositionProvider)
+        // The throw after a Nothing call (AnchorPositionProvider)
         @JvmStatic
         fun d(): Nothing = throw UnsupportedOperationException()
     }

@@ -12,7 +12,7 @@ public final class Effects {
         EffectsKt.LaunchedEffect(key, block, composer, 0);
     }
 
-    // G2: DisposableEffect(key, effect) (BundleStateHolder).
+    // DisposableEffect(key, effect) (BundleStateHolder).
     public static void disposableEffect(Object key, kotlin.jvm.functions.Function1 effect, Composer composer) {
         EffectsKt.DisposableEffect(key, effect, composer, 0);
     }

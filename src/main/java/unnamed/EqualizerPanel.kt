@@ -61,7 +61,7 @@ object States {
     @JvmStatic
     fun mutableOf(value: Any?): StateHolder = MutableStateHolder(mutableStateOf(value))
 
-    // G2: mutableStateOf as the copied transition scope calls it (DelegatingState).
+    // MutableStateOf as the copied transition scope calls it (DelegatingState).
     @JvmStatic
     fun create(value: Any?): TabPositionsState = StateUtils.mutable(value)
 }
@@ -84,7 +84,7 @@ class LocalKey(private val reader: @Composable () -> Any) {
     @Composable
     fun read(): Any = reader()
 
-    // G5: the (default factory, kind) form a library copy builds (Defaults); reading it is not supported
+    // The (default factory, kind) form a library copy builds (Defaults); reading it is not supported
     constructor(defaultFactory: Function0<Any?>, kind: Byte) : this({ throw UnsupportedOperationException() })
 }
 
@@ -92,7 +92,7 @@ class LocalKey(private val reader: @Composable () -> Any) {
 class ColorPalette(@JvmField val accent: Long, @JvmField val surface: Long, @JvmField val secondary: Long)
 
 class ScreenDensity(@JvmField val density: Density) {
-    // G4: the density value (ReleaseCurve).
+    // The density value (ReleaseCurve).
     fun getDensity(): Float = density.density
 }
 
@@ -147,11 +147,11 @@ object Geometry {
     fun clickable(modifier: Modifier, enabled: Boolean, label: String?, onClick: ValueProducer, defaults: Int): UiModifier =
         ModifierBridge.wrap(modifier.clickable(enabled = defaults and 1 != 0 || enabled, onClickLabel = label) { onClick.invoke() })
 
-    // G5: the selection handle's cached image (EffectStep, a library copy)
+    // The selection handle's cached image (EffectStep, a library copy)
     @JvmStatic
     fun createShape(scope: Pipeline, radius: Float): e7? = null
 
-    // G4: Kotlin's roundToInt and roundToLong.
+    // Kotlin's roundToInt and roundToLong.
     @JvmStatic
     fun roundToInt(value: Float): Int = value.roundToInt()
 
@@ -440,7 +440,7 @@ object UiKit {
         )
     }
 
-    // G2: updateChangedFlags (DecoratorParams).
+    // UpdateChangedFlags (DecoratorParams).
     @JvmStatic
     fun updateChangedFlags(flags: Int): Int = ls.e0(flags)
 }

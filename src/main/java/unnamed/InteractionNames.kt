@@ -39,7 +39,7 @@ suspend fun Resolver.resolve(scope: ResolveScope): Any? = suspendCoroutineUninte
     resolve(scope, object : ResolveKey, Continuation<Any?> by continuation {})
 }
 
-// G5: the other interactions ChangeFilterLambda.kt's indication collector counts
+// The other interactions ChangeFilterLambda.kt's indication collector counts
 typealias InteractionEvent = androidx.compose.foundation.interaction.Interaction
 typealias FocusEvent = androidx.compose.foundation.interaction.FocusInteraction.Focus
 typealias UnfocusEvent = androidx.compose.foundation.interaction.FocusInteraction.Unfocus

@@ -23,14 +23,14 @@ public interface LayoutFactory extends at0 {
             sj0 callback1,
             sj0 callback2);
 
-    // G3: the layout direction and roundToPx that OffsetAnimatingLayout calls.
+    // The layout direction and roundToPx that OffsetAnimatingLayout calls.
     Options getLayoutDirection();
 
     default int toPx(float dp) {
         return toRoundedPx(dp);
     }
 
-    // G4: createLayout with the callbacks typed IntCallback, as DensityWrapper writes it.
+    // CreateLayout with the callbacks typed IntCallback, as DensityWrapper writes it.
     default LayoutResult createLayout(int width, int height, Map variables, IntCallback callback1, IntCallback callback2) {
         return createLayout(width, height, variables, (sj0) callback1, (sj0) callback2);
     }

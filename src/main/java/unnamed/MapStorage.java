@@ -5,7 +5,7 @@ public class MapStorage {
     public Object[] elements = new Object[0];
     public long[] metadata = new long[0];
 
-    // G7: MultiValueMap's reads, and the saveable-state holder's remove (values and control are the map's values and metadata)
+    // MultiValueMap's reads, and the saveable-state holder's remove (values and control are the map's values and metadata)
     public Object[] values;
     public long[] control;
 

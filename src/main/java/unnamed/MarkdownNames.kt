@@ -164,7 +164,7 @@ object wh2 {
     @JvmField
     val x: Shape = RectangleShape
 
-    // G5: Modifier.drawBehind (GlowEffect, a library copy)
+    // Modifier.drawBehind (GlowEffect, a library copy)
     @JvmStatic
     fun u(modifier: j71, onDraw: Any?): j71? = null
 }
@@ -282,7 +282,7 @@ object kh {
 
     private fun colorOr(value: Long, default: Color): Color = if (value == 0L) default else Color(value.toULong())
 
-    // G1: the disposed-task marker a library copy (EventLoop DelayedTask) compares against
+    // The disposed-task marker a library copy (EventLoop DelayedTask) compares against
     @JvmField
     val p = ua0()
 }

@@ -14,7 +14,7 @@ import androidx.compose.ui.unit.dp
 interface at0 : Density {
     fun toRoundedPx(dp: Float): Int = dp.dp.roundToPx()
 
-    // G4: density and fontScale under their short names; the layout direction of an intrinsic measure scope.
+    // Density and fontScale under their short names; the layout direction of an intrinsic measure scope.
     fun b(): Float = density
 
     fun m(): Float = fontScale
@@ -24,7 +24,7 @@ interface at0 : Density {
 
 /** A measure result (MeasureResult; LayoutResult is its other name). */
 interface g61 : LayoutResult {
-    // G4: width and height under their short names.
+    // Width and height under their short names.
     fun g(): Int = width
 
     fun d(): Int = height
@@ -86,7 +86,7 @@ abstract class el1 {
         fun k(scope: el1, target: fl1, x: Int, y: Int) = h(scope, target, x, y)
     }
 
-    // G4: a ruler's current value (NaN for none), density and fontScale.
+    // A ruler's current value (NaN for none), density and fontScale.
     open fun a(ruler: pn0): Float = Float.NaN
 
     abstract fun b(): Float

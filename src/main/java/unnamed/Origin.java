@@ -7,6 +7,6 @@ public final class Origin {
     private Origin() {
     }
 
-    // G4: read by TransformState.
+    // Read by TransformState.
     public static int marker;
 }

@@ -87,14 +87,14 @@ object AnimationSpecFactory {
         }
     }
 
-    // G1: holders for two library copies' calls (a SizeTransform spring, repeatOnLifecycle's launch); nothing runs them
+    // Holders for two library copies' calls (a SizeTransform spring, repeatOnLifecycle's launch); nothing runs them
     @JvmStatic
     fun spring(dampingRatio: Float, stiffness: Float, visibilityThreshold: Any?, mask: Int): Any? = null
 
     @JvmStatic
     fun launchTask(scope: TaskScope, context: Any?, block: CollectTask, mask: Int): TaskHandle? = null
 
-    // G2: the copied state holder's initial value (MainStateHolder; holder), and the AlertDialog its restart lambda
+    // The copied state holder's initial value (MainStateHolder; holder), and the AlertDialog its restart lambda
     // (ComposableInvoker) calls again: alertDialog, the slots made composable lambdas.
     @JvmField
     val defaultValue: Any? = null
@@ -131,7 +131,7 @@ object ArrayUtils {
     @JvmStatic
     fun setOf(elements: Array<Any?>): Set<Any?> = elements.toSet()
 
-    // G7: the array helpers NavGraphBuilder calls (kotlin's indexOf and copyInto)
+    // The array helpers NavGraphBuilder calls (kotlin's indexOf and copyInto)
     @JvmStatic
     fun indexOf(array: Array<Any?>, element: Any?): Int = array.indexOf(element)
 

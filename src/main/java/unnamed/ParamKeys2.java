@@ -17,7 +17,7 @@ public final class ParamKeys2 {
         d(label, selected, options, onSelect, modifier, enabled, description, placeholder, composer, changed, defaults);
     }
 
-    // G1: the suspend function whose frame ResumeContinuation copies; it is not in the slice
+    // The suspend function whose frame ResumeContinuation copies; it is not in the slice
     public static Object runSuspending(Object a, Object b, Object c, kotlin.coroutines.Continuation continuation) {
         throw new UnsupportedOperationException();
     }

@@ -12,7 +12,7 @@ public final class Preconditions {
         return TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
     }
 
-    // G7: the failure helpers MapEntryView and MultiValueMap call
+    // The failure helpers MapEntryView and MultiValueMap call
     public static void fail() {
         throw new IllegalStateException();
     }
@@ -21,12 +21,12 @@ public final class Preconditions {
         throw new IllegalStateException(message);
     }
 
-    // G2: what follows a call that never returns (StateSetter).
+    // What follows a call that never returns (StateSetter).
     public static void fail$default() {
         throw new kotlin.KotlinNothingValueException();
     }
 
-    // G5: the failure at the end of an exhaustive when (StyledPaint)
+    // The failure at the end of an exhaustive when (StyledPaint)
     public static void noWhenBranchMatched() {
         throw new kotlin.NoWhenBranchMatchedException();
     }

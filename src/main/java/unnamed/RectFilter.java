@@ -8,7 +8,7 @@ public final class RectFilter {
         this.kind = kind;
     }
 
-    // G2: require's failure with the key in its message (BundleStateHolder).
+    // Require's failure with the key in its message (BundleStateHolder).
     public static void report(String prefix, Object value, String suffix) {
         throw new IllegalArgumentException(prefix + value + suffix);
     }

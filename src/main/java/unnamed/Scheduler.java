@@ -3,7 +3,7 @@ package unnamed;
 /** okhttp's TaskRunner, as DnsTask takes it (holder). */
 public class Scheduler {
 
-    // G4: LazyLayoutScrollScope.animateScrollToItem(index, items to teleport, density) (CoroutineLambda.kt).
+    // LazyLayoutScrollScope.animateScrollToItem(index, items to teleport, density) (CoroutineLambda.kt).
     public static Object runDelayed(PresetRename scope, int index, int itemsForTeleport, Density density, lu completion) {
         return null;
     }

@@ -153,7 +153,7 @@ public final class ScopeDelegate extends el1 {
         return ((f5) this.host).getDensity().m();
     }
 
-    // G4: el1's f, which el1.h calls before placing; this copy has nothing to do there.
+    // El1's f, which el1.h calls before placing; this copy has nothing to do there.
     @Override
     public final void f(fl1 target) {
     }

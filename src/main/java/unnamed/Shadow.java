@@ -46,6 +46,6 @@ public final class Shadow {
         return sb.toString();
     }
 
-    // G5: the name StyledPaint reads
+    // The name StyledPaint reads
     public static final Shadow NONE = None;
 }

@@ -9,12 +9,12 @@ public final class SharedCalls extends d12 {
         return value + suffix;
     }
 
-    // G1: the outlined index message ("index: " + index + ", size: " + size)
+    // The outlined index message ("index: " + index + ", size: " + size)
     public static String indexMessage(int index, int size, String prefix, String separator) {
         return prefix + index + separator + size;
     }
 
-    // G2: the key-hash step of an inlined node update (ProgressContent): remember the hash, apply it.
+    // The key-hash step of an inlined node update (ProgressContent): remember the hash, apply it.
     public static void updateKeyHash(int remembered, androidx.compose.runtime.Composer composer, int hash, NodeSetter setter) {
         composer.updateRememberedValue(remembered);
         composer.apply(hash, setter);

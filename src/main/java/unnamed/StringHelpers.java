@@ -15,7 +15,7 @@ public final class StringHelpers {
         return d12.groupedString(composer, key, id, same, unused);
     }
 
-    // G5: prefix + value + suffix, outlined (EmojiSupportMatch, a library copy)
+    // Prefix + value + suffix, outlined (EmojiSupportMatch, a library copy)
     public static String surround(int value, String prefix, String suffix) {
         return null;
     }

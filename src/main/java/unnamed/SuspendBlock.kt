@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 /** Another name of kotlinx FlowCollector. */
 interface SuspendBlock : FlowCollector<Any?> {
-    // G5: emit under the name ChangeFilterLambda.kt writes and calls; a collector writes one of the two
+    // Emit under the name ChangeFilterLambda.kt writes and calls; a collector writes one of the two
     suspend fun invoke(value: Any?): Unit = emit(value)
 
     override suspend fun emit(value: Any?): Unit = invoke(value)

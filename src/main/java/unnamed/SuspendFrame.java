@@ -23,7 +23,7 @@ public abstract class SuspendFrame extends e82 {
     @Override
     public abstract Object invokeSuspend(Object result);
 
-    // G4: a three-argument suspend lambda (SliderDragLambda) writes its invoke under the name create.
+    // A three-argument suspend lambda (SliderDragLambda) writes its invoke under the name create.
     public Object create(Object p1, Object p2, Object p3) {
         throw new UnsupportedOperationException();
     }

@@ -13,6 +13,6 @@ public final class UiConstants {
     private UiConstants() {
     }
 
-    // G2: the Box's default alignment (ProgressContent).
+    // The Box's default alignment (ProgressContent).
     public static final Alignment boxAlignment = Alignment.Companion.getTopStart();
 }

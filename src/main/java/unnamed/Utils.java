@@ -14,7 +14,7 @@ public final class Utils {
         viewModel.updateSetting(param, MathUtils.clamp(value, min, max));
     }
 
-    // G4: restores the canvas and size of a draw context after a transformed draw (ParamCallback).
+    // Restores the canvas and size of a draw context after a transformed draw (ParamCallback).
     public static void restoreDraw(DrawingContext context, long size) {
         throw new UnsupportedOperationException();
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Another one-value view-model action (the Dynamic System panel's edit and delete). */
 public interface aa1 extends IntCallback {
-    // G6: DispatchingCallback and SwitchLambda write it as a MutableState<Boolean>; setting the
+    // DispatchingCallback and SwitchLambda write it as a MutableState<Boolean>; setting the
     // value runs the action with it.
     default void setValue(Object value) {
         invoke(value);

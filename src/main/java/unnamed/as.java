@@ -22,7 +22,7 @@ public final class as {
         ResultKt.throwOnFailure(result);
     }
 
-    // G6: DpSize(width, height) (DispatchAction 9), a holder.
+    // DpSize(width, height) (DispatchAction 9), a holder.
     public static long d(int width, int height) {
         return 0L;
     }

@@ -10,7 +10,7 @@ public final class e12 {
         return null;
     }
 
-    // G6: isKeyCode(keyCode, event) (DispatchingCallback default).
+    // IsKeyCode(keyCode, event) (DispatchingCallback default).
     public static boolean i(int keyCode, android.view.KeyEvent event) {
         return false;
     }

@@ -14,6 +14,6 @@ abstract class e82(arity: Int, completion: Continuation<Any?>?) : SuspendLambda(
 
     override fun invokeSuspend(result: Result<Any?>): Any? = t(result.value)
 
-    // G4: create(value, completion) under its short name (CoroutineLambda.kt).
+    // Create(value, completion) under its short name (CoroutineLambda.kt).
     open fun r(completion: lu?, value: Any?): lu = throw UnsupportedOperationException()
 }

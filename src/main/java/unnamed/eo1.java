@@ -14,12 +14,12 @@ public final class eo1 {
         return value + suffix;
     }
 
-    // G3: the exception factory of MinSizeElement (a library copy).
+    // The exception factory of MinSizeElement (a library copy).
     public static IllegalStateException v(String message) {
         return new IllegalStateException(message);
     }
 
-    // G4: one step of a hashCode (the value's hash added, then times the factor) and "" + prefix + value + suffix.
+    // One step of a hashCode (the value's hash added, then times the factor) and "" + prefix + value + suffix.
     public static int a(float value, int hash, int factor) {
         return 0;
     }

@@ -4,7 +4,7 @@ package unnamed;
 public final class f5 implements uh1 {
     public ValueList u0;
 
-    // G4: density, layout direction, root node and snapshot observer (ScopeDelegate).
+    // Density, layout direction, root node and snapshot observer (ScopeDelegate).
     public at0 getDensity() {
         return null;
     }

@@ -17,7 +17,7 @@ public final class gr {
         throw new UnsupportedOperationException("NavHost library copy (DynamicEqContent kinds 0-2)");
     }
 
-    // G3: requireLayoutNode for MinSizeElement (a library copy).
+    // RequireLayoutNode for MinSizeElement (a library copy).
     public static jw0 P(i71 node) {
         return null;
     }

@@ -42,7 +42,7 @@ public final class ht0 {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
 
-    // G6: lateinit failure (ResultSupplier).
+    // Lateinit failure (ResultSupplier).
     public static void V(String name) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(name);
     }

@@ -33,7 +33,7 @@ public final class hu1 {
         return CollectionsKt.listOf(element);
     }
 
-    // G5: throwIndexOverflow (the driver struct writer's index checks)
+    // ThrowIndexOverflow (the driver struct writer's index checks)
     public static void J() {
         CollectionsKt.throwIndexOverflow();
     }

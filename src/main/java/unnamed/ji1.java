@@ -5,7 +5,7 @@ public final class ji1 {
     public Object b;
     public Object c;
 
-    // G5: the paragraph info TextLayoutUtils reads (a the paragraph, d its first line)
+    // The paragraph info TextLayoutUtils reads (a the paragraph, d its first line)
     public v7 a;
     public int d;
 }

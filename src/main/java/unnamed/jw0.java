@@ -7,10 +7,10 @@ public final class jw0 {
     private jw0() {
     }
 
-    // G3: layoutDirection of the layout node (MinSizeElement reads it).
+    // LayoutDirection of the layout node (MinSizeElement reads it).
     public rv0 D;
 
-    // G4: the node's owner and its layout delegate (ScopeDelegate, DispatchAction 26).
+    // The node's owner and its layout delegate (ScopeDelegate, DispatchAction 26).
     public uh1 s;
     public nw0 K;
 }

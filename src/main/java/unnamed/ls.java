@@ -28,12 +28,12 @@ public final class ls {
         SettingsRows.navigationRow(title, onClick, description, modifier, trailing, composer, changed, defaults);
     }
 
-    // G2: the composable FloatLambdaAction calls again (value, onValueChange).
+    // The composable FloatLambdaAction calls again (value, onValueChange).
     public static void l(float value, sj0 onValueChange, Composer composer, int changed, int defaults) {
         CapturedWidgets.slider(value, onValueChange, composer, changed, defaults);
     }
 
-    // G6: KeyEventType (V) and key (P) of a key event (DispatchingCallback), holders.
+    // KeyEventType (V) and key (P) of a key event (DispatchingCallback), holders.
     public static int V(android.view.KeyEvent event) {
         return 0;
     }

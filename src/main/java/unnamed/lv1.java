@@ -4,7 +4,7 @@ package unnamed;
 public interface lv1 {
     java.util.Map e();
 
-    // G2: the saveable-state registry (DelegatingRegistry): registerProvider, canBeSaved, consumeRestored.
+    // The saveable-state registry (DelegatingRegistry): registerProvider, canBeSaved, consumeRestored.
     zc a(String key, hj0 valueProvider);
 
     boolean d(Object value);

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Holder for a library copy's type (LegacyTextFieldState); members come with the files that use them. */
 public class mz0 {
-    // G6: the members DispatchAction and DispatchingCallback read.
+    // The members DispatchAction and DispatchingCallback read.
     /** The keyboard controller. */
     public v42 c;
 
@@ -11,7 +11,7 @@ public class mz0 {
         return null;
     }
 
-    // G5: the members TextLayoutUtils's selection handle reads (EditorState extends this)
+    // The members TextLayoutUtils's selection handle reads (EditorState extends this)
     /** layoutCoordinates. */
     public qv0 c() {
         return null;

@@ -9,7 +9,7 @@ public final class pc2 {
         Object g();
     }
 
-    // G6: TextFieldScrollerPosition(orientation, initial) (DispatchAction 12).
+    // TextFieldScrollerPosition(orientation, initial) (DispatchAction 12).
     public pc2(xg1 orientation, float initial) {
     }
 }

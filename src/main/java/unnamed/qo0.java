@@ -14,7 +14,7 @@ public class qo0 {
         public void s(int streamId, mc0 errorCode) {
         }
 
-        // G6: ping(ack, payload1, payload2) (Task, DispatchAction 22).
+        // Ping(ack, payload1, payload2) (Task, DispatchAction 22).
         public void r(int payload1, int payload2, boolean ack) throws IOException {
         }
     }

@@ -19,16 +19,16 @@ public final class sr {
         PanelWidgets.selector(label, selected, options, onSelect, modifier, enabled, description, placeholder, composer, changed, defaults);
     }
 
-    // G3: currentValueOf(node, local) for MinSizeElement (a library copy).
+    // CurrentValueOf(node, local) for MinSizeElement (a library copy).
     public static Object q(i71 node, androidx.compose.runtime.CompositionLocal local) {
         return null;
     }
 
-    // G6: cancel (DispatchAction 0), a holder.
+    // Cancel (DispatchAction 0), a holder.
     public static void k(Object scope, Object cause) {
     }
 
-    // G4: the measurables of each content slot of a scope (MultiContentMeasurePolicyImpl).
+    // The measurables of each content slot of a scope (MultiContentMeasurePolicyImpl).
     public static java.util.ArrayList w(at0 scope) {
         return null;
     }

@@ -21,17 +21,17 @@ public final class t51 {
         return Math.round(value);
     }
 
-    // G2: the composable EffectPanelContent calls again (modifier, onClick, enabled).
+    // The composable EffectPanelContent calls again (modifier, onClick, enabled).
     public static void h(j71 modifier, hj0 onClick, boolean enabled, Composer composer, int changed) {
         CapturedWidgets.clickArea(modifier, onClick, enabled, composer, changed);
     }
 
-    // G3: Animatable(Float) for ThumbElement (a library copy).
+    // Animatable(Float) for ThumbElement (a library copy).
     public static androidx.compose.animation.core.Animatable a(float initialValue) {
         return androidx.compose.animation.core.AnimatableKt.Animatable(initialValue, androidx.compose.animation.core.Spring.DefaultDisplacementThreshold);
     }
 
-    // G5: the selection handle and the cursor handle's layout (library copies)
+    // The selection handle and the cursor handle's layout (library copies)
     public static void g(oe1 offsetProvider, boolean isStartHandle, ts1 direction, boolean handlesCrossed, long minTouchTargetSize,
             float lineHeight, j71 modifier, ok0 composer, int changed) {
     }

@@ -6,7 +6,7 @@ public final class u91 {
     public Object[] c_2;
     public long[] a;
 
-    // G4: get and set of the map (ScopeDelegate).
+    // Get and set of the map (ScopeDelegate).
     public Object g(Object key) {
         return null;
     }

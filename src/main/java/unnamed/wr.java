@@ -17,7 +17,7 @@ public final class wr {
         return value < min ? min : (value > max ? max : value);
     }
 
-    // G5: findParagraphByLineIndex (TextLayoutUtils's selection handle, a library copy)
+    // FindParagraphByLineIndex (TextLayoutUtils's selection handle, a library copy)
     public static int B(int lineIndex, java.util.List paragraphs) {
         return 0;
     }

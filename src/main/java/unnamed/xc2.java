@@ -2,11 +2,11 @@ package unnamed;
 
 /** Holder for a library copy's type (TextFieldSelectionManager); members come with the files that use them. */
 public class xc2 {
-    // G6: deselect(position) (DispatchingCallback 3).
+    // Deselect(position) (DispatchingCallback 3).
     public void d(Object position) {
     }
 
-    // G5: the members TextLayoutUtils and SuspendToggle use (SelectionGestures extends this)
+    // The members TextLayoutUtils and SuspendToggle use (SelectionGestures extends this)
     public mz0 d;
     public boolean A;
 

@@ -12,12 +12,12 @@ public final class yk {
         return SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
     }
 
-    // G6: IntSize.toSize (DispatchAction 9), a holder.
+    // IntSize.toSize (DispatchAction 9), a holder.
     public static long O(long size) {
         return 0L;
     }
 
-    // G5: boundsInWindow (TextLayoutUtils, a library copy)
+    // BoundsInWindow (TextLayoutUtils, a library copy)
     public static or1 Q(qv0 coordinates) {
         return null;
     }

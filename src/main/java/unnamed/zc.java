@@ -3,6 +3,6 @@ package unnamed;
 /** A saveable-state registry entry, as registerProvider (lv1.a) returns it. Holder. */
 public class zc {
 
-    // G6: DispatchAction 23 reads g as a View.
+    // DispatchAction 23 reads g as a View.
     public Object g;
 }

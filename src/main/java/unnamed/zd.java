@@ -10,7 +10,7 @@ public final class zd {
         return kotlin.collections.ArraysKt.toList(values);
     }
 
-    // G4: indexOf of an array.
+    // IndexOf of an array.
     public static int c0(Object[] values, Object element) {
         return kotlin.collections.ArraysKt.indexOf(values, element);
     }
