@@ -11,7 +11,7 @@ public final class Checks {
         return Intrinsics.areEqual(a, b);
     }
 
-    // ThrowIllegalArgumentException (StateSetter).
+    // throwIllegalArgumentException (StateSetter).
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Another name of the composer (ok0, UiComposer). */
 public interface ComposerState extends UiComposer {
-    // StartReusableGroup with the runtime's reuse key (BundleStateHolder).
+    // startReusableGroup with the runtime's reuse key (BundleStateHolder).
     default void startReusableGroup(Object dataKey) {
         startReusableGroup(207, dataKey);
     }
