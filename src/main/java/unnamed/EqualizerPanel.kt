@@ -61,7 +61,7 @@ object States {
     @JvmStatic
     fun mutableOf(value: Any?): StateHolder = MutableStateHolder(mutableStateOf(value))
 
-    // MutableStateOf as the copied transition scope calls it (DelegatingState).
+    // mutableStateOf as the copied transition scope calls it (DelegatingState).
     @JvmStatic
     fun create(value: Any?): TabPositionsState = StateUtils.mutable(value)
 }
@@ -440,7 +440,7 @@ object UiKit {
         )
     }
 
-    // UpdateChangedFlags (DecoratorParams).
+    // updateChangedFlags (DecoratorParams).
     @JvmStatic
     fun updateChangedFlags(flags: Int): Int = ls.e0(flags)
 }

@@ -30,7 +30,7 @@ public interface LayoutFactory extends at0 {
         return toRoundedPx(dp);
     }
 
-    // CreateLayout with the callbacks typed IntCallback, as DensityWrapper writes it.
+    // createLayout with the callbacks typed IntCallback, as DensityWrapper writes it.
     default LayoutResult createLayout(int width, int height, Map variables, IntCallback callback1, IntCallback callback2) {
         return createLayout(width, height, variables, (sj0) callback1, (sj0) callback2);
     }

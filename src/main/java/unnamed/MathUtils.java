@@ -65,7 +65,7 @@ public final class MathUtils {
         MultibandWidgets.switchRow(title, checked, onChange, modifier, dense, composer, changed);
     }
 
-    // CoerceIn for doubles (CurveMapper, a library copy)
+    // coerceIn for doubles (CurveMapper, a library copy)
     public static double coerceIn(double value, double min, double max) {
         return 0.0;
     }

@@ -18,6 +18,6 @@ public abstract class ObservableSet {
         void schedule(Runnable task);
     }
 
-    // ObserveReads(scope, onValueChangedForScope, block) (ScopeDelegate).
+    // observeReads(scope, onValueChangedForScope, block) (ScopeDelegate).
     public abstract void d(Object scope, sj0 onValueChangedForScope, hj0 block);
 }
