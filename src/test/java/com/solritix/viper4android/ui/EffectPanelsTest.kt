@@ -130,12 +130,9 @@ class EffectPanelsTest {
             effect.audioEffect!!.getParameter(ByteBuffer.allocate(4).order(ByteOrder.nativeOrder()).putInt(65890).array(), value)
             return ByteBuffer.wrap(value).order(ByteOrder.nativeOrder()).getInt(4)
         }
-        // The master switch's push of every value is done once the effect is enabled.
-        val end = System.currentTimeMillis() + 10_000
-        while (!effect.audioEffect!!.enabled && System.currentTimeMillis() < end) {
-            compose.waitForIdle()
-            Thread.sleep(20)
-        }
+        // Every value in the driver, as the master switch pushes them (its own push may have come
+        // before the service was set).
+        viewModel.pushSettingsToService()
         // Set while the bass is off, so it is not sent yet.
         viewModel.updateSetting(Presets.bassA.frequencyParam, 90)
         assertEquals(60, frequencyInDriver())
