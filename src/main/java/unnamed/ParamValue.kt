@@ -30,6 +30,10 @@ class FloatArrayValue(val values: FloatArray) : ParamValue() {
     override fun toBytes() = bytes(4 + 4 * values.size) { putInt(values.size); values.forEach { putFloat(it) } }
 }
 
+/** An int or boolean list as the driver takes it: one value per entry, tagged with its index. */
+fun indexedValues(values: List<*>): List<ParamValue> =
+    values.mapIndexed { i, v -> if (v is Boolean) BooleanValue(i, v) else IntValue(v as Int, i) }
+
 /** A whole block of bytes, such as the settings struct or a file's path. */
 class BytesValue(val value: ByteArray) : ParamValue() {
     override fun toBytes() = value

@@ -187,8 +187,7 @@ class ViperViewModel(
                             service.setParameter(param.id, FloatArrayValue(floats))
                         }
                     }
-                    is IntListField -> (value as List<*>).forEachIndexed { i, v -> service?.setParameter(param.id, IntValue(v as Int, i)) }
-                    is BooleanListField -> (value as List<*>).forEachIndexed { i, b -> service?.setParameter(param.id, BooleanValue(i, b as Boolean)) }
+                    is IntListField, is BooleanListField -> indexedValues(value as List<*>).forEach { service?.setParameter(param.id, it) }
                 }
             }
         }

@@ -29,6 +29,7 @@ import unnamed.Presets
 import unnamed.Settings
 import unnamed.ViperRepository
 import unnamed.fieldList
+import unnamed.indexedValues
 
 /**
  * Attaches the DSP effect to audio sessions and sends it every setting. The view model binds to it
@@ -79,7 +80,8 @@ class ViperService : LifecycleService() {
         lifecycleScope.launch {
             repository.booleanPreference("global_mode", false).collect {
                 globalMode = it
-                if (followGlobalMode()) applySettings(settings, listOf(GLOBAL_SESSION))
+                // No per-app sessions: this only opens (and sets up) or releases the global effect.
+                applySettings(settings, emptyList())
             }
         }
         lifecycleScope.launch {
@@ -127,9 +129,7 @@ class ViperService : LifecycleService() {
                     is FloatField -> FloatValue(field.converter(settings), -1)
                     is FloatListField -> FloatArrayValue(field.converter(settings).toFloatArray())
                     is DoubleListField -> FloatArrayValue(field.converter(settings).map { it.toFloat() }.toFloatArray())
-                    // Int and boolean lists go element by element, each with its index.
-                    is IntListField -> { field.converter(settings).forEachIndexed { i, v -> effect.setParameter(field.id, IntValue(v, i)) }; continue }
-                    is BooleanListField -> { field.converter(settings).forEachIndexed { i, b -> effect.setParameter(field.id, BooleanValue(i, b)) }; continue }
+                    is IntListField, is BooleanListField -> { indexedValues(field.converter(settings) as List<*>).forEach { effect.setParameter(field.id, it) }; continue }
                     else -> continue
                 }
                 effect.setParameter(field.id, value)
