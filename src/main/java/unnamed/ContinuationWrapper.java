@@ -13,10 +13,9 @@ public final class ContinuationWrapper extends mu {
     @Override
     public final Object t(Object result) {
         this.result = result;
-        // Sets the top bit of label before re-entering execute with this continuation. The call
-        // always reports suspension.
+        // Sets the top bit of label before re-entering execute with this continuation, and hands
+        // on what execute returns: a result, or the suspension marker.
         this.label |= Integer.MIN_VALUE;
-        this.owner.execute(null, this);
-        return CoroutineSuspended.COROUTINE_SUSPENDED;
+        return this.owner.execute(null, this);
     }
 }

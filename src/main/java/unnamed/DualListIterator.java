@@ -168,7 +168,7 @@ public final class DualListIterator implements ListIterator, mu0 {
                 list.set(this.cursor, obj);
                 return;
             default:
-                list.set(this.cursor, obj);
+                list.set(this.cursor - 1, obj);
                 return;
         }
     }

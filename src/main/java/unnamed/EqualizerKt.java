@@ -49,9 +49,10 @@ public abstract class EqualizerKt {
             // The empty modifier gets full width and a fixed height of 180. A supplied modifier
             // gets only full width, so its own height applies. Both clip to rounded corners of 12.
             UiModifier clipped = AnimationSpecFactory.clip(Equality.areEqual(resolvedModifier, empty) ? SizeModifiers.height(SizeModifiers.fillWidth(empty, 1.0f), 180.0f) : SizeModifiers.fillWidth(resolvedModifier, 1.0f), CornerShapes.rounded(12.0f));
+            boolean onClickChanged = composer.changedInstance(onClick);
             Object clickHandler = composer.rememberedValue();
-            // Built on first composition only; it is not rebuilt when onClick changes.
-            if (clickHandler == Composition.EMPTY) {
+            // Built on first composition, and again when onClick changes.
+            if (onClickChanged || clickHandler == Composition.EMPTY) {
                 clickHandler = new WrappedSupplier(onClick, (byte) 1);
                 composer.updateRememberedValue(clickHandler);
             }

@@ -56,9 +56,9 @@ public class MapViewSet extends AbstractSet {
                 Map.Entry entry = (Map.Entry) obj;
                 Object stored = ((t32) this.map).get(entry.getKey());
                 Object value = entry.getValue();
-                // Matches on both key and value. An entry with a null value also matches whenever
-                // get returns null for its key.
-                if (stored == value || (stored != null && stored.equals(value))) {
+                // Matches on both key and value. An entry with a null value matches only a key that
+                // the map holds.
+                if ((stored != null && stored.equals(value)) || (stored == null && value == null && this.map.containsKey(entry.getKey()))) {
                     found = true;
                     return found;
                 }

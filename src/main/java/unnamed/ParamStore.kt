@@ -9,6 +9,7 @@ import androidx.datastore.preferences.core.floatPreferencesKey
 import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlinx.coroutines.flow.first
+import java.util.Locale
 
 /** The name of one stored setting; stored keys match by name whatever their value type. */
 class ParamKey(@JvmField val name: String) {
@@ -109,4 +110,4 @@ fun ParamStore.write(field: Field<*>, value: Any?) {
 }
 
 /** A gain list as the DataStore keeps it, three decimals each: "1.500;-2.000;...". */
-fun joinGains(values: List<*>): String = values.joinToString(";") { "%.3f".format((it as Number).toDouble()) }
+fun joinGains(values: List<*>): String = values.joinToString(";") { "%.3f".format(Locale.ROOT, (it as Number).toDouble()) }

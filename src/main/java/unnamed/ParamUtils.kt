@@ -2,6 +2,7 @@ package unnamed
 
 import org.json.JSONArray
 import org.json.JSONObject
+import java.util.Locale
 
 /**
  * Complete list of all parameters with metadata.
@@ -306,8 +307,9 @@ suspend fun applyToDevice(device: ParamSink, settings: FanSettings): FanSettings
                 }
             }
             is DoubleListField -> {
-                // Each value is written with three decimals, so 0.5 is sent as "0.500".
-                val command = device.setValue(field.key, field.defaultValue.joinToString(";") { "%.3f".format(it) })
+                // Each value is written with three decimals and a decimal point, so 0.5 is sent as
+                // "0.500" in any locale.
+                val command = device.setValue(field.key, field.defaultValue.joinToString(";") { "%.3f".format(Locale.ROOT, it) })
                 val value: String = command.execute()
                 fa = fa.let {
                     field.setter(it,
@@ -421,10 +423,11 @@ fun FanSettings.toJsonWithMeta(name: String?, createdAt: Long?): JSONObject {
 }
 
 /**
- * Uses the same three-decimal, ";"-separated format that parseFloatList reads back.
+ * Uses the same three-decimal, ";"-separated format that parseFloatList reads back, with a
+ * decimal point in any locale.
  */
 fun List<Float>.joinList(): String {
-    return joinToString(";") { "%.3f".format(it) }
+    return joinToString(";") { "%.3f".format(Locale.ROOT, it) }
 }
 
 /**

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class PendingSeekCommand extends Command {
     public Track pendingTrack;
-    public long pendingOffset;
+    public long pendingOffset = -1L;
 
     @Override
     public boolean accept(Token token) {

@@ -38,13 +38,13 @@ public final class SetComposingTextCommand implements EditCommand {
             }
         }
 
-        // -1 unless the range is collapsed to a single cursor
+        // -1 unless the selection is collapsed to a single cursor
         int commitCursor;
-        int compStartAfter = buffer.compStart;
-        int compEndAfter = buffer.compEnd;
+        int selStartAfter = buffer.selStart;
+        int selEndAfter = buffer.selEnd;
         
-        if (compStartAfter == compEndAfter) {
-            commitCursor = compEndAfter;
+        if (selStartAfter == selEndAfter) {
+            commitCursor = selEndAfter;
         } else {
             commitCursor = -1;
         }

@@ -23,13 +23,16 @@ public final class SocketSource implements ReadableSource {
 
     @Override
     public long read(long byteCount, ByteChain sink) {
+        if (byteCount == 0L) {
+            return 0L;
+        }
         try {
             SocketTimeout timeout = this.timeout;
             timeout.checkDeadline();
             ChainSegment segment = sink.writableSegment(1);
-            // Copies at most the free room left in the 8192-byte segment, so a limit of 8000
-            // allows 192 bytes.
-            long maxToCopy = Math.min(8192L, 8192 - segment.limit);
+            // Copies at most byteCount and the free room left in the 8192-byte segment, so a limit
+            // of 8000 allows 192 bytes.
+            long maxToCopy = Math.min(byteCount, 8192 - segment.limit);
             int read;
             try {
                 int count = (int) maxToCopy;

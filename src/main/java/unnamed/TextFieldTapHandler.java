@@ -40,9 +40,9 @@ public final class TextFieldTapHandler implements IntCallback {
                 TextLayoutInfo layout = state.getLayoutInfo();
                 if (layout != null) {
                     long position = tap.packedValue;
-                    // The layout offset is mapped to transformed coordinates, then packed as the
-                    // collapsed range (offset, offset).
-                    int offset = this.offsetMapping.toTransformed(layout.offsetAt(position, true));
+                    // The layout offset, in transformed coordinates, is mapped back to the original
+                    // text, then packed as the collapsed range (offset, offset).
+                    int offset = this.offsetMapping.transformedToOriginal(layout.offsetAt(position, true));
                     state.onValueChange.invoke(FieldValue.copy((FieldValue) state.buffer.value, null, Ranges.pack(offset, offset), 5));
                     // The cursor handle mode is set only when there is text; an empty field keeps
                     // its current mode.

@@ -6,6 +6,7 @@ import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.floatPreferencesKey
 import androidx.datastore.preferences.core.intPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -14,6 +15,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import java.util.Locale
 import unnamed.Constants
 import unnamed.EffectRepository
 import unnamed.Presets
@@ -49,6 +51,27 @@ class SettingsModelTest {
 
         val second = startedViewModel(repository)
         assertEquals(-20.0f, second.settingsState.value.lufs.target)
+    }
+
+    @Test
+    fun listSettingsKeepTheirValuesUnderADecimalCommaLocale() {
+        val saved = Locale.getDefault()
+        Locale.setDefault(Locale.GERMANY)
+        try {
+            val repository = ViperRepository.get(app)
+            val first = startedViewModel(repository)
+            val gains = Presets.dynamicEq.keyE as unnamed.FloatListField
+            first.updateSetting(gains, listOf(1.5f, -2.0f, 0.0f))
+            first.updateSetting(Presets.equalizer.bands, List(10) { it * 0.5 })
+            val key = stringPreferencesKey(Presets.equalizer.bands.key)
+            waitFor("the DataStore write") { runBlocking { repository.dataStore.data.first()[key] } != null }
+
+            val second = startedViewModel(repository).settingsState.value
+            assertEquals(listOf(1.5f, -2.0f, 0.0f), gains.converter(second))
+            assertEquals(List(10) { it * 0.5 }, second.equalizer.gains)
+        } finally {
+            Locale.setDefault(saved)
+        }
     }
 
     @Test
