@@ -307,9 +307,9 @@ suspend fun applyToDevice(device: ParamSink, settings: FanSettings): FanSettings
                 }
             }
             is DoubleListField -> {
-                // Each value is written with three decimals and a decimal point, so 0.5 is sent as
-                // "0.500" in any locale.
-                val command = device.setValue(field.key, field.defaultValue.joinToString(";") { "%.3f".format(Locale.ROOT, it) })
+                // Each value is written as joinGains stores it, three decimals with a decimal
+                // point, so 0.5 is sent as "0.500" in any locale.
+                val command = device.setValue(field.key, joinGains(field.defaultValue))
                 val value: String = command.execute()
                 fa = fa.let {
                     field.setter(it,
