@@ -97,7 +97,7 @@ object PanelWidgets {
                     modifier = Modifier.testTag("edit:$label"),
                     singleLine = true,
                     isError = typed == null,
-                    suffix = if (edit.unit.isEmpty()) null else ({ com.solritix.viper4android.ui.FirstCommitContent(15, LambdaDispatch(edit, 0, 15.toByte())) }),
+                    suffix = if (edit.unit.isEmpty()) null else ({ com.solritix.viper4android.ui.ComposableLambdaContent(15, LambdaDispatch(edit, 0, 15.toByte())) }),
                     keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Decimal),
                 )
             },

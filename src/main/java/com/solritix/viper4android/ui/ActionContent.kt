@@ -6,7 +6,7 @@ import androidx.compose.runtime.currentComposer
 import unnamed.ActionButtonContent
 import unnamed.ComposableLambdas
 
-/** The first commit's button contents (ActionButtonContent), by case. */
+/** The button contents of ActionButtonContent, by case. */
 object ActionContent {
     const val SAVE = 6
     const val DELETE = 7

@@ -26,9 +26,9 @@ import unnamed.Lambda0
 import unnamed.OutputInfo
 import unnamed.ViperViewModel
 
-/** Runs one of the first commit's composable lambda bodies in place. */
+/** Runs a composable lambda body in place. */
 @Composable
-fun FirstCommitContent(key: Int, block: Any) {
+fun ComposableLambdaContent(key: Int, block: Any) {
     ComposableLambdas.of(key, block, currentComposer).real.invoke(currentComposer, 0)
 }
 
@@ -58,7 +58,7 @@ fun DevicesScreen(viewModel: ViperViewModel) {
                 Card(Modifier.fillMaxWidth()) {
                     Column(Modifier.padding(12.dp)) {
                         Text(device.deviceName.ifEmpty { device.deviceId }, style = MaterialTheme.typography.titleMedium)
-                        FirstCommitContent(
+                        ComposableLambdaContent(
                             device.deviceId.hashCode(),
                             DeviceInfoContent(
                                 device,

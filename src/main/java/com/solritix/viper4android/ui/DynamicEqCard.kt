@@ -8,7 +8,7 @@ import unnamed.Settings
 import unnamed.ViperViewModel
 
 /**
- * The dynamic EQ card: the first commit's band editor (DynamicEqContent kind 3) with its band
+ * The dynamic EQ card: the band editor (DynamicEqContent kind 3) with its band
  * tabs, whose "+" adds a band (StreamTask kind 0).
  */
 @Composable
@@ -17,7 +17,7 @@ fun DynamicEqPanel(viewModel: ViperViewModel, settings: Settings) {
     val added = remember { Handler2(0) }
     val eq = settings.dynamicEq
     val band = selected.g().coerceIn(0, maxOf(0, eq.bandCount - 1))
-    FirstCommitContent(
+    ComposableLambdaContent(
         -1602869391,
         DynamicEqContent(
             band, eq.bandCount, eq.freqs, eq.qs, eq.gains, eq.thresholds, eq.attacks, eq.releases, eq.filterTypes,

@@ -29,7 +29,7 @@ private fun action(run: (Any?) -> Unit) = object : aa1 {
 private fun ViperViewModel.dsSetter(selector: Int) = stateRef { action(selector).l(it) }
 
 /**
- * The Dynamic System card: the first commit's DynamicSystemContent (preset selector, edit, delete
+ * The Dynamic System card: DynamicSystemContent (preset selector, edit, delete
  * and save buttons, strength, X/Y frequencies and side gains) and the save-by-name dialog.
  */
 @Composable
@@ -50,7 +50,7 @@ fun DynamicSystemPanel(viewModel: ViperViewModel, settings: Settings) {
     } }
     val onEdit = action { saveName = presets.firstOrNull { it.id == ds.preset }?.name ?: "" }
     val onDelete = remember(viewModel) { action { viewModel.action(10).l(it) } }
-    FirstCommitContent(
+    ComposableLambdaContent(
         -1840411447,
         DynamicSystemContent(
             presets, handlers[0], ds.strength, viewModel, ds.xLow, handlers[1], ds.xHigh, handlers[2], ds.yLow, handlers[3],

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import unnamed.Settings
 import unnamed.ViperViewModel
 
-/** The controls of one effect group's card, drawn by the first commit's panel composables. */
+/** The controls of one effect group's card, drawn by its panel composables. */
 @Composable
 fun EffectPanel(viewModel: ViperViewModel, settings: Settings, group: String) {
     when (group) {

@@ -21,7 +21,7 @@ import java.util.Locale
 import kotlin.math.roundToInt
 
 /*
- * The panels of effect cards: the first commit's panel bodies, given the values they show in
+ * The panels of effect cards: the panel bodies, given the values they show in
  * their units, and the slider panels whose setters are SettingSetter's.
  */
 
@@ -30,7 +30,7 @@ import kotlin.math.roundToInt
 fun OutputPanel(viewModel: ViperViewModel, settings: Settings) {
     val output = settings.output
     val left = ((1f - output.pan) * 50f).roundToInt()
-    FirstCommitContent(
+    ComposableLambdaContent(
         "output".hashCode(),
         OutputSectionContent(
             output.volume, viewModel, AudioMath.gainToDecibels(output.volume.toDouble()),
@@ -43,7 +43,7 @@ fun OutputPanel(viewModel: ViperViewModel, settings: Settings) {
 @Composable
 fun FetCompressorPanel(viewModel: ViperViewModel, settings: Settings) {
     val fet = settings.fetCompressor
-    FirstCommitContent(
+    ComposableLambdaContent(
         "fetCompressor".hashCode(),
         CompressorSettingsContent(
             fet.threshold / Constants.SCALE, viewModel, -fet.ratio, fet.kneeAuto, fet.knee / Constants.SCALE, fet.kneeMulti,
@@ -62,19 +62,19 @@ val tubeModels = listOf("Model 1", "Model 2", "Model 3")
 @Composable
 fun LoudnessPanel(viewModel: ViperViewModel, settings: Settings) {
     val lufs = settings.lufs
-    FirstCommitContent("lufs".hashCode(), AmpPanelContent(lufs.target, viewModel, lufs.maxGain, lufs.speed, lufsSpeeds))
+    ComposableLambdaContent("lufs".hashCode(), AmpPanelContent(lufs.target, viewModel, lufs.maxGain, lufs.speed, lufsSpeeds))
 }
 
 @Composable
 fun TubePanel(viewModel: ViperViewModel, settings: Settings) {
     val tube = settings.tubeSimulator
-    FirstCommitContent("tubeSimulator".hashCode(), AmpPanelContent(tubeModels, tube.model, viewModel, tube.drive, tube.mix))
+    ComposableLambdaContent("tubeSimulator".hashCode(), AmpPanelContent(tubeModels, tube.model, viewModel, tube.drive, tube.mix))
 }
 
 @Composable
 fun DelayPanel(viewModel: ViperViewModel, settings: Settings) {
     val delay = settings.differentialSurround
-    FirstCommitContent(
+    ComposableLambdaContent(
         "differentialSurround".hashCode(),
         DelayParamsContent(delay.delay, viewModel, delay.reverse, delay.mix, delay.lowPassCutoff)
     )
@@ -82,7 +82,7 @@ fun DelayPanel(viewModel: ViperViewModel, settings: Settings) {
 
 @Composable
 fun HeadphoneSurroundPanel(viewModel: ViperViewModel, settings: Settings) {
-    FirstCommitContent("headphoneSurround".hashCode(), ContentLambda2(settings.headphoneSurround.mode, viewModel))
+    ComposableLambdaContent("headphoneSurround".hashCode(), ContentLambda2(settings.headphoneSurround.mode, viewModel))
 }
 
 private fun percent(value: Float) = String.format(Locale.US, "%.0f%%", value * 100f)

@@ -33,7 +33,7 @@ internal fun callback(run: (Any?) -> Unit) = object : IntCallback {
 }
 
 /**
- * The equalizer card: the band-count choice, then the first commit's curve card
+ * The equalizer card: the band-count choice, then the curve card
  * (EqualizerKt.renderBands), which opens its editor dialog (EqualizerKt.renderPresetDialog).
  */
 @Composable

@@ -61,12 +61,12 @@ private fun FilterMenu(state: MutableState<Any?>, choices: List<Any>, binderKind
     val select = StateBinder(StateValue(state), binderKind.toByte())
     Box {
         OutlinedButton(onClick = { open.value = true }) {
-            FirstCommitContent(labelKind, LambdaDispatch(state.value, 0, labelKind.toByte()))
+            ComposableLambdaContent(labelKind, LambdaDispatch(state.value, 0, labelKind.toByte()))
         }
         DropdownMenu(expanded = open.value, onDismissRequest = { open.value = false }) {
             for (choice in choices) {
                 DropdownMenuItem(
-                    text = { FirstCommitContent(labelKind, LambdaDispatch(choice, 0, labelKind.toByte())) },
+                    text = { ComposableLambdaContent(labelKind, LambdaDispatch(choice, 0, labelKind.toByte())) },
                     onClick = {
                         select.invoke(choice)
                         open.value = false

@@ -11,7 +11,7 @@ import unnamed.Settings
 import unnamed.ViperViewModel
 
 /**
- * The multiband compressor card: band tabs and the first commit's CrossoverBandControls for the
+ * The multiband compressor card: band tabs and CrossoverBandControls for the
  * selected band. Values are shown in the panel's units (dB, ms) and stored as the driver takes them;
  * each change writes one band's entry through ParamWriter.
  */
@@ -25,7 +25,7 @@ fun MultibandPanel(viewModel: ViperViewModel, settings: Settings) {
     // ParamWriter type codes: 0 band enable, 9 crossovers, then the compressor lists.
     fun write(type: Int) = ParamWriter(viewModel, band, type.toByte())
     val scale = Constants.scale
-    FirstCommitContent(
+    ComposableLambdaContent(
         band - 1161840220,
         CrossoverBandControls(
             band, mbc.crossovers, mbc.bandEnables.at(defaults.bandEnables), write(0), write(9),

@@ -57,7 +57,7 @@ fun SettingsScreen(viewModel: ViperViewModel) {
     var picking by remember { mutableStateOf(false) }
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(12.dp)) {
         Text("Settings", style = MaterialTheme.typography.titleLarge)
-        FirstCommitContent(
+        ComposableLambdaContent(
             2,
             SettingsLambda(
                 autoStart,
@@ -91,7 +91,7 @@ fun SettingsScreen(viewModel: ViperViewModel) {
 private fun ExcludedAppsDialog(excluded: Set<String>, onDone: () -> Unit, onChange: (String, Boolean) -> Unit) {
     val packages = LocalContext.current.packageManager
         .getInstalledApplications(PackageManager.GET_META_DATA).map { it.packageName }.sorted()
-    // Each box reports (package, checked) through the first commit's DispatchingCallback case 5.
+    // Each box reports (package, checked) through DispatchingCallback case 5.
     val toggle = object : wj0 {
         override fun g(p1: Any?, p2: Any?): Any? = onChange(p1 as String, p2 as Boolean)
     }

@@ -125,5 +125,5 @@ fun groupTitle(name: String): String = when (name) {
 @Composable
 private fun Header(viewModel: ViperViewModel) {
     val transport = viewModel.transportState.collectAsState()
-    FirstCommitContent(17, LambdaDispatch(transport, 0, 17.toByte()))
+    ComposableLambdaContent(17, LambdaDispatch(transport, 0, 17.toByte()))
 }
