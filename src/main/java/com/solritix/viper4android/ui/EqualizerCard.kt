@@ -62,8 +62,8 @@ fun EqualizerPanel(viewModel: ViperViewModel, settings: Settings) {
         val reset = remember(viewModel) { producer { viewModel.resetEq() } }
         val dismiss = remember { producer { editing = false } }
         EqualizerKt.renderPresetDialog(
-            eq.gains, actions[0] as IntCallback, eq.preset, presets, actions[1] as IntCallback, actions[2] as IntCallback,
-            actions[3] as IntCallback, reset, dismiss, eq.bandCount, ComposerBridge.wrap(currentComposer), 0
+            eq.gains, actions[0], eq.preset, presets, actions[1], actions[2],
+            actions[3], reset, dismiss, eq.bandCount, ComposerBridge.wrap(currentComposer), 0
         )
     }
 }

@@ -102,7 +102,7 @@ class SettingsModelTest {
         settings = Presets.specB.firstFloat.setter(settings, 0.25f)
         settings = (Presets.dynamicEq.keyE as unnamed.FloatListField).setter(settings, listOf(1.5f, -2.0f, 0.0f))
         settings = Presets.equalizer.bands.setter(settings, List(10) { it * 0.5 })
-        settings = Presets.audioEffectA.modeParam.let { (it as unnamed.StringField).setter(settings, "room") }
+        settings = (Presets.audioEffectA.modeParam as unnamed.StringField).setter(settings, "room")
         settings = Presets.multibandCompressor.bandEnables.setter(settings, listOf(true, false, true, true, false))
 
         val json = settings.toJsonWithMeta("Live", 1234L)

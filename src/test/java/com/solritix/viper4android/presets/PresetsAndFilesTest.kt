@@ -95,7 +95,7 @@ class PresetsAndFilesTest {
     private fun presetFile(name: String) = File(app.getExternalFilesDir(null), "Preset/$name.json")
 
     private fun presetJson(name: String, lufsTarget: Float): String =
-        target.setter(Settings(), lufsTarget).let { it as Settings }.toJsonWithMeta(name, 1000L).toString()
+        target.setter(Settings(), lufsTarget).toJsonWithMeta(name, 1000L).toString()
 
     @Test
     fun savedPresetHasItsRowAndFileAndApplyingItRestoresItsValues() {
