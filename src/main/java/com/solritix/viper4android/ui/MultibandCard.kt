@@ -17,8 +17,8 @@ import unnamed.ViperViewModel
  */
 @Composable
 fun MultibandPanel(viewModel: ViperViewModel, settings: Settings) {
-    val handler = remember { Handler2(0) }
-    val band = handler.g()
+    val selected = remember { Handler2(0) }
+    val band = selected.g()
     val mbc = settings.multibandCompressor
     val defaults = remember { GateSettings() }
     fun <T> List<T>.at(list: List<T>) = getOrElse(band) { list[band] }
@@ -45,7 +45,7 @@ fun MultibandPanel(viewModel: ViperViewModel, settings: Settings) {
             mbc.crests.at(defaults.crests) * 1000f, write(14),
             mbc.adapts.at(defaults.adapts), write(16),
             mbc.noClips.at(defaults.noClips), write(17),
-            handler, List(5) { it }, defaults.crossovers
+            selected, List(5) { it }, defaults.crossovers
         )
     )
 }
