@@ -1,4 +1,4 @@
-// Stand-in for the DSP driver (a device, not rebuilt): a Robolectric shadow of AudioEffect that
+// Stand-in for the DSP driver (a device, outside this project): a Robolectric shadow of AudioEffect that
 // keeps, per effect and so per audio session, what the app sends it and answers the status read.
 // Robolectric's ShadowAudioEffect already keeps the enable flag and every parameter (its id bytes
 // and value bytes, loaded files included, as the app sends a file's bytes as a parameter); this

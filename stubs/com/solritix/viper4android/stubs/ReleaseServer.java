@@ -1,4 +1,4 @@
-// A stand-in for the release server that the update check asks (the real server is not rebuilt).
+// A stand-in for the release server that the update check asks (the real server lies outside this project).
 // It serves one release on 127.0.0.1: the JSON feed at /release.json and the package at /app.apk.
 package com.solritix.viper4android.stubs;
 
