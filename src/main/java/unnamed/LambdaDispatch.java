@@ -717,7 +717,7 @@ public final class LambdaDispatch implements Function2 {
                 ViperService viperService = (ViperService) this.target;
                 int intValue6 = (Integer) obj;
                 String str2 = (String) obj2;
-                int serviceState = ViperService.companionState;
+                int serviceState = ViperService.runningState;
                 str2.getClass();
                 if (!viperService.isMasterEnabled()) {
                     ExecutorService executorService = AppLog.executor;

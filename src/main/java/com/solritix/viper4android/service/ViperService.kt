@@ -72,7 +72,7 @@ class ViperService : LifecycleService() {
 
     override fun onCreate() {
         super.onCreate()
-        companionState = 1
+        runningState = 1
         // The players' broadcasts come from other apps, hence exported.
         ContextCompat.registerReceiver(this, sessionReceiver, AudioSessionReceiver.filter(), ContextCompat.RECEIVER_EXPORTED)
 
@@ -99,7 +99,7 @@ class ViperService : LifecycleService() {
     override fun onDestroy() {
         unregisterReceiver(sessionReceiver)
         effectRegistry.sessions().forEach(effectRegistry::close)
-        companionState = 0
+        runningState = 0
         super.onDestroy()
     }
 
@@ -178,7 +178,7 @@ class ViperService : LifecycleService() {
     companion object {
         /** 1 while the service runs, 0 otherwise. */
         @JvmField
-        var companionState = 0
+        var runningState = 0
 
         /** The output mix, which global mode serves. */
         const val GLOBAL_SESSION = 0
