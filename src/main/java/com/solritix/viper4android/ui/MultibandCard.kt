@@ -11,21 +11,21 @@ import unnamed.Settings
 import unnamed.ViperViewModel
 
 /**
- * The multiband compressor card: band tabs and the first commit's CrossoverBandControls for the
+ * The multiband compressor card: band tabs and CrossoverBandControls for the
  * selected band. Values are shown in the panel's units (dB, ms) and stored as the driver takes them;
  * each change writes one band's entry through ParamWriter.
  */
 @Composable
 fun MultibandPanel(viewModel: ViperViewModel, settings: Settings) {
-    val handler = remember { Handler2(0) }
-    val band = handler.g()
+    val selected = remember { Handler2(0) }
+    val band = selected.g()
     val mbc = settings.multibandCompressor
     val defaults = remember { GateSettings() }
     fun <T> List<T>.at(list: List<T>) = getOrElse(band) { list[band] }
     // ParamWriter type codes: 0 band enable, 9 crossovers, then the compressor lists.
     fun write(type: Int) = ParamWriter(viewModel, band, type.toByte())
     val scale = Constants.scale
-    FirstCommitContent(
+    ComposableLambdaContent(
         band - 1161840220,
         CrossoverBandControls(
             band, mbc.crossovers, mbc.bandEnables.at(defaults.bandEnables), write(0), write(9),
@@ -45,7 +45,7 @@ fun MultibandPanel(viewModel: ViperViewModel, settings: Settings) {
             mbc.crests.at(defaults.crests) * 1000f, write(14),
             mbc.adapts.at(defaults.adapts), write(16),
             mbc.noClips.at(defaults.noClips), write(17),
-            handler, List(5) { it }, defaults.crossovers
+            selected, List(5) { it }, defaults.crossovers
         )
     )
 }
