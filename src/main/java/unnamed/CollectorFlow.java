@@ -8,13 +8,13 @@ public final class CollectorFlow implements DataFlow {
     }
 
     @Override
-    public Object collect(SuspendBlock collector, CoroutineStep completion) {
+    public Object collect(SuspendBlock collector, lu completion) {
         // The collector is wrapped with a scope that starts at EMPTY.
         ScopeHolder enclosingScope = new ScopeHolder();
         enclosingScope.value = Sentinels.EMPTY;
         ForwardingCollector safeCollector = new ForwardingCollector(this, enclosingScope, collector);
         Object result = upstream.collect(safeCollector, completion);
         // Callers see either the suspension marker or Unit, never any other result.
-        return result == CoroutineMarkers.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+        return result == CoroutineSuspended.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
     }
 }

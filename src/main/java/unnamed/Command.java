@@ -4,5 +4,5 @@ package unnamed;
 public abstract class Command {
     public abstract boolean accept(Token flow);
 
-    public abstract Resumable[] flush(Token flow);
+    public abstract lu[] flush(Token flow);
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Holder for a library copy's flow type (kotlinx Flow); only the member its code calls. */
 public interface DataFlow {
-    Object collect(SuspendBlock collector, CoroutineStep completion);
+    Object collect(SuspendBlock collector, lu completion);
 }

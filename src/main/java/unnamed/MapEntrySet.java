@@ -9,9 +9,9 @@ import java.util.Map;
  */
 public final class MapEntrySet extends e0 {
     public final byte kind;
-    public final nk1 map;
+    public final MapBuilder map;
 
-    public MapEntrySet(nk1 map, byte kind) {
+    public MapEntrySet(MapBuilder map, byte kind) {
         super(0);
         this.kind = kind;
         this.map = map;
@@ -78,7 +78,7 @@ public final class MapEntrySet extends e0 {
             case 0:
                 return new tk1(map);
             default: {
-                hh2[] children = new hh2[8];
+                TrieNodeIterator[] children = new TrieNodeIterator[8];
                 for (int i = 0; i < 8; i++) {
                     children[i] = new ih2((byte) 1);
                 }
@@ -100,7 +100,7 @@ public final class MapEntrySet extends e0 {
                 }
                 return false;
             default: {
-                nk1 map6 = this.map;
+                MapBuilder map6 = this.map;
                 // containsKey is checked first, so the result reflects presence even for keys
                 // mapped to null.
                 boolean included = map6.containsKey(obj);

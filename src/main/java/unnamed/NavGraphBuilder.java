@@ -17,9 +17,9 @@ public final class NavGraphBuilder {
         this.entries = new ListEntry[32];
         this.weights = new float[32];
         this.flags = new byte[32];
-        MutableTable empty = Tables.EMPTY;
-        this.keys = new MutableTable();
-        this.destinationFlow = new MutableTable();
+        MapStorage empty = Tables.EMPTY;
+        this.keys = new MapStorage();
+        this.destinationFlow = new MapStorage();
     }
 
     /**

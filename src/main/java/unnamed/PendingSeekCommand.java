@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class PendingSeekCommand extends Command {
-    public Track pendingTrack;
+    public lu pendingTrack;
     public long pendingOffset = -1L;
 
     @Override
@@ -25,7 +25,7 @@ public final class PendingSeekCommand extends Command {
     }
 
     @Override
-    public Resumable[] flush(Token token) {
+    public lu[] flush(Token token) {
         RingBuffer buffer = (RingBuffer) token;
         long offset = pendingOffset;
         

@@ -13,7 +13,7 @@ public final class ResumeContinuation extends SuspendFrame {
         return ParamKeys2.runSuspending(null, null, null, this);
     }
 
-    public ResumeContinuation(Resumable completion) {
+    public ResumeContinuation(lu completion) {
         super(completion);
     }
 }

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Continuation that keeps the result and the label between resumptions of a suspend function.
  */
-public final class ResumeContinuation2 extends ContinuationBase {
+public final class ResumeContinuation2 extends mu {
 	
 	public Object result;
 	public int label;

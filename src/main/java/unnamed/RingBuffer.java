@@ -19,7 +19,7 @@ public class RingBuffer implements Token {
         throw new UnsupportedOperationException();
     }
 
-    public Resumable[] takeRange(long index) {
+    public lu[] takeRange(long index) {
         throw new UnsupportedOperationException();
     }
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class SuspendContinuation extends ResumableFrame {
+public final class SuspendContinuation extends mu {
     public final ViperViewModel owner;
     public Object result;
     public int label;
     public StateSnapshot frame;
 
-    public SuspendContinuation(ViperViewModel owner, ResumableFrame continuation) {
+    public SuspendContinuation(ViperViewModel owner, mu continuation) {
         super(continuation);
         this.owner = owner;
     }

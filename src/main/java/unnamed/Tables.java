@@ -2,5 +2,5 @@ package unnamed;
 
 /** The shared empty scatter map. */
 public final class Tables {
-    public static final MutableTable EMPTY = new MutableTable();
+    public static final MapStorage EMPTY = new MapStorage();
 }

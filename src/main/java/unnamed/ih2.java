@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The compose runtime's TrieNodeKeysIterator (holder). */
-public class ih2 extends hh2 {
+public class ih2 extends TrieNodeIterator {
     public ih2(byte kind) {
     }
 }

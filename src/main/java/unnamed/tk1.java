@@ -1,6 +1,6 @@
 package unnamed;
 
 public class tk1 extends EntriesIterator {
-    public tk1(nk1 builder) {
+    public tk1(MapBuilder builder) {
     }
 }

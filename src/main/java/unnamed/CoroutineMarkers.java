@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Another name of CoroutineSuspended. */
-public class CoroutineMarkers extends CoroutineSuspended {
-}

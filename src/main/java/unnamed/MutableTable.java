@@ -1,5 +1,0 @@
-package unnamed;
-
-/** MutableScatterMap, as MapStorage. */
-public class MutableTable extends MapStorage {
-}

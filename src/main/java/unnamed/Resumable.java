@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Another name of lu. */
-public interface Resumable extends lu {
-}

@@ -1,4 +1,0 @@
-package unnamed;
-
-public class nk1 extends MapBuilder {
-}
