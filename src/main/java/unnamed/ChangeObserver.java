@@ -1,14 +1,15 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.SendChannel;
 import android.database.ContentObserver;
 import android.net.Uri;
 import android.os.Handler;
 import kotlin.Unit;
 
 public final class ChangeObserver extends ContentObserver {
-    public final SignalChannel callback;
+    public final SendChannel callback;
 
-    public ChangeObserver(SignalChannel channel, Handler handler) {
+    public ChangeObserver(SendChannel channel, Handler handler) {
         super(handler);
         this.callback = channel;
     }

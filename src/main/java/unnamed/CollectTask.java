@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.sync.Mutex;
+
 /** Holder for the suspend lambda LifecycleJobObserver launches; only its constructor. */
 public final class CollectTask {
-    public CollectTask(DataRepository mutex, AppConfig block, lu completion, byte kind) {
+    public CollectTask(Mutex mutex, AppConfig block, lu completion, byte kind) {
     }
 }

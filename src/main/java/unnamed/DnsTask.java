@@ -1,5 +1,6 @@
 package unnamed;
 
+import okhttp3.Dns;
 import java.net.UnknownHostException;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -10,14 +11,14 @@ public final class DnsTask extends NamedEvent {
 
     public final HostName host;
 
-    public final HostResolver resolver;
+    public final Dns resolver;
 
     public final AtomicReference state;
 
     /**
      * state starts INITIAL and must never be null, because getClass is called on every read.
      */
-    public DnsTask(Scheduler callBase, HostResolver resolver, HostName host) {
+    public DnsTask(Scheduler callBase, Dns resolver, HostName host) {
         super(host.name.concat(" dns"), false);
         this.resolver = resolver;
         this.host = host;

@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMutableListIterator;
 import java.util.List;
 import java.util.ListIterator;
 
 // With id 0 the cursor sits on the last returned element; otherwise it sits before the next element.
-public final class DualListIterator implements ListIterator, mu0 {
+public final class DualListIterator implements ListIterator, KMutableListIterator {
     public final byte id;
     /**
      * Changes made to the list outside this iterator are not detected, and the cursor keeps its

@@ -1,16 +1,17 @@
 package unnamed;
 
+import kotlin.sequences.Sequence;
 import java.util.Iterator;
 import kotlin.collections.EmptyIterator;
 
-public final class EmptySequence implements ItemSequence, TrimmableSequence {
+public final class EmptySequence implements Sequence, TrimmableSequence {
     public static final EmptySequence INSTANCE = new EmptySequence();
 
     /**
      * Trimming empty stays empty, so the shared instance serves any count.
      */
     @Override
-    public final ItemSequence trim(int count) {
+    public final Sequence trim(int count) {
         return INSTANCE;
     }
 

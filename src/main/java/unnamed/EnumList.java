@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
 import java.io.Serializable;
 import java.util.RandomAccess;
 
@@ -7,7 +8,7 @@ import java.util.RandomAccess;
  * The list is backed by the array as given, and lookups assume each constant sits at its own
  * ordinal.
  */
-public final class EnumList extends BaseList implements EnumValues, RandomAccess, Serializable {
+public final class EnumList extends BaseList implements EnumEntries, RandomAccess, Serializable {
     public final Enum[] values;
 
     public EnumList(Enum[] enumArr) {

@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
 /** Holder for a library copy's type (LifecycleEventObserver); only the member its code writes. */
 public interface EventObserver {
-    void onEvent(LifecycleSource source, LifecycleEvent event);
+    void onEvent(LifecycleOwner source, LifecycleEvent event);
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.collections.IntIterator;
+
 /**
  * Iterates the ints of a {@link g52} by index without boxing.
  */
-public final class IndexedIntIterator extends ds0 {
+public final class IndexedIntIterator extends IntIterator {
     public int index;
     public final g52 source;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.sync.Mutex;
+import androidx.lifecycle.LifecycleOwner;
 import kotlin.Unit;
 
 /**
@@ -12,10 +14,10 @@ public final class LifecycleJobObserver implements EventObserver {
     public final TaskScope scope;
     public final LifecycleEvent destroyEvent;
     public final CompletionSignal cancelHandle;
-    public final DataRepository repository;
+    public final Mutex repository;
     public final AppConfig config;
 
-    public LifecycleJobObserver(LifecycleEvent triggerEvent, ScopeHolder holder, TaskScope scope, LifecycleEvent destroyEvent, CompletionSignal cancelHandle, DataRepository repository, AppConfig config) {
+    public LifecycleJobObserver(LifecycleEvent triggerEvent, ScopeHolder holder, TaskScope scope, LifecycleEvent destroyEvent, CompletionSignal cancelHandle, Mutex repository, AppConfig config) {
         this.triggerEvent = triggerEvent;
         this.holder = holder;
         this.scope = scope;
@@ -26,12 +28,12 @@ public final class LifecycleJobObserver implements EventObserver {
     }
 
     @Override
-    public final void onEvent(LifecycleSource source, LifecycleEvent event) {
+    public final void onEvent(LifecycleOwner source, LifecycleEvent event) {
         LifecycleEvent triggerEvent = this.triggerEvent;
         ScopeHolder holder = this.holder;
         if (event == triggerEvent) {
             AppConfig config = this.config;
-            DataRepository repository = this.repository;
+            Mutex repository = this.repository;
             CollectTask block = new CollectTask(repository, config, null, (byte) 4);
             // A repeated triggerEvent replaces the stored handle; an earlier job is not cancelled
             // here.

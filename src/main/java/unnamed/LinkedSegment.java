@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /** Holder for a library copy's type (kotlinx internal Segment); only the members its code touches. */
 public abstract class LinkedSegment {
     public final long id;
@@ -10,7 +12,7 @@ public abstract class LinkedSegment {
 
     public abstract int getSegmentSize();
 
-    public abstract void clearSlot(int index, ExecContext context);
+    public abstract void clearSlot(int index, CoroutineContext context);
 
     public void onSlotCleaned() {
         throw new UnsupportedOperationException();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import java.util.concurrent.atomic.AtomicReferenceArray;
 
 /**
@@ -24,7 +25,7 @@ public final class SemaphoreSegment extends LinkedSegment {
     }
 
     @Override
-    public void clearSlot(int index, ExecContext context) {
+    public void clearSlot(int index, CoroutineContext context) {
         this.slots.set(index, SemaphoreSlots.CANCELLED);
         onSlotCleaned();
     }

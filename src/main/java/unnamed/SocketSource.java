@@ -1,5 +1,6 @@
 package unnamed;
 
+import okio.Timeout;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.Socket;
@@ -81,7 +82,7 @@ public final class SocketSource implements ReadableSource {
     }
 
     @Override
-    public TimeoutPolicy timeout() {
+    public Timeout timeout() {
         return this.timeout;
     }
 

@@ -1,10 +1,11 @@
 package unnamed;
 
+import okio.Timeout;
 import java.io.IOException;
 import java.net.Socket;
 
 /** okio's private SocketAsyncTimeout (holder). */
-public class SocketTimeout extends TimeoutPolicy {
+public class SocketTimeout extends Timeout {
     public SocketTimeout(Socket socket) {
     }
 

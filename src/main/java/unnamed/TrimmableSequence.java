@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlin.sequences.Sequence;
+
 /** Holder for a library copy's type (kotlin DropTakeSequence); only the member its code writes. */
 public interface TrimmableSequence {
-    ItemSequence trim(int count);
+    Sequence trim(int count);
 }

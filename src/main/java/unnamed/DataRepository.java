@@ -1,7 +1,0 @@
-package unnamed;
-
-import kotlinx.coroutines.sync.Mutex;
-
-/** Another name of kotlinx Mutex. */
-public interface DataRepository extends Mutex {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** okio's Timeout. */
-public class TimeoutPolicy extends okio.Timeout {
-}

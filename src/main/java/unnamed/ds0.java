@@ -1,7 +1,0 @@
-package unnamed;
-
-import kotlin.collections.IntIterator;
-
-/** Kotlin's IntIterator. */
-public abstract class ds0 extends IntIterator {
-}
