@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.sync.Mutex;
 
 /** Holder for the suspend lambda LifecycleJobObserver launches; only its constructor. */
 public final class CollectTask {
-    public CollectTask(Mutex mutex, AppConfig block, lu completion, byte kind) {
+    public CollectTask(Mutex mutex, AppConfig block, Continuation completion, byte kind) {
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class CollectorFlow implements DataFlow {
     public final DataFlow upstream;
 
@@ -8,7 +10,7 @@ public final class CollectorFlow implements DataFlow {
     }
 
     @Override
-    public Object collect(SuspendBlock collector, lu completion) {
+    public Object collect(SuspendBlock collector, Continuation completion) {
         // The collector is wrapped with a scope that starts at EMPTY.
         ScopeHolder enclosingScope = new ScopeHolder();
         enclosingScope.value = Sentinels.EMPTY;

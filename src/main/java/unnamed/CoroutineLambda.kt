@@ -1,12 +1,14 @@
 package unnamed
 
-class CoroutineLambda(val owner: Owner, val mode: Int, completion: lu?) : e82(2, completion), wj0 {
+import kotlin.coroutines.Continuation
+
+class CoroutineLambda(val owner: Owner, val mode: Int, completion: Continuation<Any?>?) : e82(2, completion), wj0 {
 	var scope: Any? = null
 	override fun g(p1: Any?, p2: Any?): Any? {
 		val receiver = p1 as fx1?
-		return (r(p2 as lu?, receiver) as CoroutineLambda).t(vi2.a)
+		return (r(p2 as Continuation<Any?>?, receiver) as CoroutineLambda).t(vi2.a)
 	}
-	override fun r(completion: lu?, value: Any?): lu {
+	override fun r(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
 		return CoroutineLambda(owner, mode, completion).apply { scope = value }
 	}
 	// Set once the delayed run has been started; a second entry only resumes it

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Suspend lambdas selected by {@link #kind}; each invocation runs a fresh instance.
  */
 public final class KindedFunction extends e82 implements xj0 {
     public final byte kind;
 
-    public KindedFunction(int n, lu continuation, byte kind) {
+    public KindedFunction(int n, Continuation continuation, byte kind) {
         super(n, continuation);
         this.kind = kind;
     }
@@ -19,19 +21,19 @@ public final class KindedFunction extends e82 implements xj0 {
         // are ignored.
         switch (kind) {
             case 0: {
-                lu continuation = (lu) object3;
+                Continuation continuation = (Continuation) object3;
                 // Work runs on a fresh instance carrying the third argument as continuation, so
                 // this instance keeps no per-call state.
                 new KindedFunction(3, continuation, (byte) 0).t(unit);
                 return unit;
             }
             case 1: {
-                lu continuation = (lu) object3;
+                Continuation continuation = (Continuation) object3;
                 new KindedFunction(3, continuation, (byte) 1).t(unit);
                 return unit;
             }
             default: {
-                lu continuation = (lu) object3;
+                Continuation continuation = (Continuation) object3;
                 new KindedFunction(3, continuation, (byte) 2).t(unit);
                 return unit;
             }

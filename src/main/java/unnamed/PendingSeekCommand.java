@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class PendingSeekCommand extends Command {
-    public lu pendingTrack;
+    public Continuation pendingTrack;
     public long pendingOffset = -1L;
 
     @Override
@@ -25,7 +27,7 @@ public final class PendingSeekCommand extends Command {
     }
 
     @Override
-    public lu[] flush(Token token) {
+    public Continuation[] flush(Token token) {
         RingBuffer buffer = (RingBuffer) token;
         long offset = pendingOffset;
         

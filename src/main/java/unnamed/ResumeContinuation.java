@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumeContinuation extends SuspendFrame {
     public Throwable exception;
     public Object result;
@@ -13,7 +15,7 @@ public final class ResumeContinuation extends SuspendFrame {
         return ParamKeys2.runSuspending(null, null, null, this);
     }
 
-    public ResumeContinuation(lu completion) {
+    public ResumeContinuation(Continuation completion) {
         super(completion);
     }
 }

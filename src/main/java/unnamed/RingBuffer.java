@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /** Holder for a library copy's type (kotlinx SharedFlowImpl); only the members its code touches. */
 public class RingBuffer implements Token {
     public Object[] buffer;
@@ -19,7 +21,7 @@ public class RingBuffer implements Token {
         throw new UnsupportedOperationException();
     }
 
-    public lu[] takeRange(long index) {
+    public Continuation[] takeRange(long index) {
         throw new UnsupportedOperationException();
     }
 }

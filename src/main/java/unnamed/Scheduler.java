@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /** okhttp's TaskRunner, as DnsTask takes it (holder). */
 public class Scheduler {
 
     // LazyLayoutScrollScope.animateScrollToItem(index, items to teleport, density) (CoroutineLambda.kt).
-    public static Object runDelayed(PresetRename scope, int index, int itemsForTeleport, Density density, lu completion) {
+    public static Object runDelayed(PresetRename scope, int index, int itemsForTeleport, Density density, Continuation completion) {
         return null;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SliderDragLambda extends SuspendFrame implements Lambda3 {
     public final SliderState owner;
     public long lastOffset;
 
-    public SliderDragLambda(SliderState owner, lu completion) {
+    public SliderDragLambda(SliderState owner, Continuation completion) {
         super(3, completion);
         this.owner = owner;
     }
@@ -16,7 +18,7 @@ public final class SliderDragLambda extends SuspendFrame implements Lambda3 {
     public Object create(Object scope, Object offset, Object completion) {
         // The offset packs x as float bits in the high 32 and y in the low 32.
         long position = ((PackedOffset) offset).value;
-        SliderDragLambda lambda = new SliderDragLambda(this.owner, (lu) completion);
+        SliderDragLambda lambda = new SliderDragLambda(this.owner, (Continuation) completion);
         lambda.lastOffset = position;
         UnitValue unit = UnitValue.INSTANCE;
         lambda.invokeSuspend(unit);

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendToggle extends e82 implements sj0 {
     public final byte kind;
     public final xc2 controller;
 
-    public SuspendToggle(xc2 controller, lu completion, byte kind) {
+    public SuspendToggle(xc2 controller, Continuation completion, byte kind) {
         super(1, completion);
         this.kind = kind;
         this.controller = controller;
@@ -15,7 +17,7 @@ public final class SuspendToggle extends e82 implements sj0 {
         byte kind = this.kind;
         vi2 unit = vi2.a;
         xc2 controller = this.controller;
-        lu continuation = (lu) completion;
+        Continuation continuation = (Continuation) completion;
         switch (kind) {
             case 0:
                 new SuspendToggle(controller, continuation, (byte) 0).t(unit);

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /** A suspend lambda that az launches (DispatchAction 13). Holder. */
 public final class ad implements wj0 {
-    public ad(az scope, lu completion, byte kind) {
+    public ad(az scope, Continuation completion, byte kind) {
     }
 
     @Override

@@ -9,11 +9,11 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /** Kotlin's SuspendLambda, the frame of a suspend lambda; subclasses write t. */
-abstract class e82(arity: Int, completion: Continuation<Any?>?) : SuspendLambda(arity, completion), lu {
+abstract class e82(arity: Int, completion: Continuation<Any?>?) : SuspendLambda(arity, completion) {
     abstract fun t(result: Any?): Any?
 
     override fun invokeSuspend(result: Result<Any?>): Any? = t(result.value)
 
     // Create(value, completion) under its short name (CoroutineLambda.kt).
-    open fun r(completion: lu?, value: Any?): lu = throw UnsupportedOperationException()
+    open fun r(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> = throw UnsupportedOperationException()
 }
