@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.collection.ScatterMapKt;
 import java.util.Arrays;
 
 /**
@@ -15,13 +16,13 @@ public final class LongHashSet {
 
    public LongHashSet(int initialCapacity) {
       super();
-      this.control = qw1.a;
+      this.control = ScatterMapKt.EmptyGroup;
       this.slots = s21.a;
       if (initialCapacity < 0) {
          c.s("Capacity must be a positive value.");
          throw null;
       } else {
-         this.allocate(qw1.d(initialCapacity));
+         this.allocate(ScatterMapKt.unloadedCapacity(initialCapacity));
       }
    }
 
@@ -99,7 +100,7 @@ public final class LongHashSet {
       int capacity;
       if (newCapacity > 0) {
          // Capacity is at least 7 and doubles as the index mask.
-         capacity = Math.max(7, qw1.c(newCapacity));
+         capacity = Math.max(7, ScatterMapKt.normalizeCapacity(newCapacity));
       } else {
          capacity = 0;
       }
@@ -107,7 +108,7 @@ public final class LongHashSet {
       this.mask = capacity;
       long[] control;
       if (capacity == 0) {
-         control = qw1.a;
+         control = ScatterMapKt.EmptyGroup;
       } else {
          // Capacity 7 gives (7 + 15) & -8 = 16 bytes in 2 longs. That is enough for an 8-byte read
          // from any slot to stay in bounds.
@@ -123,7 +124,7 @@ public final class LongHashSet {
       long sentinelBits = 255L << ((capacity & 7) << 3);
       control[sentinelGroup] = control[sentinelGroup] & ~sentinelBits | sentinelBits;
       // Room left is the load limit for mask minus the elements already held.
-      this.growthLeft = qw1.a(this.mask) - this.size;
+      this.growthLeft = ScatterMapKt.loadedCapacity(this.mask) - this.size;
       this.slots = new long[capacity];
    }
 

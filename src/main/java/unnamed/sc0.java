@@ -1,6 +1,8 @@
 package unnamed;
 
-public abstract class sc0 implements Runnable, Comparable, b40 {
+import kotlinx.coroutines.DisposableHandle;
+
+public abstract class sc0 implements Runnable, Comparable, DisposableHandle {
     private volatile Object _heap;
     public long f;
     public int g;
@@ -15,7 +17,7 @@ public abstract class sc0 implements Runnable, Comparable, b40 {
      * the task at index g if still queued, then marks _heap with kh.p.
      */
     @Override
-    public final void a() {
+    public final void dispose() {
         synchronized (this) {
             Object heap = this._heap;
             ua0 ua = kh.p;
