@@ -29,7 +29,7 @@ public final class LongHashSet {
    public final boolean contains(long value) {
       // h1 picks the start slot from its bits above 7. h2 is its low 7 bits, which is the value
       // stored in a full slot's control byte.
-      int hash = Long.hashCode(value) * -862048943;
+      int hash = Long.hashCode(value) * ScatterMapKt.MurmurHashC1;
       int h1 = hash ^ hash << 16;
       int h2 = h1 & 127;
       int mask = this.mask;
@@ -48,8 +48,8 @@ public final class LongHashSet {
          long group = (control[groupIndex + 1] << (64 - shift)) & (-(long)shift >> 63) | low;
          // h2 is broadcast to all 8 bytes so matching bytes become zero, and the zero-byte test
          // sets their high bit. It can flag extra bytes, which the slot comparison filters out.
-         long matches = h2 * 72340172838076673L ^ group;
-         long candidates = ~matches & matches - 72340172838076673L & -9187201950435737472L;
+         long matches = h2 * ScatterMapKt.BitmaskLsb ^ group;
+         long candidates = ~matches & matches - ScatterMapKt.BitmaskLsb & ScatterMapKt.BitmaskMsb;
 
          while(candidates != 0L) {
             int slot = (Long.numberOfTrailingZeros(candidates) >> 3) + index & mask;
@@ -61,7 +61,7 @@ public final class LongHashSet {
          }
 
          // An empty slot in the group ends the probe sequence.
-         if ((group & ~group << 6 & -9187201950435737472L) != 0L) {
+         if ((group & ~group << 6 & ScatterMapKt.BitmaskMsb) != 0L) {
             return false;
          }
 
@@ -86,7 +86,7 @@ public final class LongHashSet {
          int shift = (index & 7) << 3;
          long low = control[groupIndex] >>> shift;
          long group = (control[groupIndex + 1] << (64 - shift)) & (-(long)shift >> 63) | low;
-         long available = group & ~group << 7 & -9187201950435737472L;
+         long available = group & ~group << 7 & ScatterMapKt.BitmaskMsb;
          if (available != 0L) {
             return index + (Long.numberOfTrailingZeros(available) >> 3) & mask;
          }
@@ -114,14 +114,14 @@ public final class LongHashSet {
          // from any slot to stay in bounds.
          int groupCount = (capacity + 15 & -8) >> 3;
          control = new long[groupCount];
-         Arrays.fill(control, 0, groupCount, -9187201950435737472L);
+         Arrays.fill(control, 0, groupCount, ScatterMapKt.AllEmpty);
       }
 
       this.control = control;
       // Mark the sentinel byte that terminates the control array.
       int sentinelGroup = capacity >> 3;
       // For capacity 7, byte 7 of long 0 becomes 0xFF.
-      long sentinelBits = 255L << ((capacity & 7) << 3);
+      long sentinelBits = ScatterMapKt.Sentinel << ((capacity & 7) << 3);
       control[sentinelGroup] = control[sentinelGroup] & ~sentinelBits | sentinelBits;
       // Room left is the load limit for mask minus the elements already held.
       this.growthLeft = ScatterMapKt.loadedCapacity(this.mask) - this.size;
@@ -149,7 +149,7 @@ public final class LongHashSet {
                while(true) {
                   long bits = control[group];
                   // Skips groups whose 8 control bytes are all empty.
-                  if ((~bits << 7 & bits & -9187201950435737472L) != -9187201950435737472L) {
+                  if ((~bits << 7 & bits & ScatterMapKt.BitmaskMsb) != ScatterMapKt.BitmaskMsb) {
                      // slotCount is 7 for the last group and 8 otherwise, which leaves out the
                      // sentinel byte.
                      int slotCount = 8 - (~(group - lastGroup) >>> 31);
@@ -191,7 +191,7 @@ public final class LongHashSet {
 
          while(true) {
             long bits = control[group];
-            if ((~bits << 7 & bits & -9187201950435737472L) != -9187201950435737472L) {
+            if ((~bits << 7 & bits & ScatterMapKt.BitmaskMsb) != ScatterMapKt.BitmaskMsb) {
                int slotCount = 8 - (~(group - lastGroup) >>> 31);
 
                for (int slot = 0; slot < slotCount; slot++) {
@@ -231,7 +231,7 @@ public final class LongHashSet {
 
          while(true) {
             long bits = control[group];
-            if ((~bits << 7 & bits & -9187201950435737472L) != -9187201950435737472L) {
+            if ((~bits << 7 & bits & ScatterMapKt.BitmaskMsb) != ScatterMapKt.BitmaskMsb) {
                int slotCount = 8 - (~(group - lastGroup) >>> 31);
 
                for (int slot = 0; slot < slotCount; slot++) {
