@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class AwaitContinuation extends mu {
+public final class AwaitContinuation extends SuspendFunctionFrame {
 
     public final SuspendOwner owner;
     public Object result;
     public int label;
 
-    public AwaitContinuation(SuspendOwner owner, mu continuation) {
+    public AwaitContinuation(SuspendOwner owner, SuspendFunctionFrame continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class ContinuationWrapper extends mu {
+public final class ContinuationWrapper extends SuspendFunctionFrame {
     public int label;
     public final SuspendOwner owner;
     public Object result;
 
-    public ContinuationWrapper(SuspendOwner owner, mu completion) {
+    public ContinuationWrapper(SuspendOwner owner, SuspendFunctionFrame completion) {
         super(completion);
         this.owner = owner;
     }

@@ -2,7 +2,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 
-class CoroutineLambda(val owner: Owner, val mode: Int, completion: Continuation<Any?>?) : e82(2, completion), wj0 {
+class CoroutineLambda(val owner: Owner, val mode: Int, completion: Continuation<Any?>?) : SuspendLambdaFrame(2, completion), wj0 {
 	var scope: Any? = null
 	override fun g(p1: Any?, p2: Any?): Any? {
 		val receiver = p1 as fx1?

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Suspend lambdas selected by {@link #kind}; each invocation runs a fresh instance.
  */
-public final class KindedFunction extends e82 implements xj0 {
+public final class KindedFunction extends SuspendLambdaFrame implements xj0 {
     public final byte kind;
 
     public KindedFunction(int n, Continuation continuation, byte kind) {

@@ -76,13 +76,13 @@ public final class MapEntrySet extends e0 {
     public final Iterator iterator() {
         switch (kind) {
             case 0:
-                return new tk1(map);
+                return new MapEntriesIterator(map);
             default: {
                 TrieNodeIterator[] children = new TrieNodeIterator[8];
                 for (int i = 0; i < 8; i++) {
-                    children[i] = new ih2((byte) 1);
+                    children[i] = new TrieNodeKeysIterator((byte) 1);
                 }
-                return new uk1(map, children);
+                return new MapKeysIterator(map, children);
             }
         }
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class PassThroughOperator extends mu {
+public final class PassThroughOperator extends SuspendFunctionFrame {
     @Override
     public final Object transform(Object object) {
         CoroutineUtils.throwOnFailure(object);

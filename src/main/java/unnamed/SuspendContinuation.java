@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class SuspendContinuation extends mu {
+public final class SuspendContinuation extends SuspendFunctionFrame {
     public final ViperViewModel owner;
     public Object result;
     public int label;
     public StateSnapshot frame;
 
-    public SuspendContinuation(ViperViewModel owner, mu continuation) {
+    public SuspendContinuation(ViperViewModel owner, SuspendFunctionFrame continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -3,10 +3,10 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /**
- * Another name of e82, also given for a suspend function's frame (no arity); subclasses write
- * invokeSuspend.
+ * Another name of SuspendLambdaFrame, also given for a suspend function's frame (no arity);
+ * subclasses write invokeSuspend.
  */
-public abstract class SuspendFrame extends e82 {
+public abstract class SuspendFrame extends SuspendLambdaFrame {
     public SuspendFrame(Continuation completion) {
         super(0, completion);
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class SuspendToggle extends e82 implements sj0 {
+public final class SuspendToggle extends SuspendLambdaFrame implements sj0 {
     public final byte kind;
     public final xc2 controller;
 

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class SuspendingCall extends mu {
+public final class SuspendingCall extends SuspendFunctionFrame {
     public Object result;
     public int label;
     public final rf scope;
 
-    public SuspendingCall(rf scope, mu continuation) {
+    public SuspendingCall(rf scope, SuspendFunctionFrame continuation) {
         super(continuation);
         this.scope = scope;
     }

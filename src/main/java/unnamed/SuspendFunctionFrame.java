@@ -7,8 +7,8 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Kotlin's ContinuationImpl, the frame of a suspend function. Subclasses write invokeSuspend, t
  * or transform; each leads to the next.
  */
-public abstract class mu extends ContinuationImpl {
-    public mu(Continuation completion) {
+public abstract class SuspendFunctionFrame extends ContinuationImpl {
+    public SuspendFunctionFrame(Continuation completion) {
         super(completion);
     }
 

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /** Kotlin's SuspendLambda, the frame of a suspend lambda; subclasses write t. */
-abstract class e82(arity: Int, completion: Continuation<Any?>?) : SuspendLambda(arity, completion) {
+abstract class SuspendLambdaFrame(arity: Int, completion: Continuation<Any?>?) : SuspendLambda(arity, completion) {
     abstract fun t(result: Any?): Any?
 
     override fun invokeSuspend(result: Result<Any?>): Any? = t(result.value)

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class SuspendContinuation2 extends mu {
+public final class ExecuteContinuation extends SuspendFunctionFrame {
 
     public final ContinuationFunction owner;
     public q52 savedLocal;
     public Object result;
     public int label;
 
-    public SuspendContinuation2(ContinuationFunction owner, mu continuation) {
+    public ExecuteContinuation(ContinuationFunction owner, SuspendFunctionFrame continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -5,13 +5,13 @@ import kotlin.coroutines.Continuation;
 /**
  * Continuation that keeps the result and the label between resumptions of a suspend function.
  */
-public final class ResumeContinuation2 extends mu {
+public final class ResumeCallContinuation extends SuspendFunctionFrame {
 	
 	public Object result;
 	public int label;
 	public ContinuationFunction function;
 	
-	public ResumeContinuation2(Continuation continuation) {
+	public ResumeCallContinuation(Continuation continuation) {
 		super(continuation);
 	}
 

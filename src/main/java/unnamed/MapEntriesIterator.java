@@ -1,0 +1,6 @@
+package unnamed;
+
+public class MapEntriesIterator extends EntriesIterator {
+    public MapEntriesIterator(MapBuilder builder) {
+    }
+}

@@ -1,6 +1,0 @@
-package unnamed;
-
-public class uk1 extends MapIterator {
-    public uk1(MapBuilder builder, TrieNodeIterator[] path) {
-    }
-}
