@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SharedIntCounter extends RingBuffer implements ObservableState {
+public final class SharedIntCounter extends SharedFlowImpl implements ObservableState {
     public SharedIntCounter(int capacity, int initialValue, OverflowPolicy policy) {
         super(capacity, initialValue, policy);
     }

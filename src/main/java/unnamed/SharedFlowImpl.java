@@ -3,14 +3,14 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /** Holder for a library copy's type (kotlinx SharedFlowImpl); only the members its code touches. */
-public class RingBuffer implements Token {
+public class SharedFlowImpl implements AbstractSharedFlow {
     public Object[] buffer;
     public long startIndex;
     public int bufferSize;
     public long writePos;
     public long lowest;
 
-    public RingBuffer(int capacity, int initialValue, OverflowPolicy policy) {
+    public SharedFlowImpl(int capacity, int initialValue, OverflowPolicy policy) {
     }
 
     public long headIndex() {
