@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Holder for a library copy's type (kotlinx DelayedTaskQueue); only the member its code touches. */
-public abstract class tc0 extends ye2 {
-    public long c;
+public abstract class DelayedTaskQueue extends ThreadSafeHeap {
+    public long timeNow;
 }
