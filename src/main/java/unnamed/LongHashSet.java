@@ -17,7 +17,7 @@ public final class LongHashSet {
    public LongHashSet(int initialCapacity) {
       super();
       this.control = ScatterMapKt.EmptyGroup;
-      this.slots = s21.a;
+      this.slots = LongArrays.EMPTY;
       if (initialCapacity < 0) {
          c.s("Capacity must be a positive value.");
          throw null;

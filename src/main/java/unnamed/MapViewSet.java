@@ -5,9 +5,9 @@ import java.util.Iterator;
 import java.util.Map;
 
 /**
- * Kind 0 views an xd. Kind 1 is an entry set over a t32 whose add, contains, remove and clear go
- * through the map. iterator and size treat every kind other than 0 as a t32, but the mutators do
- * so only for kind 1.
+ * Kind 0 views an ArrayMap. Kind 1 is an entry set over a SmallSortedMap whose add, contains,
+ * remove and clear go through the map. iterator and size treat every kind other than 0 as a
+ * SmallSortedMap, but the mutators do so only for kind 1.
  */
 public class MapViewSet extends AbstractSet {
     public final byte kind;
@@ -26,7 +26,7 @@ public class MapViewSet extends AbstractSet {
             case 1:
                 Map.Entry entry = (Map.Entry) obj;
                 if (!contains(entry)) {
-                    ((t32) this.map).g((Comparable) entry.getKey(), entry.getValue());
+                    ((SmallSortedMap) this.map).put((Comparable) entry.getKey(), entry.getValue());
                     return added;
                 }
                 added = false;
@@ -40,7 +40,7 @@ public class MapViewSet extends AbstractSet {
     public void clear() {
         switch (this.kind) {
             case 1:
-                ((t32) this.map).clear();
+                ((SmallSortedMap) this.map).clear();
                 return;
             default:
                 super.clear();
@@ -54,7 +54,7 @@ public class MapViewSet extends AbstractSet {
         switch (this.kind) {
             case 1:
                 Map.Entry entry = (Map.Entry) obj;
-                Object stored = ((t32) this.map).get(entry.getKey());
+                Object stored = ((SmallSortedMap) this.map).get(entry.getKey());
                 Object value = entry.getValue();
                 // Matches on both key and value. An entry with a null value matches only a key that
                 // the map holds.
@@ -72,9 +72,9 @@ public class MapViewSet extends AbstractSet {
     public Iterator iterator() {
         switch (this.kind) {
             case 0:
-                return new vd((xd) this.map);
+                return new ArrayMapIterator((ArrayMap) this.map);
             default:
-                return new v32((t32) this.map);
+                return new SmallSortedMapIterator((SmallSortedMap) this.map);
         }
     }
 
@@ -85,7 +85,7 @@ public class MapViewSet extends AbstractSet {
             case 1:
                 Map.Entry entry = (Map.Entry) obj;
                 if (contains(entry)) {
-                    ((t32) this.map).remove(entry.getKey());
+                    ((SmallSortedMap) this.map).remove(entry.getKey());
                     return removed;
                 }
                 removed = false;
@@ -99,9 +99,9 @@ public class MapViewSet extends AbstractSet {
     public final int size() {
         switch (this.kind) {
             case 0:
-                return ((xd) this.map).h;
+                return ((ArrayMap) this.map).size;
             default:
-                return ((t32) this.map).size();
+                return ((SmallSortedMap) this.map).size();
         }
     }
 }

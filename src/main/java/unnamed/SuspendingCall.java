@@ -3,9 +3,9 @@ package unnamed;
 public final class SuspendingCall extends SuspendFunctionFrame {
     public Object result;
     public int label;
-    public final rf scope;
+    public final SuspendingCallOwner scope;
 
-    public SuspendingCall(rf scope, SuspendFunctionFrame continuation) {
+    public SuspendingCall(SuspendingCallOwner scope, SuspendFunctionFrame continuation) {
         super(continuation);
         this.scope = scope;
     }

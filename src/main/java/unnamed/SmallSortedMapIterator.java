@@ -2,9 +2,9 @@ package unnamed;
 
 import java.util.Iterator;
 
-/** androidx.collection's ArrayMap iterator (holder). */
-public class vd implements Iterator {
-    public vd(xd map) {
+/** protobuf's SmallSortedMap.EntryIterator (holder). */
+public class SmallSortedMapIterator implements Iterator {
+    public SmallSortedMapIterator(SmallSortedMap map) {
     }
 
     @Override

@@ -2,9 +2,9 @@ package unnamed;
 
 import java.util.Iterator;
 
-/** protobuf's SmallSortedMap.EntryIterator (holder). */
-public class v32 implements Iterator {
-    public v32(t32 map) {
+/** androidx.collection's ArrayMap iterator (holder). */
+public class ArrayMapIterator implements Iterator {
+    public ArrayMapIterator(ArrayMap map) {
     }
 
     @Override

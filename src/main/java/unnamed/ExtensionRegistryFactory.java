@@ -1,6 +1,6 @@
 package unnamed;
 
 /** protobuf's ExtensionRegistryFactory: the full registry class, if present (holder). */
-public final class rd0 {
-    public static Class a;
+public final class ExtensionRegistryFactory {
+    public static Class EXTENSION_REGISTRY_CLASS;
 }

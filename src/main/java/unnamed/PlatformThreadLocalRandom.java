@@ -3,17 +3,17 @@ package unnamed;
 import java.util.Random;
 import java.util.concurrent.ThreadLocalRandom;
 
-public abstract class h0 extends kq1 {
+public abstract class PlatformThreadLocalRandom extends kq1 {
     /**
      * Returns the current thread's shared generator; keep it on that thread.
      */
-    public Random a() {
+    public Random getImpl() {
         ThreadLocalRandom threadLocalRandomCurrent = ThreadLocalRandom.current();
         threadLocalRandomCurrent.getClass();
         return threadLocalRandomCurrent;
     }
 
-    public h0() {
+    public PlatformThreadLocalRandom() {
         super(0);
     }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** androidx.collection's ArrayMap (holder). */
+public class ArrayMap {
+    public int size;
+}
