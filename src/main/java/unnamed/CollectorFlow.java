@@ -12,7 +12,7 @@ public final class CollectorFlow implements DataFlow {
     @Override
     public Object collect(SuspendBlock collector, Continuation completion) {
         // The collector is wrapped with a scope that starts at EMPTY.
-        ScopeHolder enclosingScope = new ScopeHolder();
+        ObjectRef enclosingScope = new ObjectRef();
         enclosingScope.value = Sentinels.EMPTY;
         ForwardingCollector safeCollector = new ForwardingCollector(this, enclosingScope, collector);
         Object result = upstream.collect(safeCollector, completion);

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 
 /** Holder for the collector CollectorFlow (distinctUntilChanged) wraps around the downstream one. */
 public final class ForwardingCollector implements SuspendBlock {
-    public ForwardingCollector(CollectorFlow flow, ScopeHolder previous, SuspendBlock downstream) {
+    public ForwardingCollector(CollectorFlow flow, ObjectRef previous, SuspendBlock downstream) {
     }
 
     @Override

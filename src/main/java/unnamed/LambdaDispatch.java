@@ -457,7 +457,7 @@ public final class LambdaDispatch implements Function2 {
             case 18: {
                 ObserverRegistry observerRegistry = (ObserverRegistry) this.target;
                 Set set = (Set) obj;
-                ScopeHolder scopeHolder = new ScopeHolder();
+                ObjectRef scopeHolder = new ObjectRef();
                 synchronized (observerRegistry.lock) {
                     MapStorage mapStorage = observerRegistry.storage;
                     // Each occupied map entry is handed to scopeHandler, which may collect

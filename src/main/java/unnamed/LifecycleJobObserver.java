@@ -10,31 +10,31 @@ import kotlin.Unit;
  */
 public final class LifecycleJobObserver implements EventObserver {
     public final LifecycleEvent triggerEvent;
-    public final ScopeHolder holder;
+    public final ObjectRef holder;
     public final TaskScope scope;
     public final LifecycleEvent destroyEvent;
     public final CompletionSignal cancelHandle;
-    public final Mutex repository;
-    public final AppConfig config;
+    public final Mutex mutex;
+    public final RepeatBlock repeatBlock;
 
-    public LifecycleJobObserver(LifecycleEvent triggerEvent, ScopeHolder holder, TaskScope scope, LifecycleEvent destroyEvent, CompletionSignal cancelHandle, Mutex repository, AppConfig config) {
+    public LifecycleJobObserver(LifecycleEvent triggerEvent, ObjectRef holder, TaskScope scope, LifecycleEvent destroyEvent, CompletionSignal cancelHandle, Mutex mutex, RepeatBlock repeatBlock) {
         this.triggerEvent = triggerEvent;
         this.holder = holder;
         this.scope = scope;
         this.destroyEvent = destroyEvent;
         this.cancelHandle = cancelHandle;
-        this.repository = repository;
-        this.config = config;
+        this.mutex = mutex;
+        this.repeatBlock = repeatBlock;
     }
 
     @Override
     public final void onEvent(LifecycleOwner source, LifecycleEvent event) {
         LifecycleEvent triggerEvent = this.triggerEvent;
-        ScopeHolder holder = this.holder;
+        ObjectRef holder = this.holder;
         if (event == triggerEvent) {
-            AppConfig config = this.config;
-            Mutex repository = this.repository;
-            CollectTask block = new CollectTask(repository, config, null, (byte) 4);
+            RepeatBlock repeatBlock = this.repeatBlock;
+            Mutex mutex = this.mutex;
+            CollectTask block = new CollectTask(mutex, repeatBlock, null, (byte) 4);
             // A repeated triggerEvent replaces the stored handle; an earlier job is not cancelled
             // here.
             holder.value = AnimationSpecFactory.launchTask(scope, null, block, 3);

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Random;
 import java.util.concurrent.ThreadLocalRandom;
 
-public abstract class PlatformThreadLocalRandom extends kq1 {
+public abstract class PlatformThreadLocalRandom extends AbstractPlatformRandom {
     /**
      * Returns the current thread's shared generator; keep it on that thread.
      */

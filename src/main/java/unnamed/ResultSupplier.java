@@ -25,7 +25,7 @@ public final class ResultSupplier implements hj0 {
             case 0:
                 Key dataKey = owner.dataBuilderKey;
                 DispatchAction dispatchAction = new DispatchAction(scope, (byte) 2);
-                ScopeHolder scopeHolder = new ScopeHolder();
+                ObjectRef scopeHolder = new ObjectRef();
                 // Resolve must fill scopeHolder through the assembler; an empty holder ends in an
                 // exception below.
                 owner.registry.resolve("dataBuilder", dataKey, new ValidationOverrideAssembler(scopeHolder, dispatchAction, (byte) 3));
@@ -40,7 +40,7 @@ public final class ResultSupplier implements hj0 {
                 // A kind 2 supplier is passed in, so the positioner can obtain the settings
                 // rectangle.
                 ResultSupplier resultSupplier = new ResultSupplier(owner, scope, (byte) 2);
-                ScopeHolder positionerHolder = new ScopeHolder();
+                ObjectRef positionerHolder = new ObjectRef();
                 owner.registry.resolve("positioner", positionerKey, new ValidationOverrideAssembler(positionerHolder, resultSupplier, (byte) 3));
                 Object positioned = positionerHolder.value;
                 if (positioned != null) {

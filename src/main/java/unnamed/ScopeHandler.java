@@ -4,10 +4,10 @@ package unnamed;
 public final class ScopeHandler {
     private final java.util.Set changed;
     private final ObserverRegistry registry;
-    private final ScopeHolder toNotify;
+    private final ObjectRef toNotify;
     private final byte kind;
 
-    public ScopeHandler(java.util.Set changed, ObserverRegistry registry, ScopeHolder toNotify, byte kind) {
+    public ScopeHandler(java.util.Set changed, ObserverRegistry registry, ObjectRef toNotify, byte kind) {
         this.changed = changed;
         this.registry = registry;
         this.toNotify = toNotify;

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A merged lambda that fills a ScopeHolder from a builder (ResultSupplier). Holder. */
+/** A merged lambda that fills an ObjectRef from a builder (ResultSupplier). Holder. */
 public final class ValidationOverrideAssembler {
-    public ValidationOverrideAssembler(ScopeHolder holder, hj0 builder, byte kind) {
+    public ValidationOverrideAssembler(ObjectRef holder, hj0 builder, byte kind) {
     }
 }
