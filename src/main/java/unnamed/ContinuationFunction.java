@@ -10,7 +10,7 @@ public interface ContinuationFunction extends xj0 {
         return invoke(p1, p2, p3);
     }
 
-    // The suspend function whose frame ExecuteContinuation copies; it is not in the slice
+    // The suspend function whose frame ExecuteContinuation copies; it is not in this tree
     default Object execute(long value, Object arg, kotlin.coroutines.Continuation continuation) {
         throw new UnsupportedOperationException();
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import okio.Timeout;
 
-/** okio's Source with the read arguments in R8's order (holder). */
+/** okio's Source, the byte count before the sink in read (holder). */
 public interface ReadableSource {
     long read(long byteCount, ByteChain sink);
 

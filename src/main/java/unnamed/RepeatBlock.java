@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Holder for the block LifecycleJobObserver (repeatOnLifecycle) runs; its type is not in the slice. */
+/** Holder for the block LifecycleJobObserver (repeatOnLifecycle) runs; its type is not in this tree. */
 public interface RepeatBlock {
 }

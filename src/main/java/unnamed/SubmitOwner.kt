@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 
-// Holders for the names DelayedSubmitCoroutine.kt calls; its owner is not in the slice.
+// Holders for the names DelayedSubmitCoroutine.kt calls; its owner is not in this tree.
 
 class DelayRequest(val delayMillis: Long)
 

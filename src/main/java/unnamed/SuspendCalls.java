@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-/** Holder for the suspend function whose frame ResumeCallContinuation copies; its owner is not in the slice. */
+/** Holder for the suspend function whose frame ResumeCallContinuation copies; its owner is not in this tree. */
 public final class SuspendCalls {
     private SuspendCalls() {
     }
