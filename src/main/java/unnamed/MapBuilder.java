@@ -3,9 +3,9 @@ package unnamed;
 import java.util.AbstractMap;
 import java.util.Set;
 
-/** The compose runtime's PersistentHashMapBuilder (holder: the real class is final); j is its size. */
+/** The compose runtime's PersistentHashMapBuilder (holder: the real class is final). */
 public class MapBuilder extends AbstractMap {
-    public int j;
+    public int size;
     public Object root;
     public int modCount;
 

@@ -5,7 +5,7 @@ import java.util.Map;
 
 /**
  * Kind 0 acts as the entry view of map and any other kind as its key view. Both report size from
- * map.j and reject add.
+ * map.size and reject add.
  */
 public final class MapEntrySet extends e0 {
     public final byte kind;
@@ -21,9 +21,9 @@ public final class MapEntrySet extends e0 {
     public final int a() {
         switch (kind) {
             case 0:
-                return map.j;
+                return map.size;
             default:
-                return map.j;
+                return map.size;
         }
     }
 
