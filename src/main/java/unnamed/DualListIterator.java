@@ -52,28 +52,28 @@ public final class DualListIterator implements ListIterator, KMutableListIterato
     @Override // java.util.ListIterator
     public final boolean hasNext() {
         byte id = this.id;
-        boolean z = false;
+        boolean result = false;
         List list = this.list;
         switch (id) {
             case 0:
                 // The bound is size() - 1 because the cursor holds the last returned position. For
                 // an empty list, the start cursor of -1 gives false.
                 if (this.cursor < list.size() - 1) {
-                    z = true;
+                    result = true;
                 }
-                return z;
+                return result;
             default:
                 if (this.cursor < list.size()) {
-                    z = true;
+                    result = true;
                 }
-                return z;
+                return result;
         }
     }
 
     @Override // java.util.ListIterator
     public final boolean hasPrevious() {
         byte id = this.id;
-        boolean z = false;
+        boolean result = false;
         switch (id) {
             case 0:
                 // A cursor of -1 means the iterator is before the first element, so nothing
@@ -81,9 +81,9 @@ public final class DualListIterator implements ListIterator, KMutableListIterato
                 return this.cursor >= 0;
             default:
                 if (this.cursor > 0) {
-                    z = true;
+                    result = true;
                 }
-                return z;
+                return result;
         }
     }
 

@@ -8,32 +8,32 @@ import kotlin.coroutines.Continuation;
 public final class KindedFunction extends SuspendLambdaFrame implements xj0 {
     public final byte kind;
 
-    public KindedFunction(int n, Continuation continuation, byte kind) {
-        super(n, continuation);
+    public KindedFunction(int arity, Continuation continuation, byte kind) {
+        super(arity, continuation);
         this.kind = kind;
     }
 
     @Override
-    public final Object f(Object object, Object object2, Object object3) {
+    public final Object f(Object p1, Object p2, Object completion) {
         byte kind = this.kind;
         vi2 unit = vi2.a;
         // The branches differ only in the kind given to the new instance. The first two arguments
         // are ignored.
         switch (kind) {
             case 0: {
-                Continuation continuation = (Continuation) object3;
+                Continuation continuation = (Continuation) completion;
                 // Work runs on a fresh instance carrying the third argument as continuation, so
                 // this instance keeps no per-call state.
                 new KindedFunction(3, continuation, (byte) 0).t(unit);
                 return unit;
             }
             case 1: {
-                Continuation continuation = (Continuation) object3;
+                Continuation continuation = (Continuation) completion;
                 new KindedFunction(3, continuation, (byte) 1).t(unit);
                 return unit;
             }
             default: {
-                Continuation continuation = (Continuation) object3;
+                Continuation continuation = (Continuation) completion;
                 new KindedFunction(3, continuation, (byte) 2).t(unit);
                 return unit;
             }
@@ -41,19 +41,19 @@ public final class KindedFunction extends SuspendLambdaFrame implements xj0 {
     }
 
     @Override
-    public final Object t(Object object) {
+    public final Object t(Object result) {
         byte kind = this.kind;
         vi2 unit = vi2.a;
         // Every kind does the same thing: pass the argument to as.N and return unit.
         switch (kind) {
             case 0:
-                as.N(object);
+                as.N(result);
                 return unit;
             case 1:
-                as.N(object);
+                as.N(result);
                 return unit;
             default:
-                as.N(object);
+                as.N(result);
                 return unit;
         }
     }

@@ -57,10 +57,10 @@ public final class MapEntrySet extends e0 {
                     Map.Entry entry = (Map.Entry) obj;
                     // A non-null stored value must equal the entry's value. A null from get counts
                     // only when the key is present and the entry's value is also null.
-                    Object obj2 = map.get(entry.getKey());
-                    if (obj2 != null) {
+                    Object stored = map.get(entry.getKey());
+                    if (stored != null) {
                         Object value = entry.getValue();
-                        return obj2.equals(value);
+                        return stored.equals(value);
                     }
                     if (entry.getValue() == null && map.containsKey(entry.getKey())) {
                         return true;
@@ -100,12 +100,12 @@ public final class MapEntrySet extends e0 {
                 }
                 return false;
             default: {
-                MapBuilder map6 = this.map;
+                MapBuilder builder = this.map;
                 // containsKey is checked first, so the result reflects presence even for keys
                 // mapped to null.
-                boolean included = map6.containsKey(obj);
+                boolean included = builder.containsKey(obj);
                 if (included) {
-                    map6.remove(obj);
+                    builder.remove(obj);
                     return true;
                 }
                 return false;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.collection.ScatterMapKt;
+
 public final class MultiValueMap {
     public final MapStorage map;
 
@@ -55,9 +57,8 @@ public final class MultiValueMap {
             // Scan each group of 8 control bytes for occupied slots
             while (true) {
                 long word = control[group];
-                // A group is skipped only when all eight control bytes read as empty. The constant
-                // equals 0x8080808080808080L.
-                if ((((~word) << 7) & word & 0x8080808080808080L) != -9187201950435737472L) {
+                // A group is skipped only when all eight control bytes read as empty.
+                if ((((~word) << 7) & word & ScatterMapKt.BitmaskMsb) != ScatterMapKt.BitmaskMsb) {
                     // This gives 8 for every group except the last. There group == lastGroup makes
                     // it 7, and the scan returns after it.
                     int slotsInGroup = 8 - ((~(group - lastGroup)) >>> 31);

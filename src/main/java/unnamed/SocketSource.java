@@ -165,7 +165,7 @@ public final class SocketSource implements ReadableSource {
 
     @Override
     public String toString() {
-        return "source(" + (Socket) this.source.socket + ")";
+        return "source(" + this.source.socket + ")";
     }
 
     // Rethrows a checked exception without declaring it.
