@@ -3,17 +3,17 @@ package unnamed;
 import java.util.Map;
 
 /**
- * A two-argument function whose behaviour depends on the variant; both instances share id 2.
+ * A two-argument function whose behaviour depends on the variant; both instances have arity 2.
  */
-public final class TransitionSpecs extends CodedEnum implements TwoArgFunction {
+public final class TransitionSpecs extends Lambda implements TwoArgFunction {
 	
 	public static final TransitionSpecs Default = new TransitionSpecs(2, (byte) 0);
 	public static final TransitionSpecs PostExit = new TransitionSpecs(2, (byte) 1);
 	
 	public final byte variant;
 	
-	public TransitionSpecs(int id, byte variant) {
-		super(id);
+	public TransitionSpecs(int arity, byte variant) {
+		super(arity);
 		this.variant = variant;
 	}
 	
