@@ -37,9 +37,9 @@ public final class ActivityComponentHolder implements ComponentSource {
             // The new graph takes the root and parent graphs of the manager's retained entry
             // point.
             RetainedGraph entryPoint = (RetainedGraph) EntryLookup.get(this.manager, RetainedEntryPoint.class);
-            RootGraph view = entryPoint.root;
+            RootGraph root = entryPoint.root;
             RetainedGraph parent = entryPoint.parent;
-            return new ActivityGraph(view, parent);
+            return new ActivityGraph(root, parent);
         }
     }
 

@@ -5,7 +5,7 @@ public class Marker {
     public Marker() {
     }
 
-    /** NamedLock's lock object (kotlinx's SynchronizedObject under this name). */
+    /** ExclusiveLock's lock object (kotlinx's SynchronizedObject under this name). */
     public Marker(byte kind) {
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Room's FileLock (holder: the real class is final). */
-public class LockSink {
-    public LockSink(String name) {
+public class FileLock {
+    public FileLock(String name) {
     }
 }
