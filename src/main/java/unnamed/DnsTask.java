@@ -5,9 +5,9 @@ import java.net.UnknownHostException;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
- * Event that runs a blocking lookup of host and moves a waiting state to COMPLETE.
+ * Task that runs a blocking lookup of host and moves a waiting state to COMPLETE.
  */
-public final class DnsTask extends NamedEvent {
+public final class DnsTask extends OkHttpTask {
 
     public final HostName host;
 
@@ -26,7 +26,7 @@ public final class DnsTask extends NamedEvent {
     }
 
     @Override
-    public long getDuration() {
+    public long runOnce() {
         String hostName = this.host.name;
         AtomicReference state = this.state;
         Object done = DnsState.COMPLETE;

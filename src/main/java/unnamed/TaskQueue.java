@@ -1,5 +1,5 @@
 package unnamed;
 
 /** okhttp's TaskQueue (holder: the real class is final). */
-public class EventQueue {
+public class TaskQueue {
 }

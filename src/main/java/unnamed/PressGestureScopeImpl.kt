@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.compose.ui.unit.Density
 
-class GatedSource(private val upstream: Density) : Density by upstream {
+class PressGestureScopeImpl(private val upstream: Density) : Density by upstream {
 
     private var done: Boolean = false
     private var aborted: Boolean = false

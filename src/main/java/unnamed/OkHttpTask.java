@@ -1,23 +1,23 @@
 package unnamed;
 
-public abstract class NamedEvent {
+public abstract class OkHttpTask {
     public final String name;
-    public final boolean repeatable;
-    public EventQueue listener;
-    public long timestamp;
+    public final boolean cancelable;
+    public TaskQueue queue;
+    public long nextExecuteNanoTime;
 
     /**
      * A null name throws here through getClass().
      */
-    public NamedEvent(String name, boolean repeatable) {
+    public OkHttpTask(String name, boolean cancelable) {
         name.getClass();
         this.name = name;
-        this.repeatable = repeatable;
+        this.cancelable = cancelable;
         // Starts at -1 until assigned elsewhere.
-        this.timestamp = -1L;
+        this.nextExecuteNanoTime = -1L;
     }
 
-    public abstract long getDuration();
+    public abstract long runOnce();
 
     @Override
     public final String toString() {
