@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.Lifecycle;
 import kotlinx.coroutines.sync.Mutex;
 import androidx.lifecycle.LifecycleOwner;
 import kotlin.Unit;
@@ -8,16 +10,16 @@ import kotlin.Unit;
  * Starts a collect job on triggerEvent and cancels it on destroyEvent; the job handle is kept in
  * holder.value between the two.
  */
-public final class LifecycleJobObserver implements EventObserver {
-    public final LifecycleEvent triggerEvent;
+public final class LifecycleJobObserver implements LifecycleEventObserver {
+    public final Lifecycle.Event triggerEvent;
     public final ObjectRef holder;
     public final TaskScope scope;
-    public final LifecycleEvent destroyEvent;
+    public final Lifecycle.Event destroyEvent;
     public final CompletionSignal cancelHandle;
     public final Mutex mutex;
     public final RepeatBlock repeatBlock;
 
-    public LifecycleJobObserver(LifecycleEvent triggerEvent, ObjectRef holder, TaskScope scope, LifecycleEvent destroyEvent, CompletionSignal cancelHandle, Mutex mutex, RepeatBlock repeatBlock) {
+    public LifecycleJobObserver(Lifecycle.Event triggerEvent, ObjectRef holder, TaskScope scope, Lifecycle.Event destroyEvent, CompletionSignal cancelHandle, Mutex mutex, RepeatBlock repeatBlock) {
         this.triggerEvent = triggerEvent;
         this.holder = holder;
         this.scope = scope;
@@ -28,8 +30,8 @@ public final class LifecycleJobObserver implements EventObserver {
     }
 
     @Override
-    public final void onEvent(LifecycleOwner source, LifecycleEvent event) {
-        LifecycleEvent triggerEvent = this.triggerEvent;
+    public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+        Lifecycle.Event triggerEvent = this.triggerEvent;
         ObjectRef holder = this.holder;
         if (event == triggerEvent) {
             RepeatBlock repeatBlock = this.repeatBlock;
@@ -49,7 +51,7 @@ public final class LifecycleJobObserver implements EventObserver {
         }
         // Checked separately from destroyEvent, so cancelHandle completes on ON_DESTROY even when
         // destroyEvent is another event.
-        if (event == LifecycleEvent.ON_DESTROY) {
+        if (event == Lifecycle.Event.ON_DESTROY) {
             this.cancelHandle.complete(Unit.INSTANCE);
         }
     }
