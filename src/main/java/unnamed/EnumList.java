@@ -27,7 +27,7 @@ public final class EnumList extends BaseList implements EnumEntries, RandomAcces
         // an array out of ordinal order reports misses.
         if (obj instanceof Enum) {
             Enum e = (Enum) obj;
-            if ((Enum) ArrayHelpers.elementOrNull(e.ordinal(), this.values) == e) {
+            if (ArrayHelpers.elementOrNull(e.ordinal(), this.values) == e) {
                 return true;
             }
         }
@@ -52,7 +52,7 @@ public final class EnumList extends BaseList implements EnumEntries, RandomAcces
         }
         Enum e = (Enum) obj;
         int ordinal = e.ordinal();
-        return (Enum) ArrayHelpers.elementOrNull(ordinal, this.values) == e ? ordinal : -1;
+        return ArrayHelpers.elementOrNull(ordinal, this.values) == e ? ordinal : -1;
     }
 
     /**
@@ -66,6 +66,6 @@ public final class EnumList extends BaseList implements EnumEntries, RandomAcces
         }
         Enum e = (Enum) obj;
         int ordinal = e.ordinal();
-        return (Enum) ArrayHelpers.elementOrNull(ordinal, this.values) == e ? ordinal : -1;
+        return ArrayHelpers.elementOrNull(ordinal, this.values) == e ? ordinal : -1;
     }
 }

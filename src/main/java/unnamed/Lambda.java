@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.FunctionBase;
 import java.io.Serializable;
 
@@ -8,7 +9,7 @@ public abstract class Lambda implements FunctionBase<Object>, Serializable {
     public final byte arity;
 
     public final String toString() {
-        return LambdaRenderer.render(this);
+        return Reflection.renderLambdaToString(this);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.DebugStringsKt;
+
 public final class RunnableTask extends ScheduledTask {
     public final Runnable block;
 
@@ -19,7 +21,7 @@ public final class RunnableTask extends ScheduledTask {
         Runnable runnable = this.block;
         sb.append(runnable.getClass().getSimpleName());
         sb.append('@');
-        sb.append(DebugText.addressHex(runnable));
+        sb.append(DebugStringsKt.getHexAddress(runnable));
         sb.append(", ");
         sb.append(this.submittedAt);
         sb.append(", ");
