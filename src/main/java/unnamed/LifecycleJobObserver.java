@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuation;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.Lifecycle;
 import kotlinx.coroutines.sync.Mutex;
@@ -15,11 +16,11 @@ public final class LifecycleJobObserver implements LifecycleEventObserver {
     public final ObjectRef holder;
     public final TaskScope scope;
     public final Lifecycle.Event destroyEvent;
-    public final CompletionSignal cancelHandle;
+    public final CancellableContinuation cancelHandle;
     public final Mutex mutex;
     public final RepeatBlock repeatBlock;
 
-    public LifecycleJobObserver(Lifecycle.Event triggerEvent, ObjectRef holder, TaskScope scope, Lifecycle.Event destroyEvent, CompletionSignal cancelHandle, Mutex mutex, RepeatBlock repeatBlock) {
+    public LifecycleJobObserver(Lifecycle.Event triggerEvent, ObjectRef holder, TaskScope scope, Lifecycle.Event destroyEvent, CancellableContinuation cancelHandle, Mutex mutex, RepeatBlock repeatBlock) {
         this.triggerEvent = triggerEvent;
         this.holder = holder;
         this.scope = scope;
@@ -52,7 +53,7 @@ public final class LifecycleJobObserver implements LifecycleEventObserver {
         // Checked separately from destroyEvent, so cancelHandle completes on ON_DESTROY even when
         // destroyEvent is another event.
         if (event == Lifecycle.Event.ON_DESTROY) {
-            this.cancelHandle.complete(Unit.INSTANCE);
+            this.cancelHandle.resumeWith(Unit.INSTANCE);
         }
     }
 }

@@ -1,29 +1,30 @@
 package unnamed
 
+import kotlinx.coroutines.sync.Mutex
 import androidx.compose.ui.unit.Density
 
 class PressGestureScopeImpl(private val upstream: Density) : Density by upstream {
 
     private var done: Boolean = false
     private var aborted: Boolean = false
-    private val waiters = WaitQueue()
+    private val mutex = Mutex()
 
     fun abort() {
         aborted = true
         // Wakes a caller suspended in awaitDone().
-        if (waiters.hasWaiters()) waiters.resume(null)
+        if (mutex.isLocked) mutex.unlock(null)
     }
 
     fun finish() {
         done = true
-        if (waiters.hasWaiters()) waiters.resume(null)
+        if (mutex.isLocked) mutex.unlock(null)
     }
 
     /**
      * Suspends until the next wake-up, and only then clears both flags for a new round.
      */
     suspend fun restart() {
-        waiters.await()
+        mutex.lock()
         done = false
         aborted = false
     }
@@ -31,9 +32,9 @@ class PressGestureScopeImpl(private val upstream: Density) : Density by upstream
     // Suspends until finish() or abort() is called; returns true only after finish().
     suspend fun awaitDone(): Boolean {
         if (!done && !aborted) {
-            waiters.await()
-            // Resumes the queue once more after being woken.
-            waiters.resume(null)
+            mutex.lock()
+            // Unlocks the mutex once more after being woken.
+            mutex.unlock(null)
         }
         // False here means abort() was called and finish() was not.
         return done
