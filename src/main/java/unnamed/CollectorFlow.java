@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class CollectorFlow implements DataFlow {
     public final DataFlow upstream;
 
@@ -8,13 +10,13 @@ public final class CollectorFlow implements DataFlow {
     }
 
     @Override
-    public Object collect(SuspendBlock collector, CoroutineStep completion) {
+    public Object collect(SuspendBlock collector, Continuation completion) {
         // The collector is wrapped with a scope that starts at EMPTY.
-        ScopeHolder enclosingScope = new ScopeHolder();
+        ObjectRef enclosingScope = new ObjectRef();
         enclosingScope.value = Sentinels.EMPTY;
         ForwardingCollector safeCollector = new ForwardingCollector(this, enclosingScope, collector);
         Object result = upstream.collect(safeCollector, completion);
         // Callers see either the suspension marker or Unit, never any other result.
-        return result == CoroutineMarkers.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+        return result == CoroutineSuspended.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
     }
 }

@@ -1,23 +1,24 @@
 package unnamed;
 
+import okhttp3.Dns;
 import java.net.UnknownHostException;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
- * Event that runs a blocking lookup of host and moves a waiting state to COMPLETE.
+ * Task that runs a blocking lookup of host and moves a waiting state to COMPLETE.
  */
-public final class DnsTask extends NamedEvent {
+public final class DnsTask extends OkHttpTask {
 
     public final HostName host;
 
-    public final HostResolver resolver;
+    public final Dns resolver;
 
     public final AtomicReference state;
 
     /**
      * state starts INITIAL and must never be null, because getClass is called on every read.
      */
-    public DnsTask(Scheduler callBase, HostResolver resolver, HostName host) {
+    public DnsTask(Scheduler callBase, Dns resolver, HostName host) {
         super(host.name.concat(" dns"), false);
         this.resolver = resolver;
         this.host = host;
@@ -25,7 +26,7 @@ public final class DnsTask extends NamedEvent {
     }
 
     @Override
-    public long getDuration() {
+    public long runOnce() {
         String hostName = this.host.name;
         AtomicReference state = this.state;
         Object done = DnsState.COMPLETE;

@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMutableListIterator;
 import java.util.List;
 import java.util.ListIterator;
 
 // With id 0 the cursor sits on the last returned element; otherwise it sits before the next element.
-public final class DualListIterator implements ListIterator, mu0 {
+public final class DualListIterator implements ListIterator, KMutableListIterator {
     public final byte id;
     /**
      * Changes made to the list outside this iterator are not detected, and the cursor keeps its
@@ -51,28 +52,28 @@ public final class DualListIterator implements ListIterator, mu0 {
     @Override // java.util.ListIterator
     public final boolean hasNext() {
         byte id = this.id;
-        boolean z = false;
+        boolean result = false;
         List list = this.list;
         switch (id) {
             case 0:
                 // The bound is size() - 1 because the cursor holds the last returned position. For
                 // an empty list, the start cursor of -1 gives false.
                 if (this.cursor < list.size() - 1) {
-                    z = true;
+                    result = true;
                 }
-                return z;
+                return result;
             default:
                 if (this.cursor < list.size()) {
-                    z = true;
+                    result = true;
                 }
-                return z;
+                return result;
         }
     }
 
     @Override // java.util.ListIterator
     public final boolean hasPrevious() {
         byte id = this.id;
-        boolean z = false;
+        boolean result = false;
         switch (id) {
             case 0:
                 // A cursor of -1 means the iterator is before the first element, so nothing
@@ -80,9 +81,9 @@ public final class DualListIterator implements ListIterator, mu0 {
                 return this.cursor >= 0;
             default:
                 if (this.cursor > 0) {
-                    z = true;
+                    result = true;
                 }
-                return z;
+                return result;
         }
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
 import java.io.Serializable;
 import java.util.RandomAccess;
 
@@ -7,7 +8,7 @@ import java.util.RandomAccess;
  * The list is backed by the array as given, and lookups assume each constant sits at its own
  * ordinal.
  */
-public final class EnumList extends BaseList implements EnumValues, RandomAccess, Serializable {
+public final class EnumList extends BaseList implements EnumEntries, RandomAccess, Serializable {
     public final Enum[] values;
 
     public EnumList(Enum[] enumArr) {
@@ -26,7 +27,7 @@ public final class EnumList extends BaseList implements EnumValues, RandomAccess
         // an array out of ordinal order reports misses.
         if (obj instanceof Enum) {
             Enum e = (Enum) obj;
-            if ((Enum) ArrayHelpers.elementOrNull(e.ordinal(), this.values) == e) {
+            if (ArrayHelpers.elementOrNull(e.ordinal(), this.values) == e) {
                 return true;
             }
         }
@@ -51,7 +52,7 @@ public final class EnumList extends BaseList implements EnumValues, RandomAccess
         }
         Enum e = (Enum) obj;
         int ordinal = e.ordinal();
-        return (Enum) ArrayHelpers.elementOrNull(ordinal, this.values) == e ? ordinal : -1;
+        return ArrayHelpers.elementOrNull(ordinal, this.values) == e ? ordinal : -1;
     }
 
     /**
@@ -65,6 +66,6 @@ public final class EnumList extends BaseList implements EnumValues, RandomAccess
         }
         Enum e = (Enum) obj;
         int ordinal = e.ordinal();
-        return (Enum) ArrayHelpers.elementOrNull(ordinal, this.values) == e ? ordinal : -1;
+        return ArrayHelpers.elementOrNull(ordinal, this.values) == e ? ordinal : -1;
     }
 }

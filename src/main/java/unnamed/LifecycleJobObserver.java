@@ -1,38 +1,43 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuation;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.Lifecycle;
+import kotlinx.coroutines.sync.Mutex;
+import androidx.lifecycle.LifecycleOwner;
 import kotlin.Unit;
 
 /**
  * Starts a collect job on triggerEvent and cancels it on destroyEvent; the job handle is kept in
  * holder.value between the two.
  */
-public final class LifecycleJobObserver implements EventObserver {
-    public final LifecycleEvent triggerEvent;
-    public final ScopeHolder holder;
+public final class LifecycleJobObserver implements LifecycleEventObserver {
+    public final Lifecycle.Event triggerEvent;
+    public final ObjectRef holder;
     public final TaskScope scope;
-    public final LifecycleEvent destroyEvent;
-    public final CompletionSignal cancelHandle;
-    public final DataRepository repository;
-    public final AppConfig config;
+    public final Lifecycle.Event destroyEvent;
+    public final CancellableContinuation cancelHandle;
+    public final Mutex mutex;
+    public final RepeatBlock repeatBlock;
 
-    public LifecycleJobObserver(LifecycleEvent triggerEvent, ScopeHolder holder, TaskScope scope, LifecycleEvent destroyEvent, CompletionSignal cancelHandle, DataRepository repository, AppConfig config) {
+    public LifecycleJobObserver(Lifecycle.Event triggerEvent, ObjectRef holder, TaskScope scope, Lifecycle.Event destroyEvent, CancellableContinuation cancelHandle, Mutex mutex, RepeatBlock repeatBlock) {
         this.triggerEvent = triggerEvent;
         this.holder = holder;
         this.scope = scope;
         this.destroyEvent = destroyEvent;
         this.cancelHandle = cancelHandle;
-        this.repository = repository;
-        this.config = config;
+        this.mutex = mutex;
+        this.repeatBlock = repeatBlock;
     }
 
     @Override
-    public final void onEvent(LifecycleSource source, LifecycleEvent event) {
-        LifecycleEvent triggerEvent = this.triggerEvent;
-        ScopeHolder holder = this.holder;
+    public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+        Lifecycle.Event triggerEvent = this.triggerEvent;
+        ObjectRef holder = this.holder;
         if (event == triggerEvent) {
-            AppConfig config = this.config;
-            DataRepository repository = this.repository;
-            CollectTask block = new CollectTask(repository, config, null, (byte) 4);
+            RepeatBlock repeatBlock = this.repeatBlock;
+            Mutex mutex = this.mutex;
+            CollectTask block = new CollectTask(mutex, repeatBlock, null, (byte) 4);
             // A repeated triggerEvent replaces the stored handle; an earlier job is not cancelled
             // here.
             holder.value = AnimationSpecFactory.launchTask(scope, null, block, 3);
@@ -47,8 +52,8 @@ public final class LifecycleJobObserver implements EventObserver {
         }
         // Checked separately from destroyEvent, so cancelHandle completes on ON_DESTROY even when
         // destroyEvent is another event.
-        if (event == LifecycleEvent.ON_DESTROY) {
-            this.cancelHandle.complete(Unit.INSTANCE);
+        if (event == Lifecycle.Event.ON_DESTROY) {
+            this.cancelHandle.resumeWith(Unit.INSTANCE);
         }
     }
 }

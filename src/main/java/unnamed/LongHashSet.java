@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.collection.ScatterMapKt;
 import java.util.Arrays;
 
 /**
@@ -15,20 +16,20 @@ public final class LongHashSet {
 
    public LongHashSet(int initialCapacity) {
       super();
-      this.control = qw1.a;
-      this.slots = s21.a;
+      this.control = ScatterMapKt.EmptyGroup;
+      this.slots = LongArrays.EMPTY;
       if (initialCapacity < 0) {
          c.s("Capacity must be a positive value.");
          throw null;
       } else {
-         this.allocate(qw1.d(initialCapacity));
+         this.allocate(ScatterMapKt.unloadedCapacity(initialCapacity));
       }
    }
 
    public final boolean contains(long value) {
       // h1 picks the start slot from its bits above 7. h2 is its low 7 bits, which is the value
       // stored in a full slot's control byte.
-      int hash = Long.hashCode(value) * -862048943;
+      int hash = Long.hashCode(value) * ScatterMapKt.MurmurHashC1;
       int h1 = hash ^ hash << 16;
       int h2 = h1 & 127;
       int mask = this.mask;
@@ -47,8 +48,8 @@ public final class LongHashSet {
          long group = (control[groupIndex + 1] << (64 - shift)) & (-(long)shift >> 63) | low;
          // h2 is broadcast to all 8 bytes so matching bytes become zero, and the zero-byte test
          // sets their high bit. It can flag extra bytes, which the slot comparison filters out.
-         long matches = h2 * 72340172838076673L ^ group;
-         long candidates = ~matches & matches - 72340172838076673L & -9187201950435737472L;
+         long matches = h2 * ScatterMapKt.BitmaskLsb ^ group;
+         long candidates = ~matches & matches - ScatterMapKt.BitmaskLsb & ScatterMapKt.BitmaskMsb;
 
          while(candidates != 0L) {
             int slot = (Long.numberOfTrailingZeros(candidates) >> 3) + index & mask;
@@ -60,7 +61,7 @@ public final class LongHashSet {
          }
 
          // An empty slot in the group ends the probe sequence.
-         if ((group & ~group << 6 & -9187201950435737472L) != 0L) {
+         if ((group & ~group << 6 & ScatterMapKt.BitmaskMsb) != 0L) {
             return false;
          }
 
@@ -85,7 +86,7 @@ public final class LongHashSet {
          int shift = (index & 7) << 3;
          long low = control[groupIndex] >>> shift;
          long group = (control[groupIndex + 1] << (64 - shift)) & (-(long)shift >> 63) | low;
-         long available = group & ~group << 7 & -9187201950435737472L;
+         long available = group & ~group << 7 & ScatterMapKt.BitmaskMsb;
          if (available != 0L) {
             return index + (Long.numberOfTrailingZeros(available) >> 3) & mask;
          }
@@ -99,7 +100,7 @@ public final class LongHashSet {
       int capacity;
       if (newCapacity > 0) {
          // Capacity is at least 7 and doubles as the index mask.
-         capacity = Math.max(7, qw1.c(newCapacity));
+         capacity = Math.max(7, ScatterMapKt.normalizeCapacity(newCapacity));
       } else {
          capacity = 0;
       }
@@ -107,23 +108,23 @@ public final class LongHashSet {
       this.mask = capacity;
       long[] control;
       if (capacity == 0) {
-         control = qw1.a;
+         control = ScatterMapKt.EmptyGroup;
       } else {
          // Capacity 7 gives (7 + 15) & -8 = 16 bytes in 2 longs. That is enough for an 8-byte read
          // from any slot to stay in bounds.
          int groupCount = (capacity + 15 & -8) >> 3;
          control = new long[groupCount];
-         Arrays.fill(control, 0, groupCount, -9187201950435737472L);
+         Arrays.fill(control, 0, groupCount, ScatterMapKt.AllEmpty);
       }
 
       this.control = control;
       // Mark the sentinel byte that terminates the control array.
       int sentinelGroup = capacity >> 3;
       // For capacity 7, byte 7 of long 0 becomes 0xFF.
-      long sentinelBits = 255L << ((capacity & 7) << 3);
+      long sentinelBits = ScatterMapKt.Sentinel << ((capacity & 7) << 3);
       control[sentinelGroup] = control[sentinelGroup] & ~sentinelBits | sentinelBits;
       // Room left is the load limit for mask minus the elements already held.
-      this.growthLeft = qw1.a(this.mask) - this.size;
+      this.growthLeft = ScatterMapKt.loadedCapacity(this.mask) - this.size;
       this.slots = new long[capacity];
    }
 
@@ -148,7 +149,7 @@ public final class LongHashSet {
                while(true) {
                   long bits = control[group];
                   // Skips groups whose 8 control bytes are all empty.
-                  if ((~bits << 7 & bits & -9187201950435737472L) != -9187201950435737472L) {
+                  if ((~bits << 7 & bits & ScatterMapKt.BitmaskMsb) != ScatterMapKt.BitmaskMsb) {
                      // slotCount is 7 for the last group and 8 otherwise, which leaves out the
                      // sentinel byte.
                      int slotCount = 8 - (~(group - lastGroup) >>> 31);
@@ -190,7 +191,7 @@ public final class LongHashSet {
 
          while(true) {
             long bits = control[group];
-            if ((~bits << 7 & bits & -9187201950435737472L) != -9187201950435737472L) {
+            if ((~bits << 7 & bits & ScatterMapKt.BitmaskMsb) != ScatterMapKt.BitmaskMsb) {
                int slotCount = 8 - (~(group - lastGroup) >>> 31);
 
                for (int slot = 0; slot < slotCount; slot++) {
@@ -230,7 +231,7 @@ public final class LongHashSet {
 
          while(true) {
             long bits = control[group];
-            if ((~bits << 7 & bits & -9187201950435737472L) != -9187201950435737472L) {
+            if ((~bits << 7 & bits & ScatterMapKt.BitmaskMsb) != ScatterMapKt.BitmaskMsb) {
                int slotCount = 8 - (~(group - lastGroup) >>> 31);
 
                for (int slot = 0; slot < slotCount; slot++) {

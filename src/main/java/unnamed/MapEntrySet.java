@@ -5,13 +5,13 @@ import java.util.Map;
 
 /**
  * Kind 0 acts as the entry view of map and any other kind as its key view. Both report size from
- * map.j and reject add.
+ * map.size and reject add.
  */
 public final class MapEntrySet extends e0 {
     public final byte kind;
-    public final nk1 map;
+    public final MapBuilder map;
 
-    public MapEntrySet(nk1 map, byte kind) {
+    public MapEntrySet(MapBuilder map, byte kind) {
         super(0);
         this.kind = kind;
         this.map = map;
@@ -21,9 +21,9 @@ public final class MapEntrySet extends e0 {
     public final int a() {
         switch (kind) {
             case 0:
-                return map.j;
+                return map.size;
             default:
-                return map.j;
+                return map.size;
         }
     }
 
@@ -57,10 +57,10 @@ public final class MapEntrySet extends e0 {
                     Map.Entry entry = (Map.Entry) obj;
                     // A non-null stored value must equal the entry's value. A null from get counts
                     // only when the key is present and the entry's value is also null.
-                    Object obj2 = map.get(entry.getKey());
-                    if (obj2 != null) {
+                    Object stored = map.get(entry.getKey());
+                    if (stored != null) {
                         Object value = entry.getValue();
-                        return obj2.equals(value);
+                        return stored.equals(value);
                     }
                     if (entry.getValue() == null && map.containsKey(entry.getKey())) {
                         return true;
@@ -76,13 +76,13 @@ public final class MapEntrySet extends e0 {
     public final Iterator iterator() {
         switch (kind) {
             case 0:
-                return new tk1(map);
+                return new MapEntriesIterator(map);
             default: {
-                hh2[] children = new hh2[8];
+                TrieNodeIterator[] children = new TrieNodeIterator[8];
                 for (int i = 0; i < 8; i++) {
-                    children[i] = new ih2((byte) 1);
+                    children[i] = new TrieNodeKeysIterator((byte) 1);
                 }
-                return new uk1(map, children);
+                return new MapKeysIterator(map, children);
             }
         }
     }
@@ -100,12 +100,12 @@ public final class MapEntrySet extends e0 {
                 }
                 return false;
             default: {
-                nk1 map6 = this.map;
+                MapBuilder builder = this.map;
                 // containsKey is checked first, so the result reflects presence even for keys
                 // mapped to null.
-                boolean included = map6.containsKey(obj);
+                boolean included = builder.containsKey(obj);
                 if (included) {
-                    map6.remove(obj);
+                    builder.remove(obj);
                     return true;
                 }
                 return false;

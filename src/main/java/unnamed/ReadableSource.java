@@ -1,10 +1,12 @@
 package unnamed;
 
-/** okio's Source with the read arguments in R8's order (holder). */
+import okio.Timeout;
+
+/** okio's Source, the byte count before the sink in read (holder). */
 public interface ReadableSource {
     long read(long byteCount, ByteChain sink);
 
-    TimeoutPolicy timeout();
+    Timeout timeout();
 
     void close();
 }

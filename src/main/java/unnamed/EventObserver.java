@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Holder for a library copy's type (LifecycleEventObserver); only the member its code writes. */
-public interface EventObserver {
-    void onEvent(LifecycleSource source, LifecycleEvent event);
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** okhttp's TaskQueue (holder: the real class is final). */
-public class EventQueue {
-}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Room's FileLock (holder: the real class is final). */
+public class FileLock {
+    public FileLock(String name) {
+    }
+}
