@@ -19,9 +19,9 @@ public final class AudioEffect2 extends EffectBase {
                 return;
             case 2:
                 this.enableParam = a(66048, "enable", false, new he0((byte) 10), new de0((byte) 6));
-                // Only this variant passes ms0(0, 4, 1) to its mode parameter; the others pass
+                // Only this variant passes IntStepRange(0, 4, 1) to its mode parameter; the others pass
                 // null.
-                this.modeParam = e(66049, "quality", 0, new he0((byte) 11), new de0((byte) 7), new ms0(0, 4, 1));
+                this.modeParam = e(66049, "quality", 0, new he0((byte) 11), new de0((byte) 7), new IntStepRange(0, 4, 1));
                 return;
             case 3:
                 this.enableParam = a(65984, "enable", false, new jg((byte) 24), new PropertyReducer((byte) 8));

@@ -209,7 +209,7 @@ public final class CrossoverBandControls implements TwoArgFunction {
                     composer.f0(crossoverSlide);
                 }
                 IntCallback onCrossoverSlide = (IntCallback) crossoverSlide;
-                gn crossoverRange = new gn(start, end);
+                ValueRange crossoverRange = new ValueRange(start, end);
                 int stepCount = (rangeEnd - rangeStart) / 5;
                 // The step count is one less than the number of 5 Hz intervals: 150..1950 gives
                 // 1800 / 5 = 360 intervals and 359 steps. If the neighbours leave rangeEnd at or
@@ -250,7 +250,7 @@ public final class CrossoverBandControls implements TwoArgFunction {
             IntCallback onThresholdSlide = (IntCallback) thresholdSlide;
             // The slider range and the typed-input range must stay equal: -48..0 dB here, as float
             // for the slider and double for the input.
-            gn thresholdRange = new gn(-48.0F, 0.0F);
+            ValueRange thresholdRange = new ValueRange(-48.0F, 0.0F);
             float threshold = this.$threshold;
             String thresholdText = eo1.e(t51.J(threshold), " dB");
             double thresholdValue = threshold;
@@ -276,7 +276,7 @@ public final class CrossoverBandControls implements TwoArgFunction {
                 composer.f0(ratioSlide);
             }
             IntCallback onRatioSlide = (IntCallback) ratioSlide;
-            gn ratioRange = new gn(0.0F, 2.0F);
+            ValueRange ratioRange = new ValueRange(0.0F, 2.0F);
             Locale locale = Locale.US;
             Object[] ratioArgs = new Object[1];
             float ratio = this.$fetRatio;
@@ -309,7 +309,7 @@ public final class CrossoverBandControls implements TwoArgFunction {
                 composer.f0(kneeSlide);
             }
             IntCallback onKneeSlide = (IntCallback) kneeSlide;
-            gn kneeRange = new gn(0.0F, 12.0F);
+            ValueRange kneeRange = new ValueRange(0.0F, 12.0F);
             boolean kneeEnabled = !autoKnee;
             float knee = this.$fetKnee;
             String kneeText = eo1.e(t51.J(knee), " dB");
@@ -336,7 +336,7 @@ public final class CrossoverBandControls implements TwoArgFunction {
                 composer.f0(kneeMultiSlide);
             }
             IntCallback onKneeMultiSlide = (IntCallback) kneeMultiSlide;
-            gn kneeMultiRange = new gn(0.0F, 4.0F);
+            ValueRange kneeMultiRange = new ValueRange(0.0F, 4.0F);
             Object[] kneeMultiArgs = new Object[1];
             float kneeMulti = this.$fetKneeMulti;
             kneeMultiArgs[0] = kneeMulti;
@@ -364,7 +364,7 @@ public final class CrossoverBandControls implements TwoArgFunction {
                 composer.f0(gainSlide);
             }
             IntCallback onGainSlide = (IntCallback) gainSlide;
-            gn gainRange = new gn(0.0F, 24.0F);
+            ValueRange gainRange = new ValueRange(0.0F, 24.0F);
             boolean gainEnabled = !autoGain;
             float makeup = this.$makeup;
             String gainText = eo1.e(t51.J(makeup), " dB");
@@ -396,7 +396,7 @@ public final class CrossoverBandControls implements TwoArgFunction {
                 composer.f0(attackSlide);
             }
             IntCallback onAttackSlide = (IntCallback) attackSlide;
-            gn attackRange = new gn(1.0F, 100.0F);
+            ValueRange attackRange = new ValueRange(1.0F, 100.0F);
             String attackText = eo1.e(t51.J(attack), " ms");
             double attackValue = attack;
             boolean attackEnabled = !autoAttack;
@@ -421,7 +421,7 @@ public final class CrossoverBandControls implements TwoArgFunction {
                 composer.f0(maxAttackSlide);
             }
             IntCallback onMaxAttackSlide = (IntCallback) maxAttackSlide;
-            gn maxAttackRange = new gn(1.0F, 100.0F);
+            ValueRange maxAttackRange = new ValueRange(1.0F, 100.0F);
             String maxAttackText = eo1.e(t51.J(maxAttack), " ms");
             double maxAttackValue = maxAttack;
             fn maxAttackInputRange = new fn(1.0, 100.0);
@@ -448,7 +448,7 @@ public final class CrossoverBandControls implements TwoArgFunction {
                 composer.f0(releaseSlide);
             }
             IntCallback onReleaseSlide = (IntCallback) releaseSlide;
-            gn releaseRange = new gn(5.0F, 500.0F);
+            ValueRange releaseRange = new ValueRange(5.0F, 500.0F);
             String releaseText = eo1.e(t51.J(release), " ms");
             double releaseValue = release;
             boolean releaseEnabled = !autoRelease;
@@ -473,7 +473,7 @@ public final class CrossoverBandControls implements TwoArgFunction {
                 composer.f0(maxReleaseSlide);
             }
             IntCallback onMaxReleaseSlide = (IntCallback) maxReleaseSlide;
-            gn maxReleaseRange = new gn(5.0F, 500.0F);
+            ValueRange maxReleaseRange = new ValueRange(5.0F, 500.0F);
             String maxReleaseText = eo1.e(t51.J(maxRelease), " ms");
             double maxReleaseValue = maxRelease;
             fn maxReleaseInputRange = new fn(5.0, 500.0);
@@ -497,7 +497,7 @@ public final class CrossoverBandControls implements TwoArgFunction {
                 composer.f0(crestSlide);
             }
             IntCallback onCrestSlide = (IntCallback) crestSlide;
-            gn crestRange = new gn(5.0F, 300.0F);
+            ValueRange crestRange = new ValueRange(5.0F, 300.0F);
             String crestText = eo1.e(t51.J(crest), " ms");
             double crestValue = crest;
             fn crestInputRange = new fn(5.0, 300.0);
@@ -519,7 +519,7 @@ public final class CrossoverBandControls implements TwoArgFunction {
                 composer.f0(adaptSlide);
             }
             IntCallback onAdaptSlide = (IntCallback) adaptSlide;
-            gn adaptRange = new gn(1.0F, 16.0F);
+            ValueRange adaptRange = new ValueRange(1.0F, 16.0F);
             Object[] adaptArgs = new Object[1];
             float adapt = $fetAdapt;
             adaptArgs[0] = adapt;

@@ -45,7 +45,7 @@ public final class DelayParamsContent implements TwoArgFunction {
             composer.updateRememberedValue(delayCallback);
          }
 
-         crypto crypto = new crypto(1.0F, 20.0F);
+         ValueRange crypto = new ValueRange(1.0F, 20.0F);
          float delay = this.delay;
          String delayText = StringHelpers.concat(Geometry.formatValue(delay), " ms");
          double delayValue = delay;
@@ -77,7 +77,7 @@ public final class DelayParamsContent implements TwoArgFunction {
             composer.updateRememberedValue(mixCallback);
          }
 
-         crypto mixRange = new crypto(0.0F, 1.0F);
+         ValueRange mixRange = new ValueRange(0.0F, 1.0F);
          float wetDryMix = this.wetDryMix;
          // the mix is shown as a percentage
          float mixPercent = 100.0F * wetDryMix;
@@ -102,7 +102,7 @@ public final class DelayParamsContent implements TwoArgFunction {
             composer.updateRememberedValue(cutoffCallback);
          }
 
-         crypto cutoffRange = new crypto(0.0F, 20000.0F);
+         ValueRange cutoffRange = new ValueRange(0.0F, 20000.0F);
          String cutoffText;
          // a cutoff of 0 is shown as "off"
          if (lpCutoff == 0) {

@@ -308,7 +308,7 @@ public final class DynamicEqContent implements wj0 {
                     onFrequencyChange = new l80(setFrequency, (byte) 3);
                     composer.f0(onFrequencyChange);
                 }
-                gn frequencyRange = new gn(lowerBound, upperBound);
+                ValueRange frequencyRange = new ValueRange(lowerBound, upperBound);
                 // One slider step per 5 Hz.
                 int stepCount = (int) ((upperBound - lowerBound) / 5.0f);
                 // For example, bounds of 105 to 195 give 90 / 5 = 18, so steps is 17. A span under
@@ -359,7 +359,7 @@ public final class DynamicEqContent implements wj0 {
                 }
                 // Each parameter uses the same range for the slider and the typed input, so change
                 // both together.
-                gn qFactorRange = new gn(0.5f, 8.0f);
+                ValueRange qFactorRange = new ValueRange(0.5f, 8.0f);
                 // Locale.US keeps a decimal point in the value text on every device locale, so Q
                 // 1.5 shows as 1.5, never 1,5.
                 Locale locale = Locale.US;
@@ -408,7 +408,7 @@ public final class DynamicEqContent implements wj0 {
                     onGainChange = new l80(setGain, (byte) 29);
                     composer.f0(onGainChange);
                 }
-                gn gainRange = new gn(-12.0f, 12.0f);
+                ValueRange gainRange = new ValueRange(-12.0f, 12.0f);
                 String gainText = String.format(
                         locale,
                         "%.1f dB",
@@ -455,7 +455,7 @@ public final class DynamicEqContent implements wj0 {
                     onThresholdChange = new da0(setThreshold, (byte) 1);
                     composer.f0(onThresholdChange);
                 }
-                gn thresholdRange = new gn(-80.0f, 0.0f);
+                ValueRange thresholdRange = new ValueRange(-80.0f, 0.0f);
                 String thresholdText = String.format(
                         locale,
                         "%.1f dB",
@@ -502,7 +502,7 @@ public final class DynamicEqContent implements wj0 {
                     onAttackChange = new da0(setAttack, (byte) 3);
                     composer.f0(onAttackChange);
                 }
-                gn attackRange = new gn(1.0f, 100.0f);
+                ValueRange attackRange = new ValueRange(1.0f, 100.0f);
                 // Attack and release text pass the value through t51.J before the ms suffix.
                 // Frequency text uses the int directly.
                 String attackText = eo1.e(t51.J(attack), " ms");
@@ -544,7 +544,7 @@ public final class DynamicEqContent implements wj0 {
                     onReleaseChange = new l80(setRelease, (byte) 1);
                     composer.f0(onReleaseChange);
                 }
-                gn releaseRange = new gn(10.0f, 500.0f);
+                ValueRange releaseRange = new ValueRange(10.0f, 500.0f);
                 String releaseText = eo1.e(t51.J(release), " ms");
                 double d3 = (double) release;
                 fn releaseInputRange = new fn(10.0, 500.0);
