@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class ActionModifierFactory implements ThreeArgFunction {
-    public final hj0 action;
+    public final Function0Adapter action;
     public final boolean enabled;
 
-    public ActionModifierFactory(hj0 action, boolean enabled) {
+    public ActionModifierFactory(Function0Adapter action, boolean enabled) {
         this.action = action;
         this.enabled = enabled;
     }
@@ -18,7 +18,7 @@ public final class ActionModifierFactory implements ThreeArgFunction {
         long packed = ((PackedValue) composer.j(Defaults.defaultInterpolator)).bits;
         // The non-short-circuit | runs every change check on each call, never skipping one.
         boolean packedChanged = composer.e(packed);
-        hj0 action = this.action;
+        Function0Adapter action = this.action;
         boolean actionChanged = packedChanged | composer.f(action);
         boolean enabled = this.enabled;
         boolean anyChanged = actionChanged | composer.g(enabled);

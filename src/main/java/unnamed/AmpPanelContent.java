@@ -10,7 +10,7 @@ import java.util.Locale;
  * Kind 0 draws the LUFS target, max gain and speed controls. Kind 1 draws the tube model, drive
  * and mix controls. The constructor's argument order decides the kind.
  */
-public final class AmpPanelContent implements wj0 {
+public final class AmpPanelContent implements Function2Adapter {
    public final byte kind;
    public final float value;
    public final ViperViewModel state;
@@ -75,7 +75,7 @@ public final class AmpPanelContent implements wj0 {
                   ok.f0(onTargetEdit);
                }
 
-               tr.d(targetLabel, target, (sj0)onTargetChange, targetRange, null, 0, false, targetText, new SliderEdit((double)target, targetBounds, 1, (sj0)onTargetEdit, "LUFS"), ok, 0, 112);
+               tr.d(targetLabel, target, (Function1Adapter)onTargetChange, targetRange, null, 0, false, targetText, new SliderEdit((double)target, targetBounds, 1, (Function1Adapter)onTargetEdit, "LUFS"), ok, 0, 112);
                String gainLabel = d12.l(R.string.label_max_gain, ok);
                boolean gainChanged = ok.h(state);
                Object onGainChange = ok.K();
@@ -95,7 +95,7 @@ public final class AmpPanelContent implements wj0 {
                   ok.f0(onGainEdit);
                }
 
-               tr.d(gainLabel, gain, (sj0)onGainChange, gainRange, null, 0, false, gainText, new SliderEdit((double)gain, gainBounds, 1, (sj0)onGainEdit, "dB"), ok, 0, 112);
+               tr.d(gainLabel, gain, (Function1Adapter)onGainChange, gainRange, null, 0, false, gainText, new SliderEdit((double)gain, gainBounds, 1, (Function1Adapter)onGainEdit, "dB"), ok, 0, 112);
                String speedLabel = d12.l(R.string.label_lufs_speed, ok);
                // The speed index is shown on a 0 to 2 slider. An out-of-range index is labelled
                // with options[1], so options needs at least two entries.
@@ -109,7 +109,7 @@ public final class AmpPanelContent implements wj0 {
 
                ValueRange speedRange = new ValueRange(0.0F, 2.0F);
                List options = this.options;
-               tr.d(speedLabel, speed, (sj0)onSpeedChange, speedRange, null, 1, false,
+               tr.d(speedLabel, speed, (Function1Adapter)onSpeedChange, speedRange, null, 1, false,
                        (String)(index >= 0 && index < options.size() ? options.get(index) : (String)options.get(1)), null, ok, 196608, 336);
             } else {
                ok.Q();
@@ -133,7 +133,7 @@ public final class AmpPanelContent implements wj0 {
                   ok.f0(onModelChange);
                }
 
-               sr.d(modelLabel, selected, options, (wj0)onModelChange, null, false, null, null, ok, 0, 240);
+               sr.d(modelLabel, selected, options, (Function2Adapter)onModelChange, null, false, null, null, ok, 0, 240);
                String driveLabel = d12.l(R.string.label_tube_drive, ok);
                boolean driveChanged = ok.h(state);
                Object onDriveChange = ok.K();
@@ -157,7 +157,7 @@ public final class AmpPanelContent implements wj0 {
                   ok.f0(onDriveEdit);
                }
 
-               tr.d(driveLabel, drive, (sj0)onDriveChange, driveRange, null, 0, false, driveText, new SliderEdit((double)drivePercent, driveBounds, 0, (sj0)onDriveEdit, "%"), ok, 0, 112);
+               tr.d(driveLabel, drive, (Function1Adapter)onDriveChange, driveRange, null, 0, false, driveText, new SliderEdit((double)drivePercent, driveBounds, 0, (Function1Adapter)onDriveEdit, "%"), ok, 0, 112);
                String mixLabel = d12.l(R.string.label_tube_mix, ok);
                boolean mixChanged = ok.h(state);
                Object onMixChange = ok.K();
@@ -179,7 +179,7 @@ public final class AmpPanelContent implements wj0 {
                   ok.f0(onMixEdit);
                }
 
-               tr.d(mixLabel, mix, (sj0)onMixChange, mixRange, null, 0, false, mixText, new SliderEdit((double)mixPercent, mixBounds, 0, (sj0)onMixEdit, "%"), ok, 0, 112);
+               tr.d(mixLabel, mix, (Function1Adapter)onMixChange, mixRange, null, 0, false, mixText, new SliderEdit((double)mixPercent, mixBounds, 0, (Function1Adapter)onMixEdit, "%"), ok, 0, 112);
             } else {
                ok.Q();
             }

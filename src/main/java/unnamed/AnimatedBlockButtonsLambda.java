@@ -4,13 +4,13 @@ import androidx.compose.runtime.Composer;
 import com.solritix.viper4android.ui.UpdateDialogParts;
 
 /** The update dialog's confirm buttons: view the release page (onLongClick) and download and install (onClick), the latter off while a download runs (isPressed) or when the release has no package (isEnabled false). */
-public final class AnimatedBlockButtonsLambda implements wj0 {
-    private final hj0 onLongClick;
+public final class AnimatedBlockButtonsLambda implements Function2Adapter {
+    private final Function0Adapter onLongClick;
     private final boolean isPressed;
     private final boolean isEnabled;
-    private final hj0 onClick;
+    private final Function0Adapter onClick;
 
-    public AnimatedBlockButtonsLambda(hj0 onLongClick, boolean isPressed, boolean isEnabled, hj0 onClick) {
+    public AnimatedBlockButtonsLambda(Function0Adapter onLongClick, boolean isPressed, boolean isEnabled, Function0Adapter onClick) {
         this.onLongClick = onLongClick;
         this.isPressed = isPressed;
         this.isEnabled = isEnabled;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import com.solritix.viper4android.ui.UpdateDialogParts;
 
 /** The update dialog's text: the release's version (currentLanguage), its notes as Markdown blocks and, while a download runs (isPressed), its progress in percent (animationDelay). */
-public final class AnimatedBlockContentLambda implements wj0 {
+public final class AnimatedBlockContentLambda implements Function2Adapter {
     private final boolean isEnabled;
     private final MarkdownDocument block;
     private final String currentLanguage;

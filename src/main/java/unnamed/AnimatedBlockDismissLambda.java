@@ -4,12 +4,12 @@ import androidx.compose.runtime.Composer;
 import com.solritix.viper4android.ui.UpdateDialogParts;
 
 /** The update dialog's dismiss button, off while a download runs (isPressed). */
-public final class AnimatedBlockDismissLambda implements wj0 {
+public final class AnimatedBlockDismissLambda implements Function2Adapter {
     private final boolean isEnabled;
-    private final hj0 onDismiss;
+    private final Function0Adapter onDismiss;
     private final boolean isPressed;
 
-    public AnimatedBlockDismissLambda(boolean isEnabled, hj0 onDismiss, boolean isPressed) {
+    public AnimatedBlockDismissLambda(boolean isEnabled, Function0Adapter onDismiss, boolean isPressed) {
         this.isEnabled = isEnabled;
         this.onDismiss = onDismiss;
         this.isPressed = isPressed;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A merged one-argument lambda bound to its owner, by kind. Holder. */
-public final class BoundLambda implements sj0 {
+public final class BoundLambda implements Function1Adapter {
     public BoundLambda(Object owner, byte kind) {
     }
 

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Another name of wj0 whose implementations write invoke. The one-argument invoke is the form the
+ * Another name of Function2Adapter whose implementations write invoke. The one-argument invoke is the form the
  * snapshot-flow copies in LambdaDispatch use (a channel send of Unit).
  */
-public interface Callback2 extends wj0 {
+public interface Callback2 extends Function2Adapter {
     @Override
     Object invoke(Object p1, Object p2);
 

@@ -23,14 +23,14 @@ object CapturedWidgets {
     /** ls.l: a slider at value that reports each change. */
     @Composable
     @JvmStatic
-    fun slider(value: Float = 0f, onValueChange: sj0) {
+    fun slider(value: Float = 0f, onValueChange: Function1Adapter) {
         Slider(value = value, onValueChange = { onValueChange.invoke(it) })
     }
 
     /** t51.h: an area that runs onClick when enabled. */
     @Composable
     @JvmStatic
-    fun clickArea(modifier: Modifier, onClick: hj0, enabled: Boolean) {
+    fun clickArea(modifier: Modifier, onClick: Function0Adapter, enabled: Boolean) {
         Box(modifier.clickable(enabled = enabled) { onClick.invoke() })
     }
 }

@@ -5,13 +5,13 @@ import androidx.compose.ui.text.TextStyle;
 /**
  * Kind 0 hands content and body to gt0.a; any other kind hands them to td2.a.
  */
-public final class ComposableLambda implements wj0 {
+public final class ComposableLambda implements Function2Adapter {
     public final byte kind;
     public final Object content;
-    public final ek0 body;
+    public final kotlin.Function<Object> body;
     public final byte key;
 
-    public ComposableLambda(Object content, ek0 body, int $changed, byte kind) {
+    public ComposableLambda(Object content, kotlin.Function<Object> body, int $changed, byte kind) {
         this.kind = kind;
         this.content = content;
         this.body = body;
@@ -25,14 +25,14 @@ public final class ComposableLambda implements wj0 {
         switch (kind) {
             case 0: {
                 j71 modifier = (j71) content;
-                sj0 callback = (sj0) body;
+                Function1Adapter callback = (Function1Adapter) body;
                 ok0 composer = (ok0) c;
                 gt0.a(modifier, callback, composer, ls.e0(key | 1));
                 return vi2.a;
             }
             default: {
                 TextStyle qlState = (TextStyle) content;
-                wj0 innerContent = (wj0) body;
+                Function2Adapter innerContent = (Function2Adapter) body;
                 ok0 composer = (ok0) c;
                 td2.a(qlState, innerContent, composer, ls.e0(key | 1));
                 return vi2.a;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContentLambda implements xj0 {
+public final class ContentLambda implements Function3Adapter {
 
     public final byte kind;
 

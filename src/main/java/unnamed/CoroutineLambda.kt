@@ -1,6 +1,6 @@
 package unnamed
 
-class CoroutineLambda(val owner: Owner, val mode: Int, completion: lu?) : e82(2, completion), wj0 {
+class CoroutineLambda(val owner: Owner, val mode: Int, completion: lu?) : e82(2, completion), Function2Adapter {
 	var scope: Any? = null
 	override fun g(p1: Any?, p2: Any?): Any? {
 		val receiver = p1 as fx1?

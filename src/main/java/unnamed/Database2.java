@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface Database2 {
-    void write(hj0 callback, Sink sink, String tag, Options options);
+    void write(Function0Adapter callback, Sink sink, String tag, Options options);
 }

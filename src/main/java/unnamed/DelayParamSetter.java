@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The differential-surround (delay) panel's setters; the edits hold the typed value to the range. */
-public final class DelayParamSetter implements sj0, Callback {
+public final class DelayParamSetter implements Function1Adapter, Callback {
     public final ViperViewModel viewModel;
     public final byte kind;
 

@@ -14,7 +14,7 @@ public final class DelegatingRegistry implements lv1 {
     }
 
     @Override
-    public final zc a(String name, hj0 default_) {
+    public final zc a(String name, Function0Adapter default_) {
         return this.delegate.a(name, default_);
     }
 

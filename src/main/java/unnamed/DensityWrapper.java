@@ -103,9 +103,9 @@ public final class DensityWrapper implements LayoutFactory, MeasureDensity {
         return this.delegate.dpToPx(dp);
     }
 
-    // LayoutFactory's createLayout; the callbacks come in as sj0 and go on as IntCallback.
+    // LayoutFactory's createLayout; the callbacks come in as Function1Adapter and go on as IntCallback.
     @Override
-    public final g61 createLayout(int width, int height, Map alignmentLines, sj0 placementChildren, sj0 alignmentLinesChildren) {
+    public final g61 createLayout(int width, int height, Map alignmentLines, Function1Adapter placementChildren, Function1Adapter alignmentLinesChildren) {
         return (g61) createLayout(width, height, alignmentLines, (IntCallback) placementChildren, (IntCallback) alignmentLinesChildren);
     }
 }

@@ -6,7 +6,7 @@ import com.solritix.viper4android.data.model.DeviceSettings;
  * One operation object that branches on opcode; argument is the device id in the query cases and
  * the stored or joined value elsewhere.
  */
-public final class DeviceSettingsOp implements sj0 {
+public final class DeviceSettingsOp implements Function1Adapter {
     public final byte opcode;
     public final String argument;
 

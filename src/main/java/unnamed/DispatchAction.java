@@ -17,7 +17,7 @@ import java.io.IOException;
 import java.util.List;
 
 // The kind selects which action a() runs on the target.
-public final class DispatchAction implements hj0 {
+public final class DispatchAction implements Function0Adapter {
     public final byte kind;
     public final Object target;
 
@@ -79,7 +79,7 @@ public final class DispatchAction implements hj0 {
             }
 
             case 8: {
-                hj0 callback = ((wo)this.target).P;
+                Function0Adapter callback = ((wo)this.target).P;
                 if (callback != null) {
                     callback.a();
                 }
@@ -182,7 +182,7 @@ public final class DispatchAction implements hj0 {
             }
 
             case 16: {
-                ((sj0)this.target).l(Boolean.FALSE);
+                ((Function1Adapter)this.target).l(Boolean.FALSE);
                 return vi2.a;
             }
 

@@ -10,7 +10,7 @@ import java.util.List;
 /**
  * One-argument lambdas selected by {@link #kind}.
  */
-public final class DispatchingCallback implements sj0 {
+public final class DispatchingCallback implements Function1Adapter {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -92,7 +92,7 @@ public final class DispatchingCallback implements sj0 {
                 Boolean checked = (Boolean) obj;
                 // Rejects a null value before the callback runs.
                 checked.getClass();
-                ((wj0) this.first).g(((bs0) this.second).a, checked);
+                ((Function2Adapter) this.first).g(((bs0) this.second).a, checked);
                 break;
             case 6:
                 int position2 = ((Number) obj).intValue();
@@ -120,7 +120,7 @@ public final class DispatchingCallback implements sj0 {
                     // Post-increment hands out the current value.
                     id = f42.e++;
                 }
-                return new z91(id, value, (sj0) this.first, (sj0) this.second);
+                return new z91(id, value, (Function1Adapter) this.first, (Function1Adapter) this.second);
             case 9:
                 k80 waiters = (k80) this.first;
                 synchronized (waiters.b) {

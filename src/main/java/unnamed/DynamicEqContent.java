@@ -11,7 +11,7 @@ import java.util.Locale;
  * constructor's arguments, stored by position, and g forwards them to gr.e. Kind 3 carries one
  * dynamic EQ band's lists and draws its editor. The field names fit only kind 3.
  */
-public final class DynamicEqContent implements wj0 {
+public final class DynamicEqContent implements Function2Adapter {
     public final byte kind;
     public final int index;
     public final int count;
@@ -36,12 +36,12 @@ public final class DynamicEqContent implements wj0 {
             jb1 settings,
             j71 modifier,
             r3 style,
-            sj0 firstAction,
-            sj0 secondAction,
-            sj0 thirdAction,
-            sj0 fourthAction,
-            wj0 firstContent,
-            wj0 secondContent,
+            Function1Adapter firstAction,
+            Function1Adapter secondAction,
+            Function1Adapter thirdAction,
+            Function1Adapter fourthAction,
+            Function2Adapter firstContent,
+            Function2Adapter secondContent,
             int changedFlags,
             int defaultFlags,
             byte kind
@@ -122,12 +122,12 @@ public final class DynamicEqContent implements wj0 {
                     jb1 settings = (jb1) qFactors;
                     j71 modifier = (j71) gains;
                     r3 style = (r3) thresholds;
-                    sj0 firstAction = (sj0) attacks;
-                    sj0 secondAction = (sj0) releases;
-                    sj0 thirdAction = (sj0) filterTypes;
-                    sj0 fourthAction = (sj0) state;
-                    wj0 firstContent = (wj0) callbackA;
-                    wj0 secondContent = (wj0) callbackB;
+                    Function1Adapter firstAction = (Function1Adapter) attacks;
+                    Function1Adapter secondAction = (Function1Adapter) releases;
+                    Function1Adapter thirdAction = (Function1Adapter) filterTypes;
+                    Function1Adapter fourthAction = (Function1Adapter) state;
+                    Function2Adapter firstContent = (Function2Adapter) callbackA;
+                    Function2Adapter secondContent = (Function2Adapter) callbackB;
                     ok0 composer = (ok0) scope;
                     ((Integer) changed).getClass();
                     // Bit 0 of index is forced on before it goes through ls.e0. count goes through
@@ -142,12 +142,12 @@ public final class DynamicEqContent implements wj0 {
                     jb1 settings = (jb1) qFactors;
                     j71 modifier = (j71) gains;
                     r3 style = (r3) thresholds;
-                    sj0 firstAction = (sj0) attacks;
-                    sj0 secondAction = (sj0) releases;
-                    sj0 thirdAction = (sj0) filterTypes;
-                    sj0 fourthAction = (sj0) state;
-                    wj0 firstContent = (wj0) callbackA;
-                    wj0 secondContent = (wj0) callbackB;
+                    Function1Adapter firstAction = (Function1Adapter) attacks;
+                    Function1Adapter secondAction = (Function1Adapter) releases;
+                    Function1Adapter thirdAction = (Function1Adapter) filterTypes;
+                    Function1Adapter fourthAction = (Function1Adapter) state;
+                    Function2Adapter firstContent = (Function2Adapter) callbackA;
+                    Function2Adapter secondContent = (Function2Adapter) callbackB;
                     ok0 composer = (ok0) scope;
                     ((Integer) changed).getClass();
                     gr.e(model, settings, modifier, style, firstAction, secondAction, thirdAction, fourthAction,
@@ -160,12 +160,12 @@ public final class DynamicEqContent implements wj0 {
                     jb1 settings = (jb1) qFactors;
                     j71 modifier = (j71) gains;
                     r3 style = (r3) thresholds;
-                    sj0 firstAction = (sj0) attacks;
-                    sj0 secondAction = (sj0) releases;
-                    sj0 thirdAction = (sj0) filterTypes;
-                    sj0 fourthAction = (sj0) state;
-                    wj0 firstContent = (wj0) callbackA;
-                    wj0 secondContent = (wj0) callbackB;
+                    Function1Adapter firstAction = (Function1Adapter) attacks;
+                    Function1Adapter secondAction = (Function1Adapter) releases;
+                    Function1Adapter thirdAction = (Function1Adapter) filterTypes;
+                    Function1Adapter fourthAction = (Function1Adapter) state;
+                    Function2Adapter firstContent = (Function2Adapter) callbackA;
+                    Function2Adapter secondContent = (Function2Adapter) callbackB;
                     ok0 composer = (ok0) scope;
                     ((Integer) changed).getClass();
                     gr.e(model, settings, modifier, style, firstAction, secondAction, thirdAction, fourthAction,
@@ -254,49 +254,49 @@ public final class DynamicEqContent implements wj0 {
                     rememberedFrequencySetter = new m80(viewModel, i, count, (byte) 0);
                     composer.f0(rememberedFrequencySetter);
                 }
-                sj0 setFrequency = (sj0) rememberedFrequencySetter;
+                Function1Adapter setFrequency = (Function1Adapter) rememberedFrequencySetter;
                 boolean qFactorSetterInvalid = composer.h(viewModel) | composer.d(i) | composer.d(count);
                 Object rememberedQFactorSetter = composer.K();
                 if (qFactorSetterInvalid || rememberedQFactorSetter == empty) {
                     rememberedQFactorSetter = new m80(viewModel, i, count, (byte) 1);
                     composer.f0(rememberedQFactorSetter);
                 }
-                sj0 setQFactor = (sj0) rememberedQFactorSetter;
+                Function1Adapter setQFactor = (Function1Adapter) rememberedQFactorSetter;
                 boolean gainSetterInvalid = composer.h(viewModel) | composer.d(i) | composer.d(count);
                 Object rememberedGainSetter = composer.K();
                 if (gainSetterInvalid || rememberedGainSetter == empty) {
                     rememberedGainSetter = new m80(viewModel, i, count, (byte) 2);
                     composer.f0(rememberedGainSetter);
                 }
-                sj0 setGain = (sj0) rememberedGainSetter;
+                Function1Adapter setGain = (Function1Adapter) rememberedGainSetter;
                 boolean thresholdSetterInvalid = composer.h(viewModel) | composer.d(i) | composer.d(count);
                 Object rememberedThresholdSetter = composer.K();
                 if (thresholdSetterInvalid || rememberedThresholdSetter == empty) {
                     rememberedThresholdSetter = new m80(viewModel, i, count, (byte) 3);
                     composer.f0(rememberedThresholdSetter);
                 }
-                sj0 setThreshold = (sj0) rememberedThresholdSetter;
+                Function1Adapter setThreshold = (Function1Adapter) rememberedThresholdSetter;
                 boolean attackSetterInvalid = composer.h(viewModel) | composer.d(i) | composer.d(count);
                 Object rememberedAttackSetter = composer.K();
                 if (attackSetterInvalid || rememberedAttackSetter == empty) {
                     rememberedAttackSetter = new m80(viewModel, i, count, (byte) 4);
                     composer.f0(rememberedAttackSetter);
                 }
-                sj0 setAttack = (sj0) rememberedAttackSetter;
+                Function1Adapter setAttack = (Function1Adapter) rememberedAttackSetter;
                 boolean releaseSetterInvalid = composer.h(viewModel) | composer.d(i) | composer.d(count);
                 Object rememberedReleaseSetter = composer.K();
                 if (releaseSetterInvalid || rememberedReleaseSetter == empty) {
                     rememberedReleaseSetter = new m80(viewModel, i, count, (byte) 5);
                     composer.f0(rememberedReleaseSetter);
                 }
-                sj0 setRelease = (sj0) rememberedReleaseSetter;
+                Function1Adapter setRelease = (Function1Adapter) rememberedReleaseSetter;
                 boolean filterTypeSetterInvalid = composer.h(viewModel) | composer.d(i) | composer.d(count);
                 Object rememberedFilterTypeSetter = composer.K();
                 if (filterTypeSetterInvalid || rememberedFilterTypeSetter == empty) {
                     rememberedFilterTypeSetter = new m80(viewModel, i, count, (byte) 6);
                     composer.f0(rememberedFilterTypeSetter);
                 }
-                sj0 setFilterType = (sj0) rememberedFilterTypeSetter;
+                Function1Adapter setFilterType = (Function1Adapter) rememberedFilterTypeSetter;
                 String frequencyLabel = d12.l(
                         R.string.label_frequency,
                         composer
@@ -330,7 +330,7 @@ public final class DynamicEqContent implements wj0 {
                 tr.d(
                         frequencyLabel,
                         frequencyValue,
-                        (sj0) onFrequencyChange,
+                        (Function1Adapter) onFrequencyChange,
                         frequencyRange,
                         null,
                         steps,
@@ -340,7 +340,7 @@ public final class DynamicEqContent implements wj0 {
                                 frequencyInput,
                                 frequencyInputRange,
                                 0,
-                                (sj0) onFrequencyInput,
+                                (Function1Adapter) onFrequencyInput,
                                 "Hz"
                         ),
                         composer,
@@ -382,7 +382,7 @@ public final class DynamicEqContent implements wj0 {
                 tr.d(
                         qFactorLabel,
                         qFactor,
-                        (sj0) onQFactorChange,
+                        (Function1Adapter) onQFactorChange,
                         qFactorRange,
                         null,
                         0,
@@ -392,7 +392,7 @@ public final class DynamicEqContent implements wj0 {
                                 qFactorInput,
                                 qFactorInputRange,
                                 1,
-                                (sj0) onQFactorInput
+                                (Function1Adapter) onQFactorInput
                         ),
                         composer,
                         0,
@@ -428,7 +428,7 @@ public final class DynamicEqContent implements wj0 {
                 tr.d(
                         gainLabel,
                         gain,
-                        (sj0) onGainChange,
+                        (Function1Adapter) onGainChange,
                         gainRange,
                         null,
                         0,
@@ -438,7 +438,7 @@ public final class DynamicEqContent implements wj0 {
                                 gainInput,
                                 gainInputRange,
                                 1,
-                                (sj0) onGainInput,
+                                (Function1Adapter) onGainInput,
                                 "dB"
                         ),
                         composer,
@@ -475,7 +475,7 @@ public final class DynamicEqContent implements wj0 {
                 tr.d(
                         thresholdLabel,
                         threshold,
-                        (sj0) onThresholdChange,
+                        (Function1Adapter) onThresholdChange,
                         thresholdRange,
                         null,
                         0,
@@ -485,7 +485,7 @@ public final class DynamicEqContent implements wj0 {
                                 d,
                                 thresholdInputRange,
                                 1,
-                                (sj0) onThresholdInput,
+                                (Function1Adapter) onThresholdInput,
                                 "dB"
                         ),
                         composer,
@@ -517,7 +517,7 @@ public final class DynamicEqContent implements wj0 {
                 tr.d(
                         attackLabel,
                         attack,
-                        (sj0) onAttackChange,
+                        (Function1Adapter) onAttackChange,
                         attackRange,
                         null,
                         0,
@@ -527,7 +527,7 @@ public final class DynamicEqContent implements wj0 {
                                 d2,
                                 attackInputRange,
                                 0,
-                                (sj0) onAttackInput,
+                                (Function1Adapter) onAttackInput,
                                 "ms"
                         ),
                         composer,
@@ -557,7 +557,7 @@ public final class DynamicEqContent implements wj0 {
                 tr.d(
                         releaseLabel,
                         release,
-                        (sj0) onReleaseChange,
+                        (Function1Adapter) onReleaseChange,
                         releaseRange,
                         null,
                         0,
@@ -567,7 +567,7 @@ public final class DynamicEqContent implements wj0 {
                                 d3,
                                 releaseInputRange,
                                 0,
-                                (sj0) onReleaseInput,
+                                (Function1Adapter) onReleaseInput,
                                 "ms"
                         ),
                         composer,
@@ -606,7 +606,7 @@ public final class DynamicEqContent implements wj0 {
                         filterLabel,
                         selectedFilter,
                         filterOptions,
-                        (wj0) onFilterTypeChange,
+                        (Function2Adapter) onFilterTypeChange,
                         null,
                         false,
                         null,

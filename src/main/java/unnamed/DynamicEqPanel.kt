@@ -32,7 +32,7 @@ class m80(private val viewModel: ViperViewModel, private val band: Int, private 
  * as whole Hz); a typed Double is clamped to its slider's range: Q 0.5..8 (28), attack 1..100 (0),
  * release 10..500 (2).
  */
-class l80(private val next: sj0, private val kind: Byte) : IntCallback {
+class l80(private val next: Function1Adapter, private val kind: Byte) : IntCallback {
     override fun invoke(p1: Any?): Any? {
         val value = (p1 as Number).toFloat()
         next.invoke(
@@ -49,7 +49,7 @@ class l80(private val next: sj0, private val kind: Byte) : IntCallback {
 }
 
 /** Gain typed (0, -12..12), threshold slider (1) and typed (2, -80..0), attack slider (3). */
-class da0(private val next: sj0, private val kind: Byte) : IntCallback {
+class da0(private val next: Function1Adapter, private val kind: Byte) : IntCallback {
     override fun invoke(p1: Any?): Any? {
         val value = (p1 as Number).toFloat()
         next.invoke(
@@ -64,7 +64,7 @@ class da0(private val next: sj0, private val kind: Byte) : IntCallback {
 }
 
 /** A typed frequency, kept between the neighbours' bounds, as whole Hz. */
-class n80(private val next: sj0, private val lower: Float, private val upper: Float) : IntCallback {
+class n80(private val next: Function1Adapter, private val lower: Float, private val upper: Float) : IntCallback {
     override fun invoke(p1: Any?): Any? {
         next.invoke(Math.round((p1 as Number).toFloat().coerceIn(lower, maxOf(lower, upper))))
         return Unit
@@ -72,7 +72,7 @@ class n80(private val next: sj0, private val lower: Float, private val upper: Fl
 }
 
 /** The filter-type selector's (index, label) to the setter. */
-class r(private val next: sj0, private val kind: Byte) : TwoArgFunction {
+class r(private val next: Function1Adapter, private val kind: Byte) : TwoArgFunction {
     override fun invoke(index: Any?, label: Any?): Any? {
         next.invoke(index as Int)
         return Unit

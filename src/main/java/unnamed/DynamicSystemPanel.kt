@@ -39,7 +39,7 @@ class c(private val kind: Byte) {
 object PanelButtons {
     @Composable
     @JvmStatic
-    fun button(onClick: hj0, modifier: Modifier? = null, enabled: Boolean = true, shape: Any? = null, colors: Any? = null, border: Any? = null, content: xp) {
+    fun button(onClick: Function0Adapter, modifier: Modifier? = null, enabled: Boolean = true, shape: Any? = null, colors: Any? = null, border: Any? = null, content: xp) {
         OutlinedButton(onClick = { onClick.invoke() }, modifier = modifier ?: Modifier, enabled = enabled) {
             content.real.invoke(androidx.compose.runtime.currentComposer, 0)
         }

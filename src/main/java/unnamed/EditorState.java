@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 /** Another name of mz0 (LegacyTextFieldState); the members TextFieldTapHandler uses. */
 public final class EditorState extends mz0 {
     public InputSession inputSession;
-    public sj0 onValueChange;
+    public Function1Adapter onValueChange;
     public Processor buffer;
     public Delegate textSource;
     public MutableState handleModeState;

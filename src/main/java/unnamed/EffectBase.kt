@@ -13,50 +13,50 @@ open class EffectBase(@JvmField val name: String) {
         return field
     }
 
-    fun boolParam(id: Int, label: String, defaultValue: Boolean, getter: sj0, setter: wj0): BooleanField =
+    fun boolParam(id: Int, label: String, defaultValue: Boolean, getter: Function1Adapter, setter: Function2Adapter): BooleanField =
         add(BooleanField(name, id, label, defaultValue, getter, setter))
 
-    fun booleanParam(id: Int, label: String, defaultValue: Boolean, getter: sj0, setter: wj0) =
+    fun booleanParam(id: Int, label: String, defaultValue: Boolean, getter: Function1Adapter, setter: Function2Adapter) =
         boolParam(id, label, defaultValue, getter, setter)
 
-    fun addBoolean(id: Int, label: String, defaultValue: Boolean, getter: sj0, setter: wj0) =
+    fun addBoolean(id: Int, label: String, defaultValue: Boolean, getter: Function1Adapter, setter: Function2Adapter) =
         boolParam(id, label, defaultValue, getter, setter)
 
-    fun a(id: Int, label: String, defaultValue: Boolean, getter: sj0, setter: wj0) =
+    fun a(id: Int, label: String, defaultValue: Boolean, getter: Function1Adapter, setter: Function2Adapter) =
         boolParam(id, label, defaultValue, getter, setter)
 
-    fun intParam(id: Int, label: String, defaultValue: Int, getter: sj0, setter: wj0, range: IntStepRange?): IntField =
+    fun intParam(id: Int, label: String, defaultValue: Int, getter: Function1Adapter, setter: Function2Adapter, range: IntStepRange?): IntField =
         add(IntField(name, id, label, defaultValue, getter, setter, range))
 
-    fun e(id: Int, label: String, defaultValue: Int, getter: sj0, setter: wj0, range: IntStepRange?) =
+    fun e(id: Int, label: String, defaultValue: Int, getter: Function1Adapter, setter: Function2Adapter, range: IntStepRange?) =
         intParam(id, label, defaultValue, getter, setter, range)
 
-    fun floatParam(id: Int, label: String, defaultValue: Float, getter: sj0, setter: wj0, range: ValueRange): FloatField =
+    fun floatParam(id: Int, label: String, defaultValue: Float, getter: Function1Adapter, setter: Function2Adapter, range: ValueRange): FloatField =
         add(FloatField(name, id, label, defaultValue, getter, setter, range))
 
     /** A text setting with no DSP id, such as the selected DDC device. */
-    fun h(label: String, getter: sj0, setter: wj0): StringField =
+    fun h(label: String, getter: Function1Adapter, setter: Function2Adapter): StringField =
         add(StringField(name, -1, label, "", getter, setter))
 
     /** The id of the selected custom preset, or null when none is. */
-    fun customParam(getter: sj0, setter: wj0): LongField =
+    fun customParam(getter: Function1Adapter, setter: Function2Adapter): LongField =
         add(LongField(name, -1, "custom", null, getter, setter))
 
-    fun intListParam(id: Int, label: String, defaultValue: List<Int>, getter: sj0, setter: wj0, range: IntStepRange?): IntListField =
+    fun intListParam(id: Int, label: String, defaultValue: List<Int>, getter: Function1Adapter, setter: Function2Adapter, range: IntStepRange?): IntListField =
         add(IntListField(name, id, label, defaultValue, getter, setter, range))
 
-    fun addIntList(id: Int, label: String, defaultValue: List<Int>, getter: sj0, setter: wj0, range: IntStepRange?) =
+    fun addIntList(id: Int, label: String, defaultValue: List<Int>, getter: Function1Adapter, setter: Function2Adapter, range: IntStepRange?) =
         intListParam(id, label, defaultValue, getter, setter, range)
 
-    fun floatListParam(id: Int, label: String, defaultValue: List<Float>, getter: sj0, setter: wj0, range: ValueRange): FloatListField =
+    fun floatListParam(id: Int, label: String, defaultValue: List<Float>, getter: Function1Adapter, setter: Function2Adapter, range: ValueRange): FloatListField =
         add(FloatListField(name, id, label, defaultValue, getter, setter, range))
 
-    fun addFloatList(id: Int, label: String, defaultValue: List<Float>, getter: sj0, setter: wj0, range: ValueRange) =
+    fun addFloatList(id: Int, label: String, defaultValue: List<Float>, getter: Function1Adapter, setter: Function2Adapter, range: ValueRange) =
         floatListParam(id, label, defaultValue, getter, setter, range)
 
-    fun addBooleanList(id: Int, label: String, defaultValue: List<Boolean>, getter: sj0, setter: wj0): BooleanListField =
+    fun addBooleanList(id: Int, label: String, defaultValue: List<Boolean>, getter: Function1Adapter, setter: Function2Adapter): BooleanListField =
         add(BooleanListField(name, id, label, defaultValue, getter, setter))
 
-    fun doubleListParam(id: Int, label: String, defaultValue: List<Double>, getter: sj0, setter: wj0, range: fn): DoubleListField =
+    fun doubleListParam(id: Int, label: String, defaultValue: List<Double>, getter: Function1Adapter, setter: Function2Adapter, range: fn): DoubleListField =
         add(DoubleListField(name, id, label, defaultValue, getter, setter, range))
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class EffectStep implements IntCallback {
-    public final hj0 interpolator;
+    public final Function0Adapter interpolator;
     public final long offset;
     public final boolean loop;
 
-    public EffectStep(long offset, hj0 interpolator, boolean loop) {
+    public EffectStep(long offset, Function0Adapter interpolator, boolean loop) {
         this.offset = offset;
         this.interpolator = interpolator;
         this.loop = loop;

@@ -5,13 +5,13 @@ package unnamed;
  */
 public interface Element extends j71 {
     @Override
-    default Object a(wj0 operation, Object initial) {
+    default Object a(Function2Adapter operation, Object initial) {
         // The fold applies operation exactly once, to initial and this element.
         return operation.g(initial, this);
     }
 
     @Override
-    default boolean b(sj0 predicate) {
+    default boolean b(Function1Adapter predicate) {
         // The predicate is tested against this element only.
         return (Boolean) predicate.l(this);
     }

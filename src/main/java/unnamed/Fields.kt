@@ -9,12 +9,12 @@ abstract class Field<T>(
     id: Int,
     label: String,
     defaultValue: T,
-    getter: sj0,
-    setter: wj0,
+    getter: Function1Adapter,
+    setter: Function2Adapter,
     key: String?
 ) : ParamDescriptor(group, id, label, defaultValue, getter, setter, key) {
     @JvmField
-    val getter: sj0 = getter
+    val getter: Function1Adapter = getter
 
     @Suppress("UNCHECKED_CAST")
     val defaultValue: T
@@ -26,29 +26,29 @@ abstract class Field<T>(
     fun setter(settings: Settings, value: Any?): Settings = range.g(settings, value) as Settings
 }
 
-class BooleanField(group: String, id: Int, label: String, defaultValue: Boolean, getter: sj0, setter: wj0, key: String? = null) :
+class BooleanField(group: String, id: Int, label: String, defaultValue: Boolean, getter: Function1Adapter, setter: Function2Adapter, key: String? = null) :
     Field<Boolean>(group, id, label, defaultValue, getter, setter, key)
 
-class IntField(group: String, id: Int, label: String, defaultValue: Int, getter: sj0, setter: wj0, valueRange: IntStepRange?) :
+class IntField(group: String, id: Int, label: String, defaultValue: Int, getter: Function1Adapter, setter: Function2Adapter, valueRange: IntStepRange?) :
     Field<Int>(group, id, label, defaultValue, getter, setter, null) {
     @JvmField
     val range: IntStepRange? = valueRange
 }
 
-class FloatField(group: String, id: Int, label: String, defaultValue: Float, getter: sj0, setter: wj0, valueRange: ValueRange) :
+class FloatField(group: String, id: Int, label: String, defaultValue: Float, getter: Function1Adapter, setter: Function2Adapter, valueRange: ValueRange) :
     Field<Float>(group, id, label, defaultValue, getter, setter, null) {
     @JvmField
     val range: ValueRange = valueRange
 }
 
-class StringField(group: String, id: Int, label: String, defaultValue: String, getter: sj0, setter: wj0) :
+class StringField(group: String, id: Int, label: String, defaultValue: String, getter: Function1Adapter, setter: Function2Adapter) :
     Field<String>(group, id, label, defaultValue, getter, setter, null)
 
-class LongField(group: String, id: Int, label: String, defaultValue: Long?, getter: sj0, setter: wj0) :
+class LongField(group: String, id: Int, label: String, defaultValue: Long?, getter: Function1Adapter, setter: Function2Adapter) :
     Field<Long?>(group, id, label, defaultValue, getter, setter, null)
 
 /** A list setting, one entry a band; [defaultElement] pads a list that is too short. */
-abstract class ListField<E>(group: String, id: Int, label: String, defaultValue: List<E>, getter: sj0, setter: wj0) :
+abstract class ListField<E>(group: String, id: Int, label: String, defaultValue: List<E>, getter: Function1Adapter, setter: Function2Adapter) :
     Field<List<E>>(group, id, label, defaultValue, getter, setter, null) {
     @JvmField
     val defaults: List<E> = defaultValue
@@ -56,7 +56,7 @@ abstract class ListField<E>(group: String, id: Int, label: String, defaultValue:
     abstract fun defaultElement(): E
 }
 
-class IntListField(group: String, id: Int, label: String, defaultValue: List<Int>, getter: sj0, setter: wj0, valueRange: IntStepRange?) :
+class IntListField(group: String, id: Int, label: String, defaultValue: List<Int>, getter: Function1Adapter, setter: Function2Adapter, valueRange: IntStepRange?) :
     ListField<Int>(group, id, label, defaultValue, getter, setter) {
     @JvmField
     val range: IntStepRange? = valueRange
@@ -64,7 +64,7 @@ class IntListField(group: String, id: Int, label: String, defaultValue: List<Int
     override fun defaultElement(): Int = 0
 }
 
-class FloatListField(group: String, id: Int, label: String, defaultValue: List<Float>, getter: sj0, setter: wj0, valueRange: ValueRange) :
+class FloatListField(group: String, id: Int, label: String, defaultValue: List<Float>, getter: Function1Adapter, setter: Function2Adapter, valueRange: ValueRange) :
     ListField<Float>(group, id, label, defaultValue, getter, setter) {
     @JvmField
     val range: ValueRange = valueRange
@@ -72,12 +72,12 @@ class FloatListField(group: String, id: Int, label: String, defaultValue: List<F
     override fun defaultElement(): Float = 0f
 }
 
-class BooleanListField(group: String, id: Int, label: String, defaultValue: List<Boolean>, getter: sj0, setter: wj0) :
+class BooleanListField(group: String, id: Int, label: String, defaultValue: List<Boolean>, getter: Function1Adapter, setter: Function2Adapter) :
     ListField<Boolean>(group, id, label, defaultValue, getter, setter) {
     override fun defaultElement(): Boolean = false
 }
 
-class DoubleListField(group: String, id: Int, label: String, defaultValue: List<Double>, getter: sj0, setter: wj0, valueRange: fn) :
+class DoubleListField(group: String, id: Int, label: String, defaultValue: List<Double>, getter: Function1Adapter, setter: Function2Adapter, valueRange: fn) :
     ListField<Double>(group, id, label, defaultValue, getter, setter) {
     @JvmField
     val range: fn = valueRange

@@ -3,12 +3,12 @@ package unnamed;
 /**
  * Renders through ls.l with a fixed ls.e0(1) argument; any nonzero reverse counts as true.
  */
-public final class FloatLambdaAction implements wj0 {
+public final class FloatLambdaAction implements Function2Adapter {
     public final float threshold;
-    public final sj0 callback;
+    public final Function1Adapter callback;
     public final boolean reverse;
 
-    public FloatLambdaAction(float threshold, sj0 callback, int changed, int reverse) {
+    public FloatLambdaAction(float threshold, Function1Adapter callback, int changed, int reverse) {
         this.threshold = threshold;
         this.callback = callback;
         this.reverse = reverse != 0;

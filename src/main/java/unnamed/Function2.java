@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Another name of wj0. Implementations write reduce or invoke; the two lead to each other, so a
+ * Another name of Function2Adapter. Implementations write reduce or invoke; the two lead to each other, so a
  * class must override one of them.
  */
-public interface Function2 extends wj0 {
+public interface Function2 extends Function2Adapter {
     @Override
     default Object g(Object p1, Object p2) {
         return reduce(p1, p2);

@@ -1,7 +1,7 @@
 package unnamed;
 
 final class FunctionElement extends p71 {
-    public final sj0 function;
+    public final Function1Adapter function;
 
     @Override
     public final boolean equals( Object o ) {
@@ -13,7 +13,7 @@ final class FunctionElement extends p71 {
             return false;
         }
 
-        sj0 other_function = ( ( FunctionElement ) o ).function;
+        Function1Adapter other_function = ( ( FunctionElement ) o ).function;
         // Functions are compared by identity, which stays consistent with hashCode. A new function
         // instance on each call therefore never equals the previous element.
         if ( this.function != other_function ) {
@@ -42,7 +42,7 @@ final class FunctionElement extends p71 {
         return function.hashCode();
     }
 
-    public FunctionElement( sj0 function ) {
+    public FunctionElement( Function1Adapter function ) {
         this.function = function;
     }
 }

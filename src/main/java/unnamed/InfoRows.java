@@ -9,7 +9,7 @@ public final class InfoRows {
     }
 
     /** A label and its value; modifier and onClick are defaults when their mask bits (4, 8) are set. */
-    public static void row(String label, String value, Modifier modifier, hj0 onClick, Composer composer, int changed, int defaults) {
+    public static void row(String label, String value, Modifier modifier, Function0Adapter onClick, Composer composer, int changed, int defaults) {
         SettingsRows.infoRow(label, value, modifier, onClick, composer, changed, defaults);
     }
 

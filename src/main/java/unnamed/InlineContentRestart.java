@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** Restart block of ItemListKt.renderItems: runs it again with the same arguments. */
-public final class InlineContentRestart implements wj0 {
+public final class InlineContentRestart implements Function2Adapter {
     private final byte kind;
     private final int changed;
     private final StyledText text;

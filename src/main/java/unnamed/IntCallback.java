@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Another name of sj0. Implementations write call, invoke or isMissing; call and invoke lead to
+ * Another name of Function1Adapter. Implementations write call, invoke or isMissing; call and invoke lead to
  * each other, so a class must override one of them.
  */
-public interface IntCallback extends sj0 {
+public interface IntCallback extends Function1Adapter {
     @Override
     default Object l(Object p1) {
         return call(p1);

@@ -8,7 +8,7 @@ public final class KeyHolder implements eo, fk0 {
     }
 
     @Override
-    public final ek0 b() {
+    public final kotlin.Function<Object> b() {
         return this.key;
     }
 

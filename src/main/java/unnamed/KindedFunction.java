@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Suspend lambdas selected by {@link #kind}; each invocation runs a fresh instance.
  */
-public final class KindedFunction extends e82 implements xj0 {
+public final class KindedFunction extends e82 implements Function3Adapter {
     public final byte kind;
 
     public KindedFunction(int n, lu continuation, byte kind) {

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Another name of hj0 whose implementations write invoke. */
-public interface Lambda0 extends hj0 {
+/** Another name of Function0Adapter whose implementations write invoke. */
+public interface Lambda0 extends Function0Adapter {
     @Override
     Object invoke();
 

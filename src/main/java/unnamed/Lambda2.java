@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Another name of wj0 whose implementations write invoke. */
-public interface Lambda2 extends wj0 {
+/** Another name of Function2Adapter whose implementations write invoke. */
+public interface Lambda2 extends Function2Adapter {
     @Override
     Object invoke(Object p1, Object p2);
 

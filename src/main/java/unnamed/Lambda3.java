@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Another name of xj0 whose implementations write invoke. */
-public interface Lambda3 extends xj0 {
+/** Another name of Function3Adapter whose implementations write invoke. */
+public interface Lambda3 extends Function3Adapter {
     @Override
     Object invoke(Object p1, Object p2, Object p3);
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Every kind except 5 hands target to an el1 helper with offsets 0, 0; all kinds return vi2.a.
  */
-public final class LayoutAction implements sj0 {
+public final class LayoutAction implements Function1Adapter {
     public final byte kind;
     public final fl1 target;
 

@@ -11,7 +11,7 @@ public interface LayoutFactory extends at0 {
             int width,
             int height,
             Map variables,
-            sj0 layoutInvalidationCallback) {
+            Function1Adapter layoutInvalidationCallback) {
         // Passes null for callback1, so createLayout implementations must accept a null there.
         return createLayout(width, height, variables, null, layoutInvalidationCallback);
     }
@@ -20,8 +20,8 @@ public interface LayoutFactory extends at0 {
             int width,
             int height,
             Map variables,
-            sj0 callback1,
-            sj0 callback2);
+            Function1Adapter callback1,
+            Function1Adapter callback2);
 
     // The layout direction and roundToPx that OffsetAnimatingLayout calls.
     Options getLayoutDirection();
@@ -32,6 +32,6 @@ public interface LayoutFactory extends at0 {
 
     // createLayout with the callbacks typed IntCallback, as DensityWrapper writes it.
     default LayoutResult createLayout(int width, int height, Map variables, IntCallback callback1, IntCallback callback2) {
-        return createLayout(width, height, variables, (sj0) callback1, (sj0) callback2);
+        return createLayout(width, height, variables, (Function1Adapter) callback1, (Function1Adapter) callback2);
     }
 }

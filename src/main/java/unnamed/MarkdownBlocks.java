@@ -419,7 +419,7 @@ public abstract class MarkdownBlocks {
      */
     public static final void renderAnimatedBlock(
             MarkdownDocument block, String currentLanguage, boolean isEnabled, boolean isPressed,
-            int animationDelay, hj0 onClick, hj0 onLongClick, hj0 onDismiss,
+            int animationDelay, Function0Adapter onClick, Function0Adapter onLongClick, Function0Adapter onDismiss,
             ok0 composer, int $changed
     ) {
         String markdown = block.markdown;
@@ -462,7 +462,7 @@ public abstract class MarkdownBlocks {
                 onDismissRequest = new iu(isPressed, onDismiss, (byte) 1);
                 composer.f0(onDismissRequest);
             }
-            kh.a((hj0) onDismissRequest, hu1.G(60253606,
+            kh.a((Function0Adapter) onDismissRequest, hu1.G(60253606,
                     new AnimatedBlockButtonsLambda(onLongClick, isPressed, isEnabled, onClick),
                     composer
             ), modifier23, null, hu1.G(-1036415574,

@@ -38,7 +38,7 @@ object bo {
 }
 
 /** The dialog's dismiss request: ignored while [busy] (a download runs). */
-class iu(private val busy: Boolean, private val onDismiss: hj0, @Suppress("UNUSED_PARAMETER") kind: Byte) : hj0 {
+class iu(private val busy: Boolean, private val onDismiss: Function0Adapter, @Suppress("UNUSED_PARAMETER") kind: Byte) : Function0Adapter {
     override fun a(): Any? {
         if (!busy) onDismiss.invoke()
         return vi2.a
@@ -49,7 +49,7 @@ class iu(private val busy: Boolean, private val onDismiss: hj0, @Suppress("UNUSE
 class MarkdownBlockRestartLambda(
     private val block: MarkdownBlock, private val textColor: Long, private val alertColor: Long, private val linkColor: Long,
     private val changed: Int
-) : wj0 {
+) : Function2Adapter {
     override fun g(p1: Any?, p2: Any?): Any? {
         MarkdownBlocks.renderBlock(block, textColor, alertColor, linkColor, p1 as ok0, ls.e0(changed or 1))
         return vi2.a
@@ -61,7 +61,7 @@ class InlineTextRestartLambda(
     private val text: String, private val textColor: Long, private val alertColor: Long, private val linkColor: Long,
     private val fontSize: Long, private val modifier: j71?, private val fontWeight: ni0?, private val changed: Int,
     private val defaults: Int
-) : wj0 {
+) : Function2Adapter {
     override fun g(p1: Any?, p2: Any?): Any? {
         MarkdownBlocks.renderInlineText(text, textColor, alertColor, linkColor, fontSize, modifier, fontWeight, p1 as ok0, ls.e0(changed or 1), defaults)
         return vi2.a
@@ -71,9 +71,9 @@ class InlineTextRestartLambda(
 /** Composes MarkdownBlocks.renderAnimatedBlock (the update dialog) again with the caller's arguments. */
 class AnimatedBlockRestartLambda(
     private val block: MarkdownDocument, private val currentLanguage: String?, private val isEnabled: Boolean,
-    private val isPressed: Boolean, private val animationDelay: Int, private val onClick: hj0, private val onLongClick: hj0,
-    private val onDismiss: hj0, private val changed: Int
-) : wj0 {
+    private val isPressed: Boolean, private val animationDelay: Int, private val onClick: Function0Adapter, private val onLongClick: Function0Adapter,
+    private val onDismiss: Function0Adapter, private val changed: Int
+) : Function2Adapter {
     override fun g(p1: Any?, p2: Any?): Any? {
         MarkdownBlocks.renderAnimatedBlock(block, currentLanguage, isEnabled, isPressed, animationDelay, onClick, onLongClick, onDismiss, p1 as ok0, ls.e0(changed or 1))
         return vi2.a

@@ -260,7 +260,7 @@ object kh {
     @Composable
     @JvmStatic
     fun a(
-        onDismissRequest: hj0, confirmButton: xp, modifier: Modifier, icon: xp?, dismissButton: xp?, text: xp?, title: xp?,
+        onDismissRequest: Function0Adapter, confirmButton: xp, modifier: Modifier, icon: xp?, dismissButton: xp?, text: xp?, title: xp?,
         containerColor: Long, iconContentColor: Long, titleContentColor: Long, textContentColor: Long, properties: t20 = t20(3),
     ) {
         val defaults = androidx.compose.material3.AlertDialogDefaults

@@ -20,17 +20,17 @@ public final class MathUtils {
      * modifier and enabled arguments (null, false) are placeholders, and the row takes no
      * description.
      */
-    public static void h(String title, boolean checked, sj0 onCheckedChange, Object modifier, boolean enabled, Composer composer, int changed) {
+    public static void h(String title, boolean checked, Function1Adapter onCheckedChange, Object modifier, boolean enabled, Composer composer, int changed) {
         ls.C(title, checked, onCheckedChange, null, composer, changed, 0b1000);
     }
 
-    public static void switchRow(String title, boolean checked, sj0 onCheckedChange, Object modifier, boolean enabled, Composer composer, int changed) {
+    public static void switchRow(String title, boolean checked, Function1Adapter onCheckedChange, Object modifier, boolean enabled, Composer composer, int changed) {
         h(title, checked, onCheckedChange, modifier, enabled, composer, changed);
     }
 
-    /** The delay panel's name; its setter arrives typed as Callback and is an sj0 as well. */
+    /** The delay panel's name; its setter arrives typed as Callback and is an Function1Adapter as well. */
     public static void switchItem(String title, boolean checked, Callback onCheckedChange, Object modifier, boolean enabled, Composer composer, int changed) {
-        h(title, checked, (sj0) onCheckedChange, modifier, enabled, composer, changed);
+        h(title, checked, (Function1Adapter) onCheckedChange, modifier, enabled, composer, changed);
     }
 
     /** coerceIn. */

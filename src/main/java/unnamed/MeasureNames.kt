@@ -38,7 +38,7 @@ abstract class fl1 {
     @JvmField
     var j: Long = 0L
 
-    abstract fun n0(position: Long, zIndex: Float, layerBlock: sj0?)
+    abstract fun n0(position: Long, zIndex: Float, layerBlock: Function1Adapter?)
 }
 
 /** The child a Measurer returns (another name of fl1) with its measured size. */
@@ -124,7 +124,7 @@ object MapConstants {
 }
 
 /** The placement block of a padded child: placed back by the padding on one axis (kind 1 x, 0 y). */
-class PaddedPlacement(val target: fl1, val padding: Int, val kind: Byte) : sj0 {
+class PaddedPlacement(val target: fl1, val padding: Int, val kind: Byte) : Function1Adapter {
     override fun l(scope: Any?): Any? {
         if (kind.toInt() == 1) el1.h(scope as el1, target, -padding, 0) else el1.h(scope as el1, target, 0, -padding)
         return vi2.a
@@ -132,6 +132,6 @@ class PaddedPlacement(val target: fl1, val padding: Int, val kind: Byte) : sj0 {
 }
 
 /** The rulers block of a pass-through layout: sets no rulers. */
-class LayoutLambda(val kind: Byte) : sj0 {
+class LayoutLambda(val kind: Byte) : Function1Adapter {
     override fun l(scope: Any?): Any? = vi2.a
 }

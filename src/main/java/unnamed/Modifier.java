@@ -9,7 +9,7 @@ public interface Modifier {
         return new yo(this, other);
     }
 
-    boolean test(sj0 predicate);
+    boolean test(Function1Adapter predicate);
 
-    Object apply(wj0 operation, Object initial);
+    Object apply(Function2Adapter operation, Object initial);
 }

@@ -11,9 +11,9 @@ import androidx.compose.ui.materialize
 class ModifierBridge private constructor(val real: Modifier) :
     Modifier by real, j71, UiModifier, ModifierChain, unnamed.Modifier {
     /** The in-tree Modifier's all (test) and foldIn (apply) on the real chain. */
-    override fun test(predicate: sj0): Boolean = real.all { predicate.l(it) as Boolean }
+    override fun test(predicate: Function1Adapter): Boolean = real.all { predicate.l(it) as Boolean }
 
-    override fun apply(operation: wj0, initial: Any?): Any? = real.foldIn(initial) { acc, element -> operation.g(acc, element) }
+    override fun apply(operation: Function2Adapter, initial: Any?): Any? = real.foldIn(initial) { acc, element -> operation.g(acc, element) }
 
     override fun toString(): String = real.toString()
 

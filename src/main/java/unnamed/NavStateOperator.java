@@ -15,7 +15,7 @@ import java.util.Set;
  * replaced. The copy masks are 27 or 19 low bits set, with only the bit of the argument slot that
  * carries the new value cleared.
  */
-public final class NavStateOperator implements wj0 {
+public final class NavStateOperator implements Function2Adapter {
   public final byte mode;
 
   public NavStateOperator(byte b) {

@@ -19,5 +19,5 @@ public abstract class ObservableSet {
     }
 
     // observeReads(scope, onValueChangedForScope, block) (ScopeDelegate).
-    public abstract void d(Object scope, sj0 onValueChangedForScope, hj0 block);
+    public abstract void d(Object scope, Function1Adapter onValueChangedForScope, Function0Adapter block);
 }

@@ -54,7 +54,7 @@ object AnimationSpecFactory {
     @androidx.compose.runtime.Composable
     @JvmStatic
     fun alertDialog(
-        onDismiss: hj0, confirmButton: xp, modifier: androidx.compose.ui.Modifier? = null, dismissButton: xp? = null,
+        onDismiss: Function0Adapter, confirmButton: xp, modifier: androidx.compose.ui.Modifier? = null, dismissButton: xp? = null,
         title: xp? = null, text: xp? = null, shape: Any? = null, containerColor: Long = 0L, iconColor: Long = 0L,
         titleColor: Long = 0L, textColor: Long = 0L, properties: Any? = null
     ) {

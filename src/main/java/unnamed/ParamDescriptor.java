@@ -5,11 +5,11 @@ public abstract class ParamDescriptor {
     public final int id;
     public final String label;
     public final Object defaultValue;
-    public final sj0 converter;
-    public final wj0 range;
+    public final Function1Adapter converter;
+    public final Function2Adapter range;
     public final String key;
 
-    public ParamDescriptor(String group, int id, String label, Object defaultValue, sj0 converter, wj0 range, String key) {
+    public ParamDescriptor(String group, int id, String label, Object defaultValue, Function1Adapter converter, Function2Adapter range, String key) {
         String resolvedKey;
         this.group = group;
         this.id = id;

@@ -9,11 +9,11 @@ public final class ParamKeys2 {
     private ParamKeys2() {
     }
 
-    public static void d(String label, String selected, List options, wj0 onSelect, Modifier modifier, boolean enabled, String description, String placeholder, Composer composer, int changed, int defaults) {
+    public static void d(String label, String selected, List options, Function2Adapter onSelect, Modifier modifier, boolean enabled, String description, String placeholder, Composer composer, int changed, int defaults) {
         sr.d(label, selected, options, onSelect, modifier, enabled, description, placeholder, composer, changed, defaults);
     }
 
-    public static void selector(String label, String selected, List options, wj0 onSelect, Modifier modifier, boolean enabled, String description, String placeholder, Composer composer, int changed, int defaults) {
+    public static void selector(String label, String selected, List options, Function2Adapter onSelect, Modifier modifier, boolean enabled, String description, String placeholder, Composer composer, int changed, int defaults) {
         d(label, selected, options, onSelect, modifier, enabled, description, placeholder, composer, changed, defaults);
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Holder for a library copy's placement block (places the child at an offset). */
-public final class Placement implements sj0 {
+public final class Placement implements Function1Adapter {
     public Placement(MeasuredContent placeable, LayoutFactory scope, float offset, byte kind) {
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Holder for a library copy's placement block (the empty one). */
-public final class PlacementLambda implements sj0 {
+public final class PlacementLambda implements Function1Adapter {
     public PlacementLambda(byte kind) {
     }
 

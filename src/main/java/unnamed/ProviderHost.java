@@ -5,7 +5,7 @@ public class ProviderHost {
     public Key dataBuilderKey;
     public Key positionerKey;
     public Registry registry;
-    public hj0 settingsProvider;
+    public Function0Adapter settingsProvider;
 
     public interface Registry {
         void resolve(String name, Key key, ValidationOverrideAssembler assembler);

@@ -5,11 +5,11 @@ package unnamed
  * writing its own slot of [Settings], with the registries' lists that ParamUtils.kt walks.
  */
 
-private fun read(get: (Settings) -> Any?): sj0 = object : sj0 {
+private fun read(get: (Settings) -> Any?): Function1Adapter = object : Function1Adapter {
     override fun l(p1: Any?): Any? = get(p1 as Settings)
 }
 
-private fun write(set: (Settings, Any?) -> Settings): wj0 = object : wj0 {
+private fun write(set: (Settings, Any?) -> Settings): Function2Adapter = object : Function2Adapter {
     override fun g(p1: Any?, p2: Any?): Any = set(p1 as Settings, p2)
 }
 

@@ -4,7 +4,7 @@ package unnamed;
  * Kind selects the lookup: 0 resolves the data builder, 1 the positioner, any other value the
  * settings rectangle.
  */
-public final class ResultSupplier implements hj0 {
+public final class ResultSupplier implements Function0Adapter {
     public final byte kind;
     public final ProviderHost owner;
     public final Scope scope;

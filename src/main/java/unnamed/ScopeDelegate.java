@@ -18,7 +18,7 @@ public final class ScopeDelegate extends el1 {
         // Only kind 0 has its own lookup; every other kind defers to el1.
         switch (kind) {
             case 0: {
-                wj0 provider = base.a;
+                Function2Adapter provider = base.a;
                 // NaN means no value was found, and it is what gets returned when the search
                 // fails.
                 float f = Float.NaN;
@@ -56,9 +56,9 @@ public final class ScopeDelegate extends el1 {
                             return base.a(consumed, ((x21) scopeHolder.f).y0(), layoutNode.y0());
                         }
                         x21 node = (x21) scopeHolder.f;
-                        wj0 valueLambda = node.m;
+                        Function2Adapter valueLambda = node.m;
                         if (valueLambda != null) {
-                            sj0 producer = node.n;
+                            Function1Adapter producer = node.n;
                             // Only when producer accepts base does the lambda run under
                             // observation and the values get read again.
                             if (producer != null && ((Boolean) producer.l(base)).booleanValue()) {

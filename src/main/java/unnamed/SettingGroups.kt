@@ -1,11 +1,11 @@
 package unnamed
 
 /*
- * The getter (sj0) and setter (wj0) groups the registries build their fields with. Each kind reads
+ * The getter (Function1Adapter) and setter (Function2Adapter) groups the registries build their fields with. Each kind reads
  * one setting from [Settings], or returns a copy of them with that setting replaced.
  */
 
-class SettingReaders(private val kind: Byte) : sj0 {
+class SettingReaders(private val kind: Byte) : Function1Adapter {
     override fun l(p1: Any?): Any? {
         val s = p1 as Settings
         return when (kind.toInt()) {
@@ -20,7 +20,7 @@ class SettingReaders(private val kind: Byte) : sj0 {
     }
 }
 
-class SettingWriters(private val kind: Byte) : wj0 {
+class SettingWriters(private val kind: Byte) : Function2Adapter {
     override fun g(p1: Any?, p2: Any?): Any {
         val s = p1 as Settings
         return when (kind.toInt()) {
@@ -37,7 +37,7 @@ class SettingWriters(private val kind: Byte) : wj0 {
 }
 
 /** Tube simulator getters, 8 to 11; its setters are ValueTransform 8 to 11. */
-class ExtraReaders(private val kind: Byte) : sj0 {
+class ExtraReaders(private val kind: Byte) : Function1Adapter {
     override fun l(p1: Any?): Any? {
         val t = (p1 as Settings).tubeSimulator
         return when (kind.toInt()) {
@@ -50,7 +50,7 @@ class ExtraReaders(private val kind: Byte) : sj0 {
 }
 
 /** The FET compressor's attackAuto setter. */
-class ExtraStyleUpdater(private val kind: Byte) : wj0 {
+class ExtraStyleUpdater(private val kind: Byte) : Function2Adapter {
     override fun g(p1: Any?, p2: Any?): Any {
         val s = p1 as Settings
         return s.copy(fetCompressor = s.fetCompressor.copy(attackAuto = p2 as Boolean))
@@ -58,7 +58,7 @@ class ExtraStyleUpdater(private val kind: Byte) : wj0 {
 }
 
 /** Dynamic EQ getters 11 to 19, dynamic system getters 20 to 29. */
-class ParamReader(private val kind: Byte) : sj0 {
+class ParamReader(private val kind: Byte) : Function1Adapter {
     override fun l(p1: Any?): Any? {
         val s = p1 as Settings
         val eq = s.dynamicEq
@@ -88,7 +88,7 @@ class ParamReader(private val kind: Byte) : sj0 {
 }
 
 /** Cure (22, 23) and DDC (24, 25) getters. */
-class jg(private val kind: Byte) : sj0 {
+class jg(private val kind: Byte) : Function1Adapter {
     override fun l(p1: Any?): Any? {
         val s = p1 as Settings
         return when (kind.toInt()) {
@@ -101,7 +101,7 @@ class jg(private val kind: Byte) : sj0 {
 }
 
 /** Headphone surround getters. */
-class he0(private val kind: Byte) : sj0 {
+class he0(private val kind: Byte) : Function1Adapter {
     override fun l(p1: Any?): Any? {
         val h = (p1 as Settings).headphoneSurround
         return if (kind.toInt() == 10) h.enabled else h.mode
@@ -109,7 +109,7 @@ class he0(private val kind: Byte) : sj0 {
 }
 
 /** Headphone surround setters. */
-class de0(private val kind: Byte) : wj0 {
+class de0(private val kind: Byte) : Function2Adapter {
     override fun g(p1: Any?, p2: Any?): Any {
         val s = p1 as Settings
         val h = s.headphoneSurround
@@ -118,7 +118,7 @@ class de0(private val kind: Byte) : wj0 {
 }
 
 /** AnalogX getters. */
-class r0(private val kind: Byte) : sj0 {
+class r0(private val kind: Byte) : Function1Adapter {
     override fun l(p1: Any?): Any? {
         val a = (p1 as Settings).analogX
         return if (kind.toInt() == 4) a.enabled else a.mode
@@ -126,7 +126,7 @@ class r0(private val kind: Byte) : sj0 {
 }
 
 /** AnalogX setters. */
-class x3(private val kind: Byte) : wj0 {
+class x3(private val kind: Byte) : Function2Adapter {
     override fun g(p1: Any?, p2: Any?): Any {
         val s = p1 as Settings
         val a = s.analogX
@@ -135,7 +135,7 @@ class x3(private val kind: Byte) : wj0 {
 }
 
 /** Stereo imager getters, 9 to 14. */
-class AccessorLambda(private val kind: Byte) : sj0 {
+class AccessorLambda(private val kind: Byte) : Function1Adapter {
     override fun l(p1: Any?): Any? {
         val i = (p1 as Settings).stereoImager
         return when (kind.toInt()) {
@@ -150,7 +150,7 @@ class AccessorLambda(private val kind: Byte) : sj0 {
 }
 
 /** Stereo imager crossover setters. */
-class ConverterLambda(private val kind: Byte) : wj0 {
+class ConverterLambda(private val kind: Byte) : Function2Adapter {
     override fun g(p1: Any?, p2: Any?): Any {
         val s = p1 as Settings
         val i = s.stereoImager
@@ -159,7 +159,7 @@ class ConverterLambda(private val kind: Byte) : wj0 {
 }
 
 /** Reverb getters, 10 to 15. */
-class SelectorLambda(private val kind: Byte) : sj0 {
+class SelectorLambda(private val kind: Byte) : Function1Adapter {
     override fun l(p1: Any?): Any? {
         val r = (p1 as Settings).reverb
         return when (kind.toInt()) {
@@ -174,7 +174,7 @@ class SelectorLambda(private val kind: Byte) : sj0 {
 }
 
 /** Bass getters 21 to 25 and bass mono getters 26 to 29. */
-class BassReaders(private val kind: Byte) : sj0 {
+class BassReaders(private val kind: Byte) : Function1Adapter {
     override fun l(p1: Any?): Any? {
         val s = p1 as Settings
         val b = if (kind < 26) s.bass else s.bassMono
@@ -189,12 +189,12 @@ class BassReaders(private val kind: Byte) : sj0 {
 }
 
 /** Bass mono's antiPop getter. */
-class MonoReaders(private val kind: Byte) : sj0 {
+class MonoReaders(private val kind: Byte) : Function1Adapter {
     override fun l(p1: Any?): Any? = (p1 as Settings).bassMono.antiPop
 }
 
 /** Bass setters 2 to 6 and bass mono setters 7 to 11. */
-class BassWriters(private val kind: Byte) : wj0 {
+class BassWriters(private val kind: Byte) : Function2Adapter {
     override fun g(p1: Any?, p2: Any?): Any {
         val s = p1 as Settings
         val mono = kind >= 7
@@ -211,7 +211,7 @@ class BassWriters(private val kind: Byte) : wj0 {
 }
 
 /** Multiband compressor setters, 17 to 29 (the others are NavStateOperator 0 to 5). */
-class ValueConverter(private val kind: Byte) : wj0 {
+class ValueConverter(private val kind: Byte) : Function2Adapter {
     @Suppress("UNCHECKED_CAST")
     override fun g(p1: Any?, p2: Any?): Any {
         val s = p1 as Settings

@@ -8,15 +8,15 @@ import com.solritix.viper4android.R;
  * The constructor used picks kind: 0 delegates to t51.c, 1 delegates to wr.h, and 2 draws the
  * auto-start and global-mode rows. None of the constructors store their $changed argument.
  */
-public final class SettingsLambda implements wj0 {
+public final class SettingsLambda implements Function2Adapter {
     public final byte kind;
     public final Object content;
     public final boolean enabled;
-    public final sj0 callback;
+    public final Function1Adapter callback;
     public final Object modifier;
     public final boolean visible;
 
-    public SettingsLambda(String content, boolean enabled, sj0 callback, j71 modifier, boolean visible, int $changed) {
+    public SettingsLambda(String content, boolean enabled, Function1Adapter callback, j71 modifier, boolean visible, int $changed) {
         this.kind = 1;
         this.content = content;
         this.enabled = enabled;
@@ -46,8 +46,8 @@ public final class SettingsLambda implements wj0 {
                 return vi2.a;
             }
             default: {
-                sj0 onGlobalModeToggle = (sj0) modifier;
-                hj0 callback_1 = (hj0) content;
+                Function1Adapter onGlobalModeToggle = (Function1Adapter) modifier;
+                Function0Adapter callback_1 = (Function0Adapter) content;
                 ok0 composer = (ok0) c;
                 // For kind 2 the second argument is the Integer change mask, and ($changed & 3) ==
                 // 2 goes to Q().
@@ -82,7 +82,7 @@ public final class SettingsLambda implements wj0 {
         }
     }
 
-    public SettingsLambda(boolean enabled, sj0 callback, j71 modifier, boolean visible, SwitchColors content, int $changed) {
+    public SettingsLambda(boolean enabled, Function1Adapter callback, j71 modifier, boolean visible, SwitchColors content, int $changed) {
         this.kind = 0;
         this.enabled = enabled;
         this.callback = callback;
@@ -91,7 +91,7 @@ public final class SettingsLambda implements wj0 {
         this.content = content;
     }
 
-    public SettingsLambda(boolean enabled, sj0 callback, boolean visible, sj0 modifier, hj0 content) {
+    public SettingsLambda(boolean enabled, Function1Adapter callback, boolean visible, Function1Adapter modifier, Function0Adapter content) {
         this.kind = 2;
         this.enabled = enabled;
         this.callback = callback;

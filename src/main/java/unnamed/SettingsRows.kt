@@ -23,14 +23,14 @@ import com.solritix.viper4android.R
 
 /**
  * The settings and device-card rows that Java calls in compiled form (…, composer, changed, default).
- * Callbacks arrive as the app's function names (sj0, hj0); Java holders (ls, wr, t51, InfoRows)
+ * Callbacks arrive as the app's function names (Function1Adapter, Function0Adapter); Java holders (ls, wr, t51, InfoRows)
  * put R8's argument order back.
  */
 object SettingsRows {
     /** A switch row: title, optional description, and a switch bound to checked. */
     @Composable
     @JvmStatic
-    fun switchRow(title: String, checked: Boolean, onCheckedChange: sj0, description: String? = null) {
+    fun switchRow(title: String, checked: Boolean, onCheckedChange: Function1Adapter, description: String? = null) {
         Row(
             modifier = Modifier.fillMaxWidth().clickable { onCheckedChange.invoke(!checked) }.padding(vertical = 8.dp),
             verticalAlignment = Alignment.CenterVertically,
@@ -53,7 +53,7 @@ object SettingsRows {
     /** A labelled switch (the text before the switch), with a modifier and an enabled flag. */
     @Composable
     @JvmStatic
-    fun labelledSwitch(text: String, checked: Boolean, onCheckedChange: sj0, modifier: Modifier?, enabled: Boolean) {
+    fun labelledSwitch(text: String, checked: Boolean, onCheckedChange: Function1Adapter, modifier: Modifier?, enabled: Boolean) {
         Row(modifier = modifier ?: Modifier, verticalAlignment = Alignment.CenterVertically) {
             Text(text, modifier = Modifier.weight(1f))
             Switch(checked = checked, onCheckedChange = { onCheckedChange.invoke(it) }, enabled = enabled)
@@ -63,7 +63,7 @@ object SettingsRows {
     /** Material3 Switch(checked, onCheckedChange, modifier, enabled, colors). */
     @Composable
     @JvmStatic
-    fun materialSwitch(checked: Boolean, onCheckedChange: sj0?, modifier: Modifier?, enabled: Boolean, colors: SwitchColors?) {
+    fun materialSwitch(checked: Boolean, onCheckedChange: Function1Adapter?, modifier: Modifier?, enabled: Boolean, colors: SwitchColors?) {
         Switch(
             checked = checked,
             onCheckedChange = onCheckedChange?.let { callback -> { value: Boolean -> callback.invoke(value) } },
@@ -76,7 +76,7 @@ object SettingsRows {
     /** A row that opens something: title, optional description; the whole row is clickable. */
     @Composable
     @JvmStatic
-    fun navigationRow(title: String, onClick: hj0, description: String? = null, modifier: Modifier? = null, trailing: String? = null) {
+    fun navigationRow(title: String, onClick: Function0Adapter, description: String? = null, modifier: Modifier? = null, trailing: String? = null) {
         Row(
             modifier = (modifier ?: Modifier).fillMaxWidth().clickable { onClick.invoke() }.padding(vertical = 12.dp),
             verticalAlignment = Alignment.CenterVertically,
@@ -107,7 +107,7 @@ object SettingsRows {
     /** A label and its value on one line (device card). */
     @Composable
     @JvmStatic
-    fun infoRow(label: String, value: String, modifier: Modifier? = null, onClick: hj0? = null) {
+    fun infoRow(label: String, value: String, modifier: Modifier? = null, onClick: Function0Adapter? = null) {
         var rowModifier = (modifier ?: Modifier).fillMaxWidth()
         if (onClick != null) {
             rowModifier = rowModifier.clickable { onClick.invoke() }
@@ -137,7 +137,7 @@ object SettingsRows {
      */
     @Composable
     @JvmStatic
-    fun deviceActions(onSave: hj0, onReset: hj0, onDelete: hj0, hasSaved: Boolean) {
+    fun deviceActions(onSave: Function0Adapter, onReset: Function0Adapter, onDelete: Function0Adapter, hasSaved: Boolean) {
         TextButton(onClick = { onSave.invoke() }) { Text(androidx.compose.ui.res.stringResource(R.string.action_save)) }
         TextButton(onClick = { onReset.invoke() }, enabled = hasSaved) {
             Text(androidx.compose.ui.res.stringResource(R.string.action_reset))

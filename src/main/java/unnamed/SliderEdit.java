@@ -4,17 +4,17 @@ public class SliderEdit {
     public final double displayValue;
     public final fn displayRange;
     public final byte decimals;
-    public final sj0 onCommit;
+    public final Function1Adapter onCommit;
     public final String unit;
 
     /**
      * Leaves unit as the empty string.
      */
-    public SliderEdit(double displayValue, fn displayRange, int decimals, sj0 onCommit) {
+    public SliderEdit(double displayValue, fn displayRange, int decimals, Function1Adapter onCommit) {
         this(displayValue, displayRange, decimals, onCommit, "");
     }
 
-    public SliderEdit(double displayValue, fn displayRange, int decimals, sj0 onCommit, String unit) {
+    public SliderEdit(double displayValue, fn displayRange, int decimals, Function1Adapter onCommit, String unit) {
         // A null onCommit throws NullPointerException here.
         onCommit.getClass();
         this.displayValue = displayValue;
@@ -50,7 +50,7 @@ public class SliderEdit {
         double d = this.displayValue;
         fn range = this.displayRange;
         byte b = this.decimals;
-        sj0 commit = this.onCommit;
+        Function1Adapter commit = this.onCommit;
         String str = this.unit;
         StringBuilder sb = new StringBuilder();
         sb.append("SliderEdit(displayValue=");

@@ -9,12 +9,12 @@ public final class Sliders {
     private Sliders() {
     }
 
-    public static void slider(String label, float value, sj0 onValueChange, ClosedFloatingPointRange range, Modifier modifier, int steps, boolean enabled, String valueText, SliderEdit edit, Composer composer, int changed, int defaults) {
+    public static void slider(String label, float value, Function1Adapter onValueChange, ClosedFloatingPointRange range, Modifier modifier, int steps, boolean enabled, String valueText, SliderEdit edit, Composer composer, int changed, int defaults) {
         tr.d(label, value, onValueChange, range, modifier, steps, enabled, valueText, edit, composer, changed, defaults);
     }
 
-    /** The delay panel's name; its setters arrive typed as Callback and are sj0 as well. */
+    /** The delay panel's name; its setters arrive typed as Callback and are Function1Adapter as well. */
     public static void sliderItem(String label, float value, Callback onValueChange, ClosedFloatingPointRange range, Modifier modifier, int steps, boolean enabled, String valueText, SliderEdit edit, Composer composer, int changed, int defaults) {
-        tr.d(label, value, (sj0) onValueChange, range, modifier, steps, enabled, valueText, edit, composer, changed, defaults);
+        tr.d(label, value, (Function1Adapter) onValueChange, range, modifier, steps, enabled, valueText, edit, composer, changed, defaults);
     }
 }

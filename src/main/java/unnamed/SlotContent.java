@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A composable content slot (wj0, invoked with the composer and the changed flags). */
-public interface SlotContent extends wj0 {
+/** A composable content slot (Function2Adapter, invoked with the composer and the changed flags). */
+public interface SlotContent extends Function2Adapter {
 }

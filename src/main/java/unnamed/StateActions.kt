@@ -46,7 +46,7 @@ class StateSyncTask(
 }
 
 /** A gain list as the DataStore keeps the equalizer's gains (joinGains). */
-class BandsCallback(private val kind: Byte) : sj0 {
+class BandsCallback(private val kind: Byte) : Function1Adapter {
     override fun l(p1: Any?): Any = joinGains(p1 as List<*>)
 }
 
@@ -57,7 +57,7 @@ class BandsCallback(private val kind: Byte) : sj0 {
 class BandCountTask(
     private val owner: ViperViewModel,
     private val oldCount: Int,
-    private val format: sj0,
+    private val format: Function1Adapter,
     private val before: Settings,
     private val newCount: Int,
     private val bands: List<*>,
@@ -125,7 +125,7 @@ class m(private val node: o, private val press: xo1, completion: Continuation<*>
 }
 
 /** EqualizerStateAction [selector] bound to this view model: the action a switch, chip or dialog calls. */
-fun ViperViewModel.action(selector: Int): sj0 =
+fun ViperViewModel.action(selector: Int): Function1Adapter =
     EqualizerStateAction(1, this, ViperViewModel::class.java, "action", "action(Ljava/lang/Object;)V", 0, selector.toByte())
 
 /**

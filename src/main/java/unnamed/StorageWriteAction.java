@@ -3,14 +3,14 @@ package unnamed;
 /**
  * Defers one storage write; each call to a() writes again and returns vi2.a.
  */
-public final class StorageWriteAction implements hj0 {
+public final class StorageWriteAction implements Function0Adapter {
     public final Database2 storage;
-    public final hj0 callback;
+    public final Function0Adapter callback;
     public final Sink sink;
     public final String tag;
     public final Options options;
 
-    public StorageWriteAction(Database2 storage, hj0 callback, Sink sink, String tag, Options options) {
+    public StorageWriteAction(Database2 storage, Function0Adapter callback, Sink sink, String tag, Options options) {
         this.storage = storage;
         this.callback = callback;
         this.sink = sink;

@@ -8,7 +8,7 @@ import java.util.List;
  * Kind 0 adds an EQ band and then reports index to the handler; any other kind sends errorCode for
  * index on connection.B.
  */
-public final class StreamTask implements hj0 {
+public final class StreamTask implements Function0Adapter {
     public final byte kind;
     public final int index;
     public final Object target;

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 // The id selects the case; most cases return a copy of the settings with one value replaced by the second argument.
-public final class StyleUpdater implements wj0 {
+public final class StyleUpdater implements Function2Adapter {
     /**
      * Fixed at construction. Any value without its own case, including negatives and values above
      * 28, runs the default case.
@@ -18,7 +18,7 @@ public final class StyleUpdater implements wj0 {
      * A second argument of the wrong type fails with ClassCastException. A null one fails with
      * NullPointerException wherever it is unboxed to int, float or boolean.
      */
-    @Override // unnamed.wj0
+    @Override // unnamed.Function2Adapter
     public final Object g(Object first, Object second) {
         // Each copy call ends with a mask that has one bit per argument after the source object.
         // Every bit is set except the bit at the position of the argument being replaced, and the

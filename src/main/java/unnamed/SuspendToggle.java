@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendToggle extends e82 implements sj0 {
+public final class SuspendToggle extends e82 implements Function1Adapter {
     public final byte kind;
     public final xc2 controller;
 

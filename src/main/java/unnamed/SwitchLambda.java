@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SwitchLambda implements sj0 {
+public final class SwitchLambda implements Function1Adapter {
     public final byte kind;
 
     public final Object payload;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class Task implements hj0 {
+public final class Task implements Function0Adapter {
     public final byte id;
     public final int first;
     public final int second;
@@ -15,7 +15,7 @@ public final class Task implements hj0 {
         this.target = handler2;
     }
 
-    @Override // unnamed.hj0
+    @Override // unnamed.Function0Adapter
     public final Object a() {
         byte id = this.id;
         vi2 unit = vi2.a;

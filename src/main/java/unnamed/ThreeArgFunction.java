@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Another name of xj0. Implementations write call or invoke; the two lead to each other, so a
+ * Another name of Function3Adapter. Implementations write call or invoke; the two lead to each other, so a
  * class must override one of them.
  */
-public interface ThreeArgFunction extends xj0 {
+public interface ThreeArgFunction extends Function3Adapter {
     @Override
     default Object f(Object p1, Object p2, Object p3) {
         return call(p1, p2, p3);

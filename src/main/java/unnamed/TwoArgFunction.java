@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Another name of wj0. Implementations write call or invoke; the two lead to each other, so a
+ * Another name of Function2Adapter. Implementations write call or invoke; the two lead to each other, so a
  * class must override one of them.
  */
-public interface TwoArgFunction extends wj0 {
+public interface TwoArgFunction extends Function2Adapter {
     @Override
     default Object g(Object p1, Object p2) {
         return call(p1, p2);

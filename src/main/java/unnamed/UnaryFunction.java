@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Another name of sj0 whose implementations write invoke. */
-public interface UnaryFunction extends sj0 {
+/** Another name of Function1Adapter whose implementations write invoke. */
+public interface UnaryFunction extends Function1Adapter {
     @Override
     Object invoke(Object p1);
 

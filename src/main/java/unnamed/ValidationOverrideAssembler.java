@@ -2,6 +2,6 @@ package unnamed;
 
 /** A merged lambda that fills a ScopeHolder from a builder (ResultSupplier). Holder. */
 public final class ValidationOverrideAssembler {
-    public ValidationOverrideAssembler(ScopeHolder holder, hj0 builder, byte kind) {
+    public ValidationOverrideAssembler(ScopeHolder holder, Function0Adapter builder, byte kind) {
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Another name of sj0 whose implementations write invoke. */
+/** Another name of Function1Adapter whose implementations write invoke. */
 public interface ValueCallback extends UnaryFunction {
 }

@@ -8,7 +8,7 @@ import java.util.Map;
  * kind selects the conversion; obj must be the type that case casts to, or a ClassCastException
  * follows.
  */
-public final class ValueFormatter implements sj0 {
+public final class ValueFormatter implements Function1Adapter {
     public final byte kind;
 
     public ValueFormatter(byte type) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Two-argument lambdas selected by {@link #kind}.
  */
-public final class ValueTransform implements wj0 {
+public final class ValueTransform implements Function2Adapter {
     public final byte kind;
 
     /**

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A suspend lambda that az launches (DispatchAction 13). Holder. */
-public final class ad implements wj0 {
+public final class ad implements Function2Adapter {
     public ad(az scope, lu completion, byte kind) {
     }
 

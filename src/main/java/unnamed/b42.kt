@@ -29,8 +29,8 @@ object b42 {
         modifier: Modifier?,
         containerColor: Long,
         contentColor: Long,
-        indicator: xj0?,
-        divider: wj0?,
+        indicator: Function3Adapter?,
+        divider: Function2Adapter?,
         tabs: xp,
     ) {
         TabRow(
@@ -62,7 +62,7 @@ object b42 {
      */
     @Composable
     @JvmStatic
-    fun d(modifier: Modifier, containerColor: Long, contentColor: Long, indicator: xj0, divider: wj0, tabs: xp) {
+    fun d(modifier: Modifier, containerColor: Long, contentColor: Long, indicator: Function3Adapter, divider: Function2Adapter, tabs: xp) {
         throw UnsupportedOperationException("TabRowImpl is private to material3")
     }
 }

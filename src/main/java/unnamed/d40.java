@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A Function0 lambda class under its short name (hj0). */
-public interface d40 extends hj0 {
+/** A Function0 lambda class under its short name (Function0Adapter). */
+public interface d40 extends Function0Adapter {
 }

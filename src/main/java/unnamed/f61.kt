@@ -35,6 +35,6 @@ interface f61 : MeasurePolicy {
 class MeasureScopeBridge(private val scope: MeasureScope) : h61, Density by scope {
     override fun getLayoutDirection(): Options = if (scope.layoutDirection == LayoutDirection.Ltr) rv0.Ltr else rv0.Rtl
 
-    override fun createLayout(width: Int, height: Int, variables: Map<Any?, Any?>?, callback1: sj0?, callback2: sj0?): g61 =
+    override fun createLayout(width: Int, height: Int, variables: Map<Any?, Any?>?, callback1: Function1Adapter?, callback2: Function1Adapter?): g61 =
         throw UnsupportedOperationException()
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Holder for a library copy's node (FunctionElement's); only the members its file touches. */
 public final class ff1 extends i71 {
-    public sj0 t;
+    public Function1Adapter t;
 }

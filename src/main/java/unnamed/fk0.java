@@ -5,7 +5,7 @@ import kotlin.jvm.internal.FunctionAdapter;
 
 /** kotlin.jvm.internal.FunctionAdapter under its short name: b is getFunctionDelegate. */
 public interface fk0 extends FunctionAdapter {
-    ek0 b();
+    kotlin.Function<Object> b();
 
     @Override
     default Function<?> getFunctionDelegate() {

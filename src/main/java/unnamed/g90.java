@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The loudness panel's setters (target, max gain, speed); edit kinds hold the typed value to the range. */
-public final class g90 implements sj0 {
+public final class g90 implements Function1Adapter {
     public final ViperViewModel viewModel;
     public final byte kind;
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A Kotlin function reference (::name) under its short name. It keeps what kotlin's
  * FunctionReferenceImpl keeps; it cannot extend that class, whose raw Function supertype clashes
- * with the typed function interfaces (wj0, sj0) the subclasses implement.
+ * with the typed function interfaces (Function2Adapter, Function1Adapter) the subclasses implement.
  */
 public abstract class hk0 {
     public final int arity;

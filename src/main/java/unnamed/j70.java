@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A two-argument function under another short name (wj0). */
-public interface j70 extends wj0 {
+/** A two-argument function under another short name (Function2Adapter). */
+public interface j70 extends Function2Adapter {
 }

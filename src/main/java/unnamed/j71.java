@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier;
  * and b). A real modifier enters app code through ModifierBridge.wrap.
  */
 public interface j71 extends Modifier {
-    default Object a(wj0 operation, Object initial) {
+    default Object a(Function2Adapter operation, Object initial) {
         return foldIn(initial, operation);
     }
 
@@ -16,7 +16,7 @@ public interface j71 extends Modifier {
         return foldIn(initial, operation);
     }
 
-    default boolean b(sj0 predicate) {
+    default boolean b(Function1Adapter predicate) {
         return all((kotlin.jvm.functions.Function1) predicate);
     }
 

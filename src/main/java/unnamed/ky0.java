@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The function a SAM wrapper delegates to (a kotlin.Function, ek0). */
-public interface ky0 extends ek0 {
+/** The function a SAM wrapper delegates to (a kotlin.Function). */
+public interface ky0 extends kotlin.Function<Object> {
 }

@@ -14,7 +14,7 @@ public final class ls {
     }
 
     /** Settings switch row (title, checked, onCheckedChange, description). */
-    public static void C(String title, boolean checked, sj0 onCheckedChange, String description, Composer composer, int changed, int defaults) {
+    public static void C(String title, boolean checked, Function1Adapter onCheckedChange, String description, Composer composer, int changed, int defaults) {
         SettingsRows.switchRow(title, checked, onCheckedChange, description, composer, changed, defaults);
     }
 
@@ -24,12 +24,12 @@ public final class ls {
     }
 
     /** Settings row that opens something (title, onClick, description, modifier, trailing text). */
-    public static void x(String title, hj0 onClick, String description, j71 modifier, String trailing, Composer composer, int changed, int defaults) {
+    public static void x(String title, Function0Adapter onClick, String description, j71 modifier, String trailing, Composer composer, int changed, int defaults) {
         SettingsRows.navigationRow(title, onClick, description, modifier, trailing, composer, changed, defaults);
     }
 
     // The composable FloatLambdaAction calls again (value, onValueChange).
-    public static void l(float value, sj0 onValueChange, Composer composer, int changed, int defaults) {
+    public static void l(float value, Function1Adapter onValueChange, Composer composer, int changed, int defaults) {
         CapturedWidgets.slider(value, onValueChange, composer, changed, defaults);
     }
 

@@ -5,7 +5,7 @@ public interface lv1 {
     java.util.Map e();
 
     // The saveable-state registry (DelegatingRegistry): registerProvider, canBeSaved, consumeRestored.
-    zc a(String key, hj0 valueProvider);
+    zc a(String key, Function0Adapter valueProvider);
 
     boolean d(Object value);
 

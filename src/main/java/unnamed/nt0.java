@@ -28,7 +28,7 @@ public final class nt0 implements h61 {
     }
 
     @Override
-    public g61 createLayout(int width, int height, Map variables, sj0 callback1, sj0 callback2) {
+    public g61 createLayout(int width, int height, Map variables, Function1Adapter callback1, Function1Adapter callback2) {
         throw new UnsupportedOperationException();
     }
 }

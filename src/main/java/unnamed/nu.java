@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A two-argument function under another short name (wj0). */
-public interface nu extends wj0 {
+/** A two-argument function under another short name (Function2Adapter). */
+public interface nu extends Function2Adapter {
 }

@@ -6,7 +6,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 /** Merged holder p3: the ComposeUiNode setters of an inlined Layout and a few alignments. */
 public final class p3 {
     /** Holder for a library copy's callback; no case that calls it runs. */
-    public static sj0 G;
+    public static Function1Adapter G;
     /** ComposeUiNode.SetModifier. */
     public static final NodeSetter C = new NodeSetter(ComposeUiNode.Companion.getSetModifier());
     /** ComposeUiNode.SetResolvedCompositionLocals. */

@@ -5,7 +5,7 @@ public final class qz1 {
     private qz1() {
     }
 
-    public static j71 a(j71 modifier, boolean mergeDescendants, sj0 properties) {
+    public static j71 a(j71 modifier, boolean mergeDescendants, Function1Adapter properties) {
         return null;
     }
 }

@@ -15,7 +15,7 @@ public final class sr {
     }
 
     /** The dropdown row (label, selected option, options, onSelect(index, option), ...). */
-    public static void d(String label, String selected, List options, wj0 onSelect, Modifier modifier, boolean enabled, String description, String placeholder, Composer composer, int changed, int defaults) {
+    public static void d(String label, String selected, List options, Function2Adapter onSelect, Modifier modifier, boolean enabled, String description, String placeholder, Composer composer, int changed, int defaults) {
         PanelWidgets.selector(label, selected, options, onSelect, modifier, enabled, description, placeholder, composer, changed, defaults);
     }
 

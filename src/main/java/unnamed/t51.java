@@ -12,7 +12,7 @@ public final class t51 {
     }
 
     /** Material3 Switch(checked, onCheckedChange, modifier, enabled, colors). */
-    public static void c(boolean checked, sj0 onCheckedChange, j71 modifier, boolean enabled, SwitchColors colors, Composer composer, int changed) {
+    public static void c(boolean checked, Function1Adapter onCheckedChange, j71 modifier, boolean enabled, SwitchColors colors, Composer composer, int changed) {
         SettingsRows.materialSwitch(checked, onCheckedChange, modifier, enabled, colors, composer, changed);
     }
 
@@ -22,7 +22,7 @@ public final class t51 {
     }
 
     // The composable EffectPanelContent calls again (modifier, onClick, enabled).
-    public static void h(j71 modifier, hj0 onClick, boolean enabled, Composer composer, int changed) {
+    public static void h(j71 modifier, Function0Adapter onClick, boolean enabled, Composer composer, int changed) {
         CapturedWidgets.clickArea(modifier, onClick, enabled, composer, changed);
     }
 

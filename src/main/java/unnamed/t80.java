@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The tube panel's model pick: (index, option) from the dropdown row. */
-public final class t80 implements wj0 {
+public final class t80 implements Function2Adapter {
     public final ViperViewModel viewModel;
     public final byte kind;
 

@@ -12,7 +12,7 @@ public final class td2 {
     }
 
     /** Material3 ProvideTextStyle(value, content); content gets the wrapped composer. */
-    public static void a(TextStyle value, wj0 content, Composer composer, int changed) {
+    public static void a(TextStyle value, Function2Adapter content, Composer composer, int changed) {
         TextKt.ProvideTextStyle(value, (Function2) new BridgedBlock(content), composer, changed);
     }
 

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A one-argument function under another short name (sj0). */
-public interface tn1 extends sj0 {
+/** A one-argument function under another short name (Function1Adapter). */
+public interface tn1 extends Function1Adapter {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The tube panel's drive and mix setters; the edits are typed in percent. */
-public final class w80 implements sj0 {
+public final class w80 implements Function1Adapter {
     public final ViperViewModel viewModel;
     public final byte kind;
 

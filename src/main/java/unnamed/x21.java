@@ -2,11 +2,11 @@ package unnamed;
 
 /** LookaheadCapablePlaceable (holder): the members ScopeDelegate's ruler lookup touches. */
 public abstract class x21 {
-    public static sj0 y;
+    public static Function1Adapter y;
     public boolean t;
     public ib1 v;
-    public wj0 m;
-    public sj0 n;
+    public Function2Adapter m;
+    public Function1Adapter n;
     public u91 p;
 
     public abstract void s0(jw0 node, pn0 ruler);

@@ -11,12 +11,12 @@ public final class yo implements Modifier {
     }
 
     @Override
-    public boolean test(sj0 predicate) {
+    public boolean test(Function1Adapter predicate) {
         return outer.test(predicate) && inner.test(predicate);
     }
 
     @Override
-    public Object apply(wj0 operation, Object initial) {
+    public Object apply(Function2Adapter operation, Object initial) {
         return inner.apply(operation, outer.apply(operation, initial));
     }
 }

@@ -2,11 +2,11 @@ package unnamed;
 
 /** Holder for a library copy's type (MutableSnapshot); only the members the files call. */
 public class z91 extends x32 {
-    public z91(long id, d42 invalid, sj0 readObserver, sj0 writeObserver) {
+    public z91(long id, d42 invalid, Function1Adapter readObserver, Function1Adapter writeObserver) {
     }
 
     /** takeNestedMutableSnapshot. */
-    public z91 C(sj0 readObserver, sj0 writeObserver) {
+    public z91 C(Function1Adapter readObserver, Function1Adapter writeObserver) {
         return null;
     }
 

@@ -33,11 +33,11 @@ import unnamed.SettingsRows
 import unnamed.SettingsSyncAction
 import unnamed.ViperViewModel
 import unnamed.bs0
-import unnamed.hj0
-import unnamed.sj0
-import unnamed.wj0
+import unnamed.Function0Adapter
+import unnamed.Function1Adapter
+import unnamed.Function2Adapter
 
-private fun onToggle(run: (Boolean) -> Unit) = object : sj0 {
+private fun onToggle(run: (Boolean) -> Unit) = object : Function1Adapter {
     override fun l(p1: Any?): Any? = run(p1 as Boolean)
 }
 
@@ -64,7 +64,7 @@ fun SettingsScreen(viewModel: ViperViewModel) {
                 onToggle { viewModel.setFlag(viewModel.autoStartFlag, "auto_start", it) },
                 globalMode,
                 onToggle { viewModel.setFlag(viewModel.globalModeFlag, "global_mode", it) },
-                object : hj0 {
+                object : Function0Adapter {
                     override fun a(): Any? {
                         picking = true
                         return null
@@ -92,7 +92,7 @@ private fun ExcludedAppsDialog(excluded: Set<String>, onDone: () -> Unit, onChan
     val packages = LocalContext.current.packageManager
         .getInstalledApplications(PackageManager.GET_META_DATA).map { it.packageName }.sorted()
     // Each box reports (package, checked) through the first commit's DispatchingCallback case 5.
-    val toggle = object : wj0 {
+    val toggle = object : Function2Adapter {
         override fun g(p1: Any?, p2: Any?): Any? = onChange(p1 as String, p2 as Boolean)
     }
     AlertDialog(

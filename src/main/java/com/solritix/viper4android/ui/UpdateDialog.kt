@@ -28,7 +28,7 @@ import unnamed.MarkdownBlock
 import unnamed.MarkdownBlocks
 import unnamed.MarkdownDocument
 import unnamed.UpdateViewModel
-import unnamed.hj0
+import unnamed.Function0Adapter
 import unnamed.vi2
 
 /**
@@ -55,7 +55,7 @@ fun UpdateDialog(updates: UpdateViewModel) {
     )
 }
 
-private fun action(run: () -> Unit) = object : hj0 {
+private fun action(run: () -> Unit) = object : Function0Adapter {
     override fun a(): Any? {
         run()
         return vi2.a
@@ -66,7 +66,7 @@ private fun action(run: () -> Unit) = object : hj0 {
 object UpdateDialogParts {
     @Composable
     @JvmStatic
-    fun buttons(onView: hj0, downloading: Boolean, canDownload: Boolean, onDownload: hj0) {
+    fun buttons(onView: Function0Adapter, downloading: Boolean, canDownload: Boolean, onDownload: Function0Adapter) {
         Row {
             TextButton(onClick = { onView.invoke() }) { ActionButtonLabel(ActionContent.VIEW_RELEASE) }
             Button(onClick = { onDownload.invoke() }, Modifier.testTag("downloadInstall"), enabled = canDownload && !downloading) {
@@ -77,7 +77,7 @@ object UpdateDialogParts {
 
     @Composable
     @JvmStatic
-    fun dismiss(onDismiss: hj0, downloading: Boolean) {
+    fun dismiss(onDismiss: Function0Adapter, downloading: Boolean) {
         TextButton(onClick = { onDismiss.invoke() }, enabled = !downloading) { ActionButtonLabel(ActionContent.CANCEL) }
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /** Two-argument function (kotlin Function2); implementations write g, callers may use invoke. */
-public interface wj0 extends Function2<Object, Object, Object>, ek0 {
+public interface Function2Adapter extends Function2<Object, Object, Object> {
     Object g(Object p1, Object p2);
 
     @Override

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /** One-argument function (kotlin Function1); implementations write l, callers may use invoke. */
-public interface sj0 extends Function1<Object, Object>, ek0 {
+public interface Function1Adapter extends Function1<Object, Object> {
     Object l(Object p1);
 
     @Override

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function3;
 
 /** Three-argument function (kotlin Function3); implementations write f, callers may use invoke. */
-public interface xj0 extends Function3<Object, Object, Object, Object>, ek0 {
+public interface Function3Adapter extends Function3<Object, Object, Object, Object> {
     Object f(Object p1, Object p2, Object p3);
 
     @Override
