@@ -56,7 +56,7 @@ public final class AmpPanelContent implements Function2Adapter {
                // Each callback is cached in the composer slot. It is rebuilt only when state
                // changed or the slot still holds the empty marker hr.a.
                if (targetChanged || onTargetChange == empty) {
-                  onTargetChange = new g90(state, (byte)3);
+                  onTargetChange = new LoudnessSetter(state, (byte)3);
                   ok.f0(onTargetChange);
                }
 
@@ -71,7 +71,7 @@ public final class AmpPanelContent implements Function2Adapter {
                boolean targetEditChanged = ok.h(state);
                Object onTargetEdit = ok.K();
                if (targetEditChanged || onTargetEdit == empty) {
-                  onTargetEdit = new g90(state, (byte)4);
+                  onTargetEdit = new LoudnessSetter(state, (byte)4);
                   ok.f0(onTargetEdit);
                }
 
@@ -80,7 +80,7 @@ public final class AmpPanelContent implements Function2Adapter {
                boolean gainChanged = ok.h(state);
                Object onGainChange = ok.K();
                if (gainChanged || onGainChange == empty) {
-                  onGainChange = new g90(state, (byte)5);
+                  onGainChange = new LoudnessSetter(state, (byte)5);
                   ok.f0(onGainChange);
                }
 
@@ -91,7 +91,7 @@ public final class AmpPanelContent implements Function2Adapter {
                boolean gainEditChanged = ok.h(state);
                Object onGainEdit = ok.K();
                if (gainEditChanged || onGainEdit == empty) {
-                  onGainEdit = new g90(state, (byte)6);
+                  onGainEdit = new LoudnessSetter(state, (byte)6);
                   ok.f0(onGainEdit);
                }
 
@@ -103,7 +103,7 @@ public final class AmpPanelContent implements Function2Adapter {
                boolean speedChanged = ok.h(state);
                Object onSpeedChange = ok.K();
                if (speedChanged || onSpeedChange == empty) {
-                  onSpeedChange = new g90(state, (byte)7);
+                  onSpeedChange = new LoudnessSetter(state, (byte)7);
                   ok.f0(onSpeedChange);
                }
 
@@ -129,7 +129,7 @@ public final class AmpPanelContent implements Function2Adapter {
                boolean modelChanged = ok.h(state);
                Object onModelChange = ok.K();
                if (modelChanged || onModelChange == empty) {
-                  onModelChange = new t80(state, (byte)4);
+                  onModelChange = new TubeModelSetter(state, (byte)4);
                   ok.f0(onModelChange);
                }
 
@@ -138,7 +138,7 @@ public final class AmpPanelContent implements Function2Adapter {
                boolean driveChanged = ok.h(state);
                Object onDriveChange = ok.K();
                if (driveChanged || onDriveChange == empty) {
-                  onDriveChange = new w80(state, (byte)10);
+                  onDriveChange = new TubeDriveMixSetter(state, (byte)10);
                   ok.f0(onDriveChange);
                }
 
@@ -153,7 +153,7 @@ public final class AmpPanelContent implements Function2Adapter {
                boolean driveEditChanged = ok.h(state);
                Object onDriveEdit = ok.K();
                if (driveEditChanged || onDriveEdit == empty) {
-                  onDriveEdit = new w80(state, (byte)11);
+                  onDriveEdit = new TubeDriveMixSetter(state, (byte)11);
                   ok.f0(onDriveEdit);
                }
 
@@ -162,7 +162,7 @@ public final class AmpPanelContent implements Function2Adapter {
                boolean mixChanged = ok.h(state);
                Object onMixChange = ok.K();
                if (mixChanged || onMixChange == empty) {
-                  onMixChange = new w80(state, (byte)12);
+                  onMixChange = new TubeDriveMixSetter(state, (byte)12);
                   ok.f0(onMixChange);
                }
 
@@ -175,7 +175,7 @@ public final class AmpPanelContent implements Function2Adapter {
                boolean mixEditChanged = ok.h(state);
                Object onMixEdit = ok.K();
                if (mixEditChanged || onMixEdit == empty) {
-                  onMixEdit = new w80(state, (byte)13);
+                  onMixEdit = new TubeDriveMixSetter(state, (byte)13);
                   ok.f0(onMixEdit);
                }
 

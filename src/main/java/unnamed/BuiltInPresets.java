@@ -13,7 +13,7 @@ public final class BuiltInPresets extends RoomDatabase.Callback {
         }
         PresetInsertionAdapter insertIgnore = new PresetInsertionAdapter((byte) 4);
         for (Object row : PresetTable.PRESETS) {
-            d80 preset = (d80) row;
+            PresetTableEntry preset = (PresetTableEntry) row;
             StringBuilder bands = new StringBuilder();
             for (Float gain : preset.b) {
                 bands.append(bands.length() == 0 ? "" : ";").append(gain);

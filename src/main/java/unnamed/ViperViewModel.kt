@@ -87,7 +87,7 @@ class ViperViewModel(
     val globalModeFlag = MutableStateFlow(false)
     val debugModeFlag = MutableStateFlow(false)
 
-    val progress = MutableStateFlow(hb0.f)
+    val progress = MutableStateFlow(BulkProgress.IDLE)
     val draft = MutableStateFlow(DraftState())
 
     val audioDeviceMonitor = AudioDeviceMonitor(application)

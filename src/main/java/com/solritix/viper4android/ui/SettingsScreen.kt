@@ -32,7 +32,7 @@ import unnamed.SettingsLambda
 import unnamed.SettingsRows
 import unnamed.SettingsSyncAction
 import unnamed.ViperViewModel
-import unnamed.bs0
+import unnamed.CheckboxEntry
 import unnamed.Function0Adapter
 import unnamed.Function1Adapter
 import unnamed.Function2Adapter
@@ -102,7 +102,7 @@ private fun ExcludedAppsDialog(excluded: Set<String>, onDone: () -> Unit, onChan
         text = {
             Column(Modifier.verticalScroll(rememberScrollState())) {
                 for (app in packages) {
-                    val check = DispatchingCallback(toggle, bs0(app), 5)
+                    val check = DispatchingCallback(toggle, CheckboxEntry(app), 5)
                     Row(verticalAlignment = Alignment.CenterVertically) {
                         Checkbox(checked = app in excluded, onCheckedChange = { check.l(it) })
                         Text(app)

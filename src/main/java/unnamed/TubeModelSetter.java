@@ -1,11 +1,11 @@
 package unnamed;
 
 /** The tube panel's model pick: (index, option) from the dropdown row. */
-public final class t80 implements Function2Adapter {
+public final class TubeModelSetter implements Function2Adapter {
     public final ViperViewModel viewModel;
     public final byte kind;
 
-    public t80(ViperViewModel viewModel, byte kind) {
+    public TubeModelSetter(ViperViewModel viewModel, byte kind) {
         this.viewModel = viewModel;
         this.kind = kind;
     }

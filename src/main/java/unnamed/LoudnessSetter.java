@@ -1,11 +1,11 @@
 package unnamed;
 
 /** The loudness panel's setters (target, max gain, speed); edit kinds hold the typed value to the range. */
-public final class g90 implements Function1Adapter {
+public final class LoudnessSetter implements Function1Adapter {
     public final ViperViewModel viewModel;
     public final byte kind;
 
-    public g90(ViperViewModel viewModel, byte kind) {
+    public LoudnessSetter(ViperViewModel viewModel, byte kind) {
         this.viewModel = viewModel;
         this.kind = kind;
     }

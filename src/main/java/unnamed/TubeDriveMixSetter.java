@@ -1,11 +1,11 @@
 package unnamed;
 
 /** The tube panel's drive and mix setters; the edits are typed in percent. */
-public final class w80 implements Function1Adapter {
+public final class TubeDriveMixSetter implements Function1Adapter {
     public final ViperViewModel viewModel;
     public final byte kind;
 
-    public w80(ViperViewModel viewModel, byte kind) {
+    public TubeDriveMixSetter(ViperViewModel viewModel, byte kind) {
         this.viewModel = viewModel;
         this.kind = kind;
     }
