@@ -41,7 +41,7 @@ public final class AmpPanelContent implements Function2Adapter {
    @Override
    public final Object g(Object composer, Object flags) {
       vi2 unit = vi2.a;
-      nd empty = hr.a;
+      ComposerEmpty empty = hr.a;
       ViperViewModel state = this.state;
       int index = this.index;
       switch (this.kind) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnScope;
+
 public final class ContentLambda implements Function3Adapter {
 
     public final byte kind;
@@ -15,7 +18,7 @@ public final class ContentLambda implements Function3Adapter {
     public final Object f(Object arg1, Object arg2, Object arg3) {
         switch (this.kind) {
             case 0:
-                so scope = (so) arg1;
+                ColumnScope scope = (ColumnScope) arg1;
                 ok0 composer = (ok0) arg2;
                 int changed = (Integer) arg3;
 
@@ -25,7 +28,7 @@ public final class ContentLambda implements Function3Adapter {
 
                     int hash = Long.hashCode(composer.T());
 
-                    ok1 compositionLocals = composer.l();
+                    LocalMapAdapter compositionLocals = composer.l();
 
                     g71 modifier = g71.a;
                     j71 modifier2 = gr.I(composer, modifier);
@@ -55,7 +58,7 @@ public final class ContentLambda implements Function3Adapter {
 
                 return vi2.a;
             default:
-                nb boxScope = (nb) arg1;
+                BoxScope boxScope = (BoxScope) arg1;
                 ok0 composer2 = (ok0) arg2;
                 int changed2 = (Integer) arg3;
 
@@ -78,7 +81,7 @@ public final class ContentLambda implements Function3Adapter {
 
                     int hash = Long.hashCode(composer2.T());
 
-                    ok1 compositionLocals = composer2.l();
+                    LocalMapAdapter compositionLocals = composer2.l();
 
                     j71 modifier3 = gr.I(composer2, modifier2);
 

@@ -25,17 +25,17 @@ public final class DeviceSettingsOp implements Function1Adapter {
             // xz1.O.
             switch (opcode) {
                 case 0:
-                    a02 sink0 = (a02) o;
+                    SemanticsReceiver sink0 = (SemanticsReceiver) o;
                     ru0[] columns0 = yz1.a;
-                    zz1 key = xz1.d;
+                    SemanticsKey key = xz1.d;
                     ru0 col = yz1.a[2];
                     key.getClass();
                     sink0.a(key, argument);
                     return unit;
                 case 1:
-                    av1 db = (av1) o;
+                    SqlConnection db = (SqlConnection) o;
                     db.getClass();
-                    cv1 c = db.J("SELECT * FROM device_settings WHERE device_id = ?");
+                    SqlStatement c = db.J("SELECT * FROM device_settings WHERE device_id = ?");
                     try {
                         c.u(1, argument);
                         int deviceIdIndex = yk.w(c, "device_id");
@@ -63,9 +63,9 @@ public final class DeviceSettingsOp implements Function1Adapter {
                         c.close();
                     }
                 case 2:
-                    av1 db2 = (av1) o;
+                    SqlConnection db2 = (SqlConnection) o;
                     db2.getClass();
-                    cv1 deleteCursor = db2.J("DELETE FROM device_settings WHERE device_id = ?");
+                    SqlStatement deleteCursor = db2.J("DELETE FROM device_settings WHERE device_id = ?");
                     try {
                         deleteCursor.u(1, argument);
                         // One step runs the delete; its return value is ignored.
@@ -75,14 +75,14 @@ public final class DeviceSettingsOp implements Function1Adapter {
                         deleteCursor.close();
                     }
                 case 3:
-                    a02 sink3 = (a02) o;
+                    SemanticsReceiver sink3 = (SemanticsReceiver) o;
                     ru0[] columns3 = yz1.a;
                     // Same write as case 4, followed by yz1.f with 5.
                     sink3.a(xz1.a, hu1.y(argument));
                     yz1.f(sink3, 5);
                     return unit;
                 case 4:
-                    a02 sink4 = (a02) o;
+                    SemanticsReceiver sink4 = (SemanticsReceiver) o;
                     ru0[] columns4 = yz1.a;
                     sink4.a(xz1.a, hu1.y(argument));
                     return unit;
@@ -97,7 +97,7 @@ public final class DeviceSettingsOp implements Function1Adapter {
                     }
                     return argument.concat(str5);
                 default:
-                    a02 sink1 = (a02) o;
+                    SemanticsReceiver sink1 = (SemanticsReceiver) o;
                     ru0[] columns1 = yz1.a;
                     sink1.a(xz1.O, argument);
                     return unit;

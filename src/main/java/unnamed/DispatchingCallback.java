@@ -18,7 +18,7 @@ public final class DispatchingCallback implements Function1Adapter {
     /**
      * The flag argument is ignored, and the kind is fixed at 7.
      */
-    public DispatchingCallback(d40 action, boolean flag, aa1 state) {
+    public DispatchingCallback(d40 action, boolean flag, ValueAction state) {
         this.kind = 7;
         this.first = action;
         this.second = state;
@@ -99,7 +99,7 @@ public final class DispatchingCallback implements Function1Adapter {
                 return ((j70) this.first).g(position2, ((ArrayList) this.second).get(position2));
             case 7:
                 KeyEvent keyEvent2 = ((vu0) obj).a;
-                aa1 state = (aa1) this.second;
+                ValueAction state = (ValueAction) this.second;
                 d40 action = (d40) this.first;
                 if (ls.V(keyEvent2) == 1) {
                     long key = ls.P(keyEvent2);

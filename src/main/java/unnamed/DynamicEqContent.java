@@ -249,7 +249,7 @@ public final class DynamicEqContent implements Function2Adapter {
                 Object rememberedFrequencySetter = composer.K();
                 // A slot equal to hr.a has nothing stored yet, so the callback is built and
                 // stored.
-                nd empty = hr.a;
+                ComposerEmpty empty = hr.a;
                 if (frequencySetterInvalid || rememberedFrequencySetter == empty) {
                     rememberedFrequencySetter = new m80(viewModel, i, count, (byte) 0);
                     composer.f0(rememberedFrequencySetter);

@@ -30,11 +30,11 @@ public final class DynamicSystemContent implements TwoArgFunction {
     public final Long selectedId;
     public final List presets;
     public final StateRef anchorState;
-    public final aa1 onEdit;
-    public final aa1 onDelete;
+    public final ValueAction onEdit;
+    public final ValueAction onDelete;
     public final StateRef onSelect;
 
-    public DynamicSystemContent(List presets, StateRef onSelect, float strength, ViperViewModel strengthState, int xLowFreq, StateRef xLowFreqState, int xHighFreq, StateRef xHighFreqState, int yLowFreq, StateRef yLowFreqState, int yHighFreq, StateRef yHighFreqState, float sideGainLow, StateRef sideGainLowState, float sideGainHigh, StateRef sideGainHighState, Long selectedId, StateRef anchorState, aa1 onEdit, aa1 onDelete) {
+    public DynamicSystemContent(List presets, StateRef onSelect, float strength, ViperViewModel strengthState, int xLowFreq, StateRef xLowFreqState, int xHighFreq, StateRef xHighFreqState, int yLowFreq, StateRef yLowFreqState, int yHighFreq, StateRef yHighFreqState, float sideGainLow, StateRef sideGainLowState, float sideGainHigh, StateRef sideGainHighState, Long selectedId, StateRef anchorState, ValueAction onEdit, ValueAction onDelete) {
         this.presets = presets;
         this.onSelect = onSelect;
         this.strength = strength;

@@ -94,7 +94,7 @@ class PresetSelectHandler(private val onSelect: StateRef, private val presets: L
     }
 }
 
-class EditHandler(private val onEdit: aa1, private val kind: Byte) : ValueProducer {
+class EditHandler(private val onEdit: ValueAction, private val kind: Byte) : ValueProducer {
     override fun invoke(): Any? {
         onEdit.invoke(Unit)
         return Unit
@@ -102,7 +102,7 @@ class EditHandler(private val onEdit: aa1, private val kind: Byte) : ValueProduc
 }
 
 /** Deletes the selected preset; the button is off while none is selected. */
-class DeleteHandler(private val selectedId: Long?, private val onDelete: aa1, private val kind: Byte) : ValueProducer {
+class DeleteHandler(private val selectedId: Long?, private val onDelete: ValueAction, private val kind: Byte) : ValueProducer {
     override fun invoke(): Any? {
         if (selectedId != null) onDelete.invoke(selectedId)
         return Unit

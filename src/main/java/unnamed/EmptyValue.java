@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Another name of the empty remembered slot's type (nd); hr.a is one. */
+/** Another name of the empty remembered slot's type (ComposerEmpty); hr.a is one. */
 public interface EmptyValue {
 }

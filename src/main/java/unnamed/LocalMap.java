@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Another name of the composition-local map (ok1, ReadScope). */
+/** Another name of the composition-local map (LocalMapAdapter, ReadScope). */
 public interface LocalMap extends ReadScope {
 }

@@ -77,7 +77,7 @@ public abstract class MarkdownBlocks {
                     xu1 rowMeasurePolicy
                             = wu1.a(gt0.b, p3.p, composer, 0);
                     int compoundKeyHash = Long.hashCode(composer.T());
-                    ok1 currentCompositionLocalScope
+                    LocalMapAdapter currentCompositionLocalScope
                             = composer.l();
                     j71 materializedModifier
                             = gr.I(composer, rowModifier);
@@ -188,7 +188,7 @@ public abstract class MarkdownBlocks {
                             = po.a(gt0.d, p3.s, composer, 0);
                     int compoundKeyHash2
                             = Long.hashCode(composer.T());
-                    ok1 $this$Row2
+                    LocalMapAdapter $this$Row2
                             = composer.l();
                     j71 materializedModifier2
                             = gr.I(composer, modifier73);
@@ -441,7 +441,7 @@ public abstract class MarkdownBlocks {
 
             boolean cache2 = composer.f(markdown);
             Object it = composer.K();
-            nd empty = hr.a;
+            ComposerEmpty empty = hr.a;
             // The markdown is reparsed only when it changed or nothing is cached yet, shown by the
             // empty sentinel.
             if (cache2 || (it == empty)) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The empty remembered slot's type under the name DynamicSystemContent declares (nd, hr.a). */
+/** The empty remembered slot's type under the name DynamicSystemContent declares (ComposerEmpty, hr.a). */
 public class Marker {
     public Marker() {
     }

@@ -2,6 +2,6 @@ package unnamed;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
-/** The composition-local map (another name of ok1's type). */
+/** The composition-local map (another name of LocalMapAdapter's type). */
 public interface ReadScope extends CompositionLocalMap {
 }

@@ -6,11 +6,11 @@ import androidx.compose.ui.semantics.role
 
 /** Semantics property keys under the app's names (SemanticsProperties). */
 object xz1 {
-    @JvmField val a = zz1(SemanticsProperties.ContentDescription)
-    @JvmField val b = zz1(SemanticsProperties.StateDescription)
-    @JvmField val d = zz1(SemanticsProperties.PaneTitle)
-    @JvmField val j = zz1(SemanticsProperties.Disabled)
-    @JvmField val O = zz1(SemanticsProperties.TestTag)
+    @JvmField val a = SemanticsKey(SemanticsProperties.ContentDescription)
+    @JvmField val b = SemanticsKey(SemanticsProperties.StateDescription)
+    @JvmField val d = SemanticsKey(SemanticsProperties.PaneTitle)
+    @JvmField val j = SemanticsKey(SemanticsProperties.Disabled)
+    @JvmField val O = SemanticsKey(SemanticsProperties.TestTag)
 }
 
 /** The semantics setters' holder (SemanticsPropertiesKt): [a] its property references, [f] the role. */
@@ -18,7 +18,7 @@ object yz1 {
     @JvmField val a = arrayOfNulls<ru0>(3)
 
     @JvmStatic
-    fun f(receiver: a02, role: Int) {
+    fun f(receiver: SemanticsReceiver, role: Int) {
         receiver.role = when (role) {
             0 -> Role.Button
             1 -> Role.Checkbox

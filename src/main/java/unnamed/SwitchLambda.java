@@ -33,7 +33,7 @@ public final class SwitchLambda implements Function1Adapter {
                 return new gf(merger, preset, (byte) 0);
             }
             case 1: {
-                aa1 state = (aa1) payload;
+                ValueAction state = (ValueAction) payload;
                 Boolean value = (Boolean) o;
                 // A null argument throws NullPointerException here, even when flag is false.
                 value.booleanValue();
@@ -51,7 +51,7 @@ public final class SwitchLambda implements Function1Adapter {
             }
             default: {
                 k32 sumState = (k32) payload;
-                a02 scope = (a02) o;
+                SemanticsReceiver scope = (SemanticsReceiver) o;
                 // When flag is false, xz1.j is applied before the text and the callback.
                 if (!flag) {
                     ru0[] props = yz1.a;
@@ -63,7 +63,7 @@ public final class SwitchLambda implements Function1Adapter {
                 float value = t51.J(sumState.c.g() * 100.0F) / 100.0F;
                 String text = String.valueOf(value);
                 ru0[] textProps = yz1.a;
-                zz1 textProp = xz1.b;
+                SemanticsKey textProp = xz1.b;
                 ru0 text2 = yz1.a[0];
                 textProp.getClass();
                 scope.a(textProp, text);

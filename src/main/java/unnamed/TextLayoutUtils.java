@@ -26,7 +26,7 @@ public abstract class TextLayoutUtils {
             }
             f61 measurePolicy = (f61) cachedPolicy;
             int compositeKeyHash = Long.hashCode(composer.T());
-            ok1 localMap = composer.l();
+            LocalMapAdapter localMap = composer.l();
             j71 materializedModifier = gr.I(composer, modifier);
             zq.c_2.getClass();
             composer.Y();
@@ -70,7 +70,7 @@ public abstract class TextLayoutUtils {
             boolean startChanged = (dirty & 14) == 4;
             boolean handlerInvalid = startChanged | composer.f(observer);
             Object cachedHandler = composer.K();
-            nd empty = hr.a;
+            ComposerEmpty empty = hr.a;
             if (handlerInvalid || cachedHandler == empty) {
                 cachedHandler = new uc2(observer, isStartHandle);
                 composer.f0(cachedHandler);

@@ -42,7 +42,7 @@ public interface UiComposer extends ok0 {
         return changed(value);
     }
 
-    default ok1 currentLocalMap() {
+    default LocalMapAdapter currentLocalMap() {
         return l();
     }
 

@@ -89,8 +89,8 @@ public interface ok0 extends androidx.compose.runtime.Composer {
     }
 
     /** currentCompositionLocalMap. */
-    default ok1 l() {
-        return new ok1(getCurrentCompositionLocalMap());
+    default LocalMapAdapter l() {
+        return new LocalMapAdapter(getCurrentCompositionLocalMap());
     }
 
     /** startReusableNode. */

@@ -7,5 +7,5 @@ public final class oz1 {
     private oz1() {
     }
 
-    public static final zz1 i = new zz1(SemanticsActions.INSTANCE.getSetProgress());
+    public static final SemanticsKey i = new SemanticsKey(SemanticsActions.INSTANCE.getSetProgress());
 }

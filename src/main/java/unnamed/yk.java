@@ -8,7 +8,7 @@ public final class yk {
     }
 
     /** getColumnIndexOrThrow. */
-    public static int w(cv1 statement, String name) {
+    public static int w(SqlStatement statement, String name) {
         return SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
     }
 

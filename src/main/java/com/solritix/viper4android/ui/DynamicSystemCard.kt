@@ -14,14 +14,14 @@ import unnamed.Settings
 import unnamed.StateRef
 import unnamed.ValueProducer
 import unnamed.ViperViewModel
-import unnamed.aa1
+import unnamed.ValueAction
 import unnamed.action
 
 private fun stateRef(run: (Any?) -> Unit) = object : StateRef {
     override fun invoke(p1: Any?): Any? = run(p1)
 }
 
-private fun action(run: (Any?) -> Unit) = object : aa1 {
+private fun action(run: (Any?) -> Unit) = object : ValueAction {
     override fun invoke(p1: Any?): Any? = run(p1)
 }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A prepared statement as DeviceSettingsOp's queries use it: u binds text, E steps, h reads text. */
-public interface cv1 extends DbStatement {
+public interface SqlStatement extends DbStatement {
     default void u(int index, String value) {
         bindText(index, value);
     }

@@ -3,8 +3,8 @@ package unnamed;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /** The semantics receiver of a semantics block; a(key, value) sets one property. */
-public interface a02 extends SemanticsPropertyReceiver {
-    default void a(zz1 key, Object value) {
+public interface SemanticsReceiver extends SemanticsPropertyReceiver {
+    default void a(SemanticsKey key, Object value) {
         set(key.real, value);
     }
 }

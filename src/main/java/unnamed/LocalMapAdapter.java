@@ -3,11 +3,11 @@ package unnamed;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 
-/** The composition-local map under its short name; real is the runtime's map. */
-public final class ok1 implements LocalMap {
+/** The composition-local map as app code reads it; real is the runtime's map. */
+public final class LocalMapAdapter implements LocalMap {
     public final CompositionLocalMap real;
 
-    public ok1(CompositionLocalMap real) {
+    public LocalMapAdapter(CompositionLocalMap real) {
         this.real = real;
     }
 
@@ -19,7 +19,7 @@ public final class ok1 implements LocalMap {
     /** Equal to another wrapper of the same map, so Updater.set sees no change for the same locals. */
     @Override
     public boolean equals(Object other) {
-        return other instanceof ok1 && ((ok1) other).real.equals(real);
+        return other instanceof LocalMapAdapter && ((LocalMapAdapter) other).real.equals(real);
     }
 
     @Override
