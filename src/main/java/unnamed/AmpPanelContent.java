@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.solritix.viper4android.R;
+import kotlin.collections.CollectionsKt;
 
 import java.util.Arrays;
 import java.util.List;
@@ -124,8 +125,8 @@ public final class AmpPanelContent implements Function2Adapter {
             if (ok.N(changed & 1, (changed & 3) != 2)) {
                String modelLabel = d12.l(R.string.label_tube_model, ok);
                List options = this.options;
-               // An index outside options falls back to sn.X(options).
-               String selected = (String)(index >= 0 && index < options.size() ? options.get(index) : (String)sn.X(options));
+               // An index outside options falls back to the first option.
+               String selected = (String)(index >= 0 && index < options.size() ? options.get(index) : (String)CollectionsKt.first(options));
                boolean modelChanged = ok.h(state);
                Object onModelChange = ok.K();
                if (modelChanged || onModelChange == empty) {

@@ -335,9 +335,9 @@ public final class EqualizerStateAction extends hk0 implements Function1Adapter 
                 name.getClass();
                 ViperViewModel context19 = (ViperViewModel) target;
                 Settings state2 = (Settings) context19.state.getValue();
-                // Gains are joined through sn.c0 with ";" and ValueFormatter; the preset takes the
+                // Gains are joined through KotlinCollections.joinToString with ";" and ValueFormatter; the preset takes the
                 // current band count and this text.
-                String gains = sn.c0(state2.equalizer.gains, ";", null, null, new ValueFormatter((byte) 0), 30);
+                String gains = KotlinCollections.joinToString(state2.equalizer.gains, ";", null, null, new ValueFormatter((byte) 0), 30);
                 EqPreset preset = new EqPreset(state2.equalizer.bandCount, 5, name, null, gains);
                 kh.v(ht0.D(context19), null, new PresetSaveTask(context19, preset, null, (byte) 18), 3);
                 return a;

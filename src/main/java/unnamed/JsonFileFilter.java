@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.io.FilesKt;
+
 import java.io.File;
 import java.io.FileFilter;
 
@@ -8,7 +10,7 @@ public final class JsonFileFilter implements FileFilter {
     @Override
     public final boolean accept(File file) {
         return file.isFile() // если файл обычный
-                && we0.Z(file).equals("json");
+                && FilesKt.getExtension(file).equals("json");
     }
 
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -531,7 +533,7 @@ public abstract class MarkdownBlocks {
                 ArrayList quoteLines = new ArrayList<>(blockContent);
                 // An alert marker is looked for only on the first quoted line. If it matches, that
                 // line is removed; otherwise alertType stays null.
-                String firstContent = (String) sn.Y(quoteLines);
+                String firstContent = (String) CollectionsKt.firstOrNull(quoteLines);
                 if (firstContent == null) {
                     firstContent = "";
                 }
@@ -542,7 +544,7 @@ public abstract class MarkdownBlocks {
                     quoteLines.remove(0);
                 }
 
-                ArrayList nestedBlocks = parseMarkdown(sn.c0(quoteLines, "\n",
+                ArrayList nestedBlocks = parseMarkdown(KotlinCollections.joinToString(quoteLines, "\n",
                         null, null, null, 62
                 ));
                 blocks.add(new AlertBlock(alertType, nestedBlocks));

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.os.Bundle;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.MapsKt;
 
 import java.util.AbstractList;
 import java.util.ArrayList;
@@ -117,7 +119,7 @@ public final class NavStateOperator implements Function2Adapter {
           }
         }
         // Navigators are visited, but none of them adds extra saved state.
-        for (Map.Entry entry : (Set<Map.Entry>) l51.l0(controller.s.a).entrySet()) {
+        for (Map.Entry entry : (Set<Map.Entry>) MapsKt.toMap(controller.s.a).entrySet()) {
           String name = (String) entry.getKey();
           mc1 navigator = (mc1) entry.getValue();
         }
@@ -161,7 +163,7 @@ public final class NavStateOperator implements Function2Adapter {
             result = bundle;
           }
           Bundle[] savedBackStack = controller.e;
-          List entries = zd.g0(savedBackStack);
+          List entries = ArraysKt.toList(savedBackStack);
           bundle.putParcelableArrayList("android-support-nav:controller:backStack",
               entries instanceof ArrayList ? (ArrayList) entries : new ArrayList<>(entries));
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+
 /**
  * kind 0 treats host as an x21; any other kind treats it as an f5.
  */
@@ -46,7 +48,7 @@ public final class ScopeDelegate extends el1 {
                         } else {
                             // A negative index means base is absent from this node and counts as
                             // NaN.
-                            int index = zd.c0((pn0[]) values.b, base);
+                            int index = ArraysKt.indexOf((pn0[]) values.b, base);
                             consumed = index >= 0 ? ((float[]) values.c)[index] : Float.NaN;
                         }
                         if (!Float.isNaN(consumed)) {
@@ -92,7 +94,7 @@ public final class ScopeDelegate extends el1 {
                                 // replace it.
                                 values = ((x21) scopeHolder.f).v;
                                 if (values != null) {
-                                    int retryIndex = zd.c0((pn0[]) values.b, base);
+                                    int retryIndex = ArraysKt.indexOf((pn0[]) values.b, base);
                                     retried = retryIndex >= 0 ? ((float[]) values.c)[retryIndex] : Float.NaN;
                                 }
                                 if (!Float.isNaN(retried)) {
