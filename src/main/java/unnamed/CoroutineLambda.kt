@@ -17,9 +17,9 @@ class CoroutineLambda(val owner: Owner, val mode: Int, completion: lu?) : e82(2,
 				Failures.fail("call to 'resume' before 'invoke' with coroutine")
 				return null
 			}
-			`as`.N(result)
+			CoroutineUtils.throwOnFailure(result)
 		} else {
-			`as`.N(result)
+			CoroutineUtils.throwOnFailure(result)
 			val currentScope = scope as fx1?
 			val preset = PresetRename(currentScope, owner, 0.toByte())
 			val density = (owner.state.value as OwnerState).density

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.room.util.SQLiteStatementUtil;
 import com.solritix.viper4android.data.model.DeviceSettings;
 
 /**
@@ -38,11 +39,11 @@ public final class DeviceSettingsOp implements Function1Adapter {
                     SqlStatement c = db.J("SELECT * FROM device_settings WHERE device_id = ?");
                     try {
                         c.u(1, argument);
-                        int deviceIdIndex = yk.w(c, "device_id");
-                        int deviceNameIndex = yk.w(c, "device_name");
-                        int isHeadphoneIndex = yk.w(c, "is_headphone");
-                        int settingsJsonIndex = yk.w(c, "settings_json");
-                        int lastConnectedIndex = yk.w(c, "last_connected");
+                        int deviceIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(c, "device_id");
+                        int deviceNameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(c, "device_name");
+                        int isHeadphoneIndex = SQLiteStatementUtil.getColumnIndexOrThrow(c, "is_headphone");
+                        int settingsJsonIndex = SQLiteStatementUtil.getColumnIndexOrThrow(c, "settings_json");
+                        int lastConnectedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(c, "last_connected");
                         DeviceSettings result = null;
                         // Only the first matching row is read; with no match the result stays null
                         // instead of throwing.

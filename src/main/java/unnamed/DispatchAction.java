@@ -130,7 +130,7 @@ public final class DispatchAction implements Function0Adapter {
                         // gives (1080L << 32) | 2400. The mask keeps the height from
                         // sign-extending into the width bits.
                         long sizeInPx = 0xffffffffL & bounds.a().height() | (long)width << 32;
-                        long sizeInDp = jr2.c(hostContext).x(yk.O(sizeInPx));
+                        long sizeInDp = jr2.c(hostContext).x(GeometryHolders.O(sizeInPx));
                         return new n10(sizeInPx, sizeInDp);
                     }
 
@@ -138,7 +138,7 @@ public final class DispatchAction implements Function0Adapter {
                     // in dp and is converted to px.
                     Configuration configuration = viewContext.getResources().getConfiguration();
                     h10 density = jr2.c(viewContext);
-                    long sizeInDp = as.d(configuration.screenWidthDp, configuration.screenHeightDp);
+                    long sizeInDp = GeometryHolders.d(configuration.screenWidthDp, configuration.screenHeightDp);
                     long converted = density.e0(sizeInDp);
                     // converted holds two float bit patterns, width high and height low. Each is
                     // truncated to an int and repacked the same way as sizeInPx above.
@@ -148,7 +148,7 @@ public final class DispatchAction implements Function0Adapter {
                 }
 
                 // Here the px size is reported as 0 and only the dp value is converted.
-                long sizeInDp = jr2.c(view.getContext()).x(yk.O(0L));
+                long sizeInDp = jr2.c(view.getContext()).x(GeometryHolders.O(0L));
                 return new n10(0L, sizeInDp);
             }
 

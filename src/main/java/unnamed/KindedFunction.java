@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ResultKt;
+
 /**
  * Suspend lambdas selected by {@link #kind}; each invocation runs a fresh instance.
  */
@@ -45,13 +47,13 @@ public final class KindedFunction extends e82 implements Function3Adapter {
         // Every kind does the same thing: pass the argument to as.N and return unit.
         switch (kind) {
             case 0:
-                as.N(object);
+                ResultKt.throwOnFailure(object);
                 return unit;
             case 1:
-                as.N(object);
+                ResultKt.throwOnFailure(object);
                 return unit;
             default:
-                as.N(object);
+                ResultKt.throwOnFailure(object);
                 return unit;
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ResultKt;
+
 public final class SuspendToggle extends e82 implements Function1Adapter {
     public final byte kind;
     public final xc2 controller;
@@ -40,20 +42,20 @@ public final class SuspendToggle extends e82 implements Function1Adapter {
         // c, kind 2 passes the current A to a, and any other kind calls o.
         switch (kind) {
             case 0:
-                as.N(result);
+                ResultKt.throwOnFailure(result);
                 controller.A = false;
                 return unit;
             case 1:
-                as.N(result);
+                ResultKt.throwOnFailure(result);
                 controller.c();
                 return unit;
             case 2:
-                as.N(result);
+                ResultKt.throwOnFailure(result);
                 boolean active = controller.A;
                 controller.a(active);
                 return unit;
         }
-        as.N(result);
+        ResultKt.throwOnFailure(result);
         controller.o();
         return unit;
     }

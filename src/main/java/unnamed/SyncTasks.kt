@@ -14,7 +14,7 @@ fun <T> distinctValues(source: Flow<T>): Flow<T> = source.distinctUntilChanged()
 
 /** Re-runs query each time one of tables changes. */
 fun <R> observeTables(database: RoomDatabase, tables: Array<String>, query: (SQLiteConnection) -> R): Flow<R> =
-    `as`.r(database, tables, query)
+    RoomFlows.createFlow(database, tables, query)
 
 /** A flow whose values block emits. */
 class FlowSource(private val block: suspend (FlowCollector<Any?>) -> Unit, flags: Int) : Flow<Any?> {

@@ -165,7 +165,7 @@ public abstract class TextLayoutUtils {
         }
         qv0 coordinates = layoutState.c();
         if (coordinates != null) {
-            or1 bounds = yk.Q(coordinates);
+            or1 bounds = GeometryHolders.Q(coordinates);
             long position = observer.j(isStartHandle);
             float intBitsToFloat = Float.intBitsToFloat((int) (position >> 32));
             if (bounds.a <= intBitsToFloat && intBitsToFloat <= bounds.c) {

@@ -41,7 +41,7 @@ class ViperViewModel(
     @JvmField
     val state = a62(settingsState)
 
-    val presets = `as`.r(
+    val presets = RoomFlows.createFlow(
         repository.presetDao.database,
         arrayOf("presets"),
         PresetsQuery(1)
@@ -51,7 +51,7 @@ class ViperViewModel(
         emptyList()
     )
 
-    val deviceSettingsList = `as`.r(
+    val deviceSettingsList = RoomFlows.createFlow(
         repository.deviceSettingsDao.database,
         arrayOf("device_settings"),
         DeviceSettingsQuery(1)
@@ -63,7 +63,7 @@ class ViperViewModel(
 
     val dsPresets = MutableStateFlow<List<DsPreset>>(emptyList())
 
-    val eqPresets = `as`.r(
+    val eqPresets = RoomFlows.createFlow(
         repository.eqPresetDao.database,
         arrayOf("eq_presets"),
         EqPresetsQuery(1)
