@@ -68,7 +68,7 @@ public final class AmpPanelContent implements Function2Adapter {
                Locale locale = Locale.US;
                float target = this.value;
                String targetText = String.format(locale, "%.1f LUFS", Arrays.copyOf(new Object[]{target}, 1));
-               fn targetBounds = new fn(-24.0, -8.0);
+               ClosedDoubleRange targetBounds = new ClosedDoubleRange(-24.0, -8.0);
                boolean targetEditChanged = ok.h(state);
                Object onTargetEdit = ok.K();
                if (targetEditChanged || onTargetEdit == empty) {
@@ -88,7 +88,7 @@ public final class AmpPanelContent implements Function2Adapter {
                ValueRange gainRange = new ValueRange(0.0F, 12.0F);
                float gain = this.secondValue;
                String gainText = String.format(locale, "%.1f dB", Arrays.copyOf(new Object[]{gain}, 1));
-               fn gainBounds = new fn(0.0, 12.0);
+               ClosedDoubleRange gainBounds = new ClosedDoubleRange(0.0, 12.0);
                boolean gainEditChanged = ok.h(state);
                Object onGainEdit = ok.K();
                if (gainEditChanged || onGainEdit == empty) {
@@ -150,7 +150,7 @@ public final class AmpPanelContent implements Function2Adapter {
                // 0.35 shows "35%".
                float drivePercent = drive * 100.0F;
                String driveText = String.format(locale, "%.0f%%", Arrays.copyOf(new Object[]{drivePercent}, 1));
-               fn driveBounds = new fn(0.0, 100.0);
+               ClosedDoubleRange driveBounds = new ClosedDoubleRange(0.0, 100.0);
                boolean driveEditChanged = ok.h(state);
                Object onDriveEdit = ok.K();
                if (driveEditChanged || onDriveEdit == empty) {
@@ -172,7 +172,7 @@ public final class AmpPanelContent implements Function2Adapter {
                // Mix uses the same 0 to 1 value and percent display as drive.
                float mixPercent = mix * 100.0F;
                String mixText = String.format(locale, "%.0f%%", Arrays.copyOf(new Object[]{mixPercent}, 1));
-               fn mixBounds = new fn(0.0, 100.0);
+               ClosedDoubleRange mixBounds = new ClosedDoubleRange(0.0, 100.0);
                boolean mixEditChanged = ok.h(state);
                Object onMixEdit = ok.K();
                if (mixEditChanged || onMixEdit == empty) {

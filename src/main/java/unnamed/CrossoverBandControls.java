@@ -220,7 +220,7 @@ public final class CrossoverBandControls implements TwoArgFunction {
                         : Integer.valueOf(((Number) defaults.get(bandIndex)).intValue())) + " Hz";
                 double crossoverValue = ((Number) (bandIndex >= 0 && bandIndex < crossovers.size() ? crossovers.get(bandIndex)
                         : Integer.valueOf(((Number) defaults.get(bandIndex)).intValue()))).intValue();
-                fn crossoverInputRange = new fn(rangeStart, rangeEnd);
+                ClosedDoubleRange crossoverInputRange = new ClosedDoubleRange(rangeStart, rangeEnd);
                 // rangeStart and rangeEnd are part of the key because the lambda captures them.
                 // Without them, moving a neighbouring crossover would leave the lambda holding the
                 // old bounds.
@@ -254,7 +254,7 @@ public final class CrossoverBandControls implements TwoArgFunction {
             float threshold = this.$threshold;
             String thresholdText = eo1.e(t51.J(threshold), " dB");
             double thresholdValue = threshold;
-            fn thresholdInputRange = new fn(-48.0, 0.0);
+            ClosedDoubleRange thresholdInputRange = new ClosedDoubleRange(-48.0, 0.0);
             boolean thresholdInputChanged = composer.f(thresholdCallback);
             Object thresholdInput = composer.K();
             if (thresholdInputChanged || thresholdInput == empty) {
@@ -285,7 +285,7 @@ public final class CrossoverBandControls implements TwoArgFunction {
             // device locale. Arrays.copyOf only copies the one-element argument array.
             String ratioText = String.format(locale, "%.1f", Arrays.copyOf(ratioArgs, 1));
             double ratioValue = ratio;
-            fn ratioInputRange = new fn(0.0, 2.0);
+            ClosedDoubleRange ratioInputRange = new ClosedDoubleRange(0.0, 2.0);
             boolean ratioInputChanged = composer.f(ratioCallback);
             Object ratioInput = composer.K();
             if (ratioInputChanged || ratioInput == empty) {
@@ -314,7 +314,7 @@ public final class CrossoverBandControls implements TwoArgFunction {
             float knee = this.$fetKnee;
             String kneeText = eo1.e(t51.J(knee), " dB");
             double kneeValue = knee;
-            fn kneeInputRange = new fn(0.0, 12.0);
+            ClosedDoubleRange kneeInputRange = new ClosedDoubleRange(0.0, 12.0);
             boolean kneeInputChanged = composer.f(kneeCallback);
             Object kneeInput = composer.K();
             if (kneeInputChanged || kneeInput == empty) {
@@ -342,7 +342,7 @@ public final class CrossoverBandControls implements TwoArgFunction {
             kneeMultiArgs[0] = kneeMulti;
             String kneeMultiText = String.format(locale, "%.1fx", Arrays.copyOf(kneeMultiArgs, 1));
             double kneeMultiValue = kneeMulti;
-            fn kneeMultiInputRange = new fn(0.0, 4.0);
+            ClosedDoubleRange kneeMultiInputRange = new ClosedDoubleRange(0.0, 4.0);
             boolean kneeMultiInputChanged = composer.f(kneeMultiCallback);
             Object kneeMultiInput = composer.K();
             if (kneeMultiInputChanged || kneeMultiInput == empty) {
@@ -369,7 +369,7 @@ public final class CrossoverBandControls implements TwoArgFunction {
             float makeup = this.$makeup;
             String gainText = eo1.e(t51.J(makeup), " dB");
             double gainValue = makeup;
-            fn gainInputRange = new fn(0.0, 24.0);
+            ClosedDoubleRange gainInputRange = new ClosedDoubleRange(0.0, 24.0);
             boolean gainInputChanged = composer.f(makeupCallback);
             Object gainInput = composer.K();
             if (gainInputChanged || gainInput == empty) {
@@ -400,7 +400,7 @@ public final class CrossoverBandControls implements TwoArgFunction {
             String attackText = eo1.e(t51.J(attack), " ms");
             double attackValue = attack;
             boolean attackEnabled = !autoAttack;
-            fn attackInputRange = new fn(1.0, 100.0);
+            ClosedDoubleRange attackInputRange = new ClosedDoubleRange(1.0, 100.0);
             boolean attackInputChanged = composer.f(attackCallback);
             Object attackInput = composer.K();
             if (attackInputChanged || attackInput == empty) {
@@ -424,7 +424,7 @@ public final class CrossoverBandControls implements TwoArgFunction {
             ValueRange maxAttackRange = new ValueRange(1.0F, 100.0F);
             String maxAttackText = eo1.e(t51.J(maxAttack), " ms");
             double maxAttackValue = maxAttack;
-            fn maxAttackInputRange = new fn(1.0, 100.0);
+            ClosedDoubleRange maxAttackInputRange = new ClosedDoubleRange(1.0, 100.0);
             boolean maxAttackInputChanged = composer.f(maxAttackCallback);
             Object maxAttackInput = composer.K();
             if (maxAttackInputChanged || maxAttackInput == empty) {
@@ -452,7 +452,7 @@ public final class CrossoverBandControls implements TwoArgFunction {
             String releaseText = eo1.e(t51.J(release), " ms");
             double releaseValue = release;
             boolean releaseEnabled = !autoRelease;
-            fn releaseInputRange = new fn(5.0, 500.0);
+            ClosedDoubleRange releaseInputRange = new ClosedDoubleRange(5.0, 500.0);
             boolean releaseInputChanged = composer.f(releaseCallback);
             Object releaseInput = composer.K();
             if (releaseInputChanged || releaseInput == empty) {
@@ -476,7 +476,7 @@ public final class CrossoverBandControls implements TwoArgFunction {
             ValueRange maxReleaseRange = new ValueRange(5.0F, 500.0F);
             String maxReleaseText = eo1.e(t51.J(maxRelease), " ms");
             double maxReleaseValue = maxRelease;
-            fn maxReleaseInputRange = new fn(5.0, 500.0);
+            ClosedDoubleRange maxReleaseInputRange = new ClosedDoubleRange(5.0, 500.0);
             boolean maxReleaseInputChanged = composer.f(maxReleaseCallback);
             Object maxReleaseInput = composer.K();
             if (maxReleaseInputChanged || maxReleaseInput == empty) {
@@ -500,7 +500,7 @@ public final class CrossoverBandControls implements TwoArgFunction {
             ValueRange crestRange = new ValueRange(5.0F, 300.0F);
             String crestText = eo1.e(t51.J(crest), " ms");
             double crestValue = crest;
-            fn crestInputRange = new fn(5.0, 300.0);
+            ClosedDoubleRange crestInputRange = new ClosedDoubleRange(5.0, 300.0);
             boolean crestInputChanged = composer.f(crestCallback);
             Object crestInput = composer.K();
             if (crestInputChanged || crestInput == empty) {
@@ -525,7 +525,7 @@ public final class CrossoverBandControls implements TwoArgFunction {
             adaptArgs[0] = adapt;
             String adaptText = String.format(locale, "%.1fs", Arrays.copyOf(adaptArgs, 1));
             double adaptValue = adapt;
-            fn adaptInputRange = new fn(1.0, 16.0);
+            ClosedDoubleRange adaptInputRange = new ClosedDoubleRange(1.0, 16.0);
             boolean adaptInputChanged = composer.f(adaptCallback);
             Object adaptInput = composer.K();
             if (adaptInputChanged || adaptInput == empty) {

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Another name of fn. */
-public final class DoubleRange extends fn {
+/** Another name of ClosedDoubleRange. */
+public final class DoubleRange extends ClosedDoubleRange {
     public DoubleRange(double start, double endInclusive) {
         super(start, endInclusive);
     }

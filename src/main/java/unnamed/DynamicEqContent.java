@@ -317,7 +317,7 @@ public final class DynamicEqContent implements Function2Adapter {
                 int steps = (stepCount < 1 ? 1 : stepCount) - 1;
                 String frequencyText = eo1.e(frequency, " Hz");
                 double frequencyInput = frequency;
-                fn frequencyInputRange = new fn(lowerBound, upperBound);
+                ClosedDoubleRange frequencyInputRange = new ClosedDoubleRange(lowerBound, upperBound);
                 // Unlike the slider callback, this one also depends on the bounds, so it is
                 // rebuilt whenever a neighbouring frequency moves.
                 boolean frequencyInputInvalid = composer.f(setFrequency) | composer.c(lowerBound)
@@ -372,7 +372,7 @@ public final class DynamicEqContent implements Function2Adapter {
                         )
                 );
                 double qFactorInput = qFactor;
-                fn qFactorInputRange = new fn(0.5, 8.0);
+                ClosedDoubleRange qFactorInputRange = new ClosedDoubleRange(0.5, 8.0);
                 boolean qFactorInputInvalid = composer.f(setQFactor);
                 Object onQFactorInput = composer.K();
                 if (qFactorInputInvalid || onQFactorInput == empty) {
@@ -418,7 +418,7 @@ public final class DynamicEqContent implements Function2Adapter {
                         )
                 );
                 double gainInput = gain;
-                fn gainInputRange = new fn(-12.0, 12.0);
+                ClosedDoubleRange gainInputRange = new ClosedDoubleRange(-12.0, 12.0);
                 boolean gainInputInvalid = composer.f(setGain);
                 Object onGainInput = composer.K();
                 if (gainInputInvalid || onGainInput == empty) {
@@ -465,7 +465,7 @@ public final class DynamicEqContent implements Function2Adapter {
                         )
                 );
                 double d = threshold;
-                fn thresholdInputRange = new fn(-80.0, 0.0);
+                ClosedDoubleRange thresholdInputRange = new ClosedDoubleRange(-80.0, 0.0);
                 boolean thresholdInputInvalid = composer.f(setThreshold);
                 Object onThresholdInput = composer.K();
                 if (thresholdInputInvalid || onThresholdInput == empty) {
@@ -507,7 +507,7 @@ public final class DynamicEqContent implements Function2Adapter {
                 // Frequency text uses the int directly.
                 String attackText = eo1.e(t51.J(attack), " ms");
                 double d2 = (double) attack;
-                fn attackInputRange = new fn(1.0, 100.0);
+                ClosedDoubleRange attackInputRange = new ClosedDoubleRange(1.0, 100.0);
                 boolean attackInputInvalid = composer.f(setAttack);
                 Object onAttackInput = composer.K();
                 if (attackInputInvalid || onAttackInput == empty) {
@@ -547,7 +547,7 @@ public final class DynamicEqContent implements Function2Adapter {
                 ValueRange releaseRange = new ValueRange(10.0f, 500.0f);
                 String releaseText = eo1.e(t51.J(release), " ms");
                 double d3 = (double) release;
-                fn releaseInputRange = new fn(10.0, 500.0);
+                ClosedDoubleRange releaseInputRange = new ClosedDoubleRange(10.0, 500.0);
                 boolean releaseInputInvalid = composer.f(setRelease);
                 Object onReleaseInput = composer.K();
                 if (releaseInputInvalid || onReleaseInput == empty) {

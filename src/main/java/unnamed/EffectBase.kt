@@ -57,6 +57,6 @@ open class EffectBase(@JvmField val name: String) {
     fun addBooleanList(id: Int, label: String, defaultValue: List<Boolean>, getter: Function1Adapter, setter: Function2Adapter): BooleanListField =
         add(BooleanListField(name, id, label, defaultValue, getter, setter))
 
-    fun doubleListParam(id: Int, label: String, defaultValue: List<Double>, getter: Function1Adapter, setter: Function2Adapter, range: fn): DoubleListField =
+    fun doubleListParam(id: Int, label: String, defaultValue: List<Double>, getter: Function1Adapter, setter: Function2Adapter, range: ClosedDoubleRange): DoubleListField =
         add(DoubleListField(name, id, label, defaultValue, getter, setter, range))
 }

@@ -12,7 +12,7 @@ import java.util.Map;
  * Single function object that branches on selector over the receiver in g; each case casts o1 and
  * the receiver to its own types, and every case returns vi2.a.
  */
-public final class EqualizerStateAction extends hk0 implements Function1Adapter {
+public final class EqualizerStateAction extends FunctionReference implements Function1Adapter {
     public final byte selector;
 
     public EqualizerStateAction(int arity, Object receiver, Class owner, String name, String signature, int flags, byte selector) {

@@ -77,10 +77,10 @@ class BooleanListField(group: String, id: Int, label: String, defaultValue: List
     override fun defaultElement(): Boolean = false
 }
 
-class DoubleListField(group: String, id: Int, label: String, defaultValue: List<Double>, getter: Function1Adapter, setter: Function2Adapter, valueRange: fn) :
+class DoubleListField(group: String, id: Int, label: String, defaultValue: List<Double>, getter: Function1Adapter, setter: Function2Adapter, valueRange: ClosedDoubleRange) :
     ListField<Double>(group, id, label, defaultValue, getter, setter) {
     @JvmField
-    val range: fn = valueRange
+    val range: ClosedDoubleRange = valueRange
 
     override fun defaultElement(): Double = 0.0
 }

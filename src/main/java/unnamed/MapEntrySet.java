@@ -7,7 +7,7 @@ import java.util.Map;
  * Kind 0 acts as the entry view of map and any other kind as its key view. Both report size from
  * map.j and reject add.
  */
-public final class MapEntrySet extends e0 {
+public final class MapEntrySet extends AbstractMutableSetAdapter {
     public final byte kind;
     public final nk1 map;
 

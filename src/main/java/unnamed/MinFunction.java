@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MinFunction extends hk0 implements Function2Adapter {
+public final class MinFunction extends FunctionReference implements Function2Adapter {
 
     public static final MinFunction MIN_FUNCTION = new MinFunction(2, t51.class, "min", "min(II)I", 1);
 

@@ -68,7 +68,7 @@ class InputParams(variant: Byte) : EffectBase(if (variant.toInt() == 1) "compres
             preset = customParam(read { it.equalizer.preset }, write { s, v -> s.copy(equalizer = s.equalizer.copy(preset = v as Long?)) })
             @Suppress("UNCHECKED_CAST")
             bands = doubleListParam(65954, "bands", List(10) { 0.0 }, read { it.equalizer.gains },
-                write { s, v -> s.copy(equalizer = s.equalizer.copy(gains = (v as List<Number>).map { it.toDouble() })) }, fn(-12.0, 12.0))
+                write { s, v -> s.copy(equalizer = s.equalizer.copy(gains = (v as List<Number>).map { it.toDouble() })) }, ClosedDoubleRange(-12.0, 12.0))
         }
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public class SliderEdit {
     public final double displayValue;
-    public final fn displayRange;
+    public final ClosedDoubleRange displayRange;
     public final byte decimals;
     public final Function1Adapter onCommit;
     public final String unit;
@@ -10,11 +10,11 @@ public class SliderEdit {
     /**
      * Leaves unit as the empty string.
      */
-    public SliderEdit(double displayValue, fn displayRange, int decimals, Function1Adapter onCommit) {
+    public SliderEdit(double displayValue, ClosedDoubleRange displayRange, int decimals, Function1Adapter onCommit) {
         this(displayValue, displayRange, decimals, onCommit, "");
     }
 
-    public SliderEdit(double displayValue, fn displayRange, int decimals, Function1Adapter onCommit, String unit) {
+    public SliderEdit(double displayValue, ClosedDoubleRange displayRange, int decimals, Function1Adapter onCommit, String unit) {
         // A null onCommit throws NullPointerException here.
         onCommit.getClass();
         this.displayValue = displayValue;
@@ -48,7 +48,7 @@ public class SliderEdit {
     @Override
     public final String toString() {
         double d = this.displayValue;
-        fn range = this.displayRange;
+        ClosedDoubleRange range = this.displayRange;
         byte b = this.decimals;
         Function1Adapter commit = this.onCommit;
         String str = this.unit;

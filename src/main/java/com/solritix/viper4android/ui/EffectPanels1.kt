@@ -16,7 +16,7 @@ import unnamed.Settings
 import unnamed.SliderEdit
 import unnamed.ValueRange
 import unnamed.ViperViewModel
-import unnamed.fn
+import unnamed.ClosedDoubleRange
 import java.util.Locale
 import kotlin.math.roundToInt
 
@@ -99,7 +99,7 @@ fun FieldSurroundPanel(viewModel: ViperViewModel, settings: Settings) {
     val depthPercent = (field.depth - 200) / 750.0 * 100.0
     PanelWidgets.sliderRow("Depth", field.depth.toFloat(), { viewModel.updateSetting(params.extraParam, it.roundToInt()) },
         ValueRange(200f, 950f), valueText = String.format(Locale.US, "%.0f%%", depthPercent),
-        edit = SliderEdit(depthPercent, fn(0.0, 100.0), 0, SettingSetter(viewModel, 0), "%"))
+        edit = SliderEdit(depthPercent, ClosedDoubleRange(0.0, 100.0), 0, SettingSetter(viewModel, 0), "%"))
 }
 
 /** Stereo imager: three band widths typed in percent, and the two crossovers in Hz. */
@@ -109,12 +109,12 @@ fun StereoImagerPanel(viewModel: ViperViewModel, settings: Settings) {
     val widths = listOf(Triple("Low width", imager.lowWidth, 10), Triple("Mid width", imager.midWidth, 12), Triple("High width", imager.highWidth, 14))
     for ((label, width, kind) in widths) {
         PanelWidgets.sliderRow(label, width, SettingSetter(viewModel, kind.toByte()), ValueRange(0f, 2f), valueText = percent(width),
-            edit = SliderEdit(width * 100.0, fn(0.0, 200.0), 0, SettingSetter(viewModel, (kind + 1).toByte()), "%"))
+            edit = SliderEdit(width * 100.0, ClosedDoubleRange(0.0, 200.0), 0, SettingSetter(viewModel, (kind + 1).toByte()), "%"))
     }
     PanelWidgets.sliderRow("Low crossover", imager.lowCrossover.toFloat(), SettingSetter(viewModel, 16), ValueRange(80f, 400f),
-        valueText = "${imager.lowCrossover} Hz", edit = SliderEdit(imager.lowCrossover.toDouble(), fn(80.0, 400.0), 0, SettingSetter(viewModel, 17), "Hz"))
+        valueText = "${imager.lowCrossover} Hz", edit = SliderEdit(imager.lowCrossover.toDouble(), ClosedDoubleRange(80.0, 400.0), 0, SettingSetter(viewModel, 17), "Hz"))
     PanelWidgets.sliderRow("High crossover", imager.highCrossover.toFloat(), SettingSetter(viewModel, 18), ValueRange(2000f, 8000f),
-        valueText = "${imager.highCrossover} Hz", edit = SliderEdit(imager.highCrossover.toDouble(), fn(2000.0, 8000.0), 0, SettingSetter(viewModel, 19), "Hz"))
+        valueText = "${imager.highCrossover} Hz", edit = SliderEdit(imager.highCrossover.toDouble(), ClosedDoubleRange(2000.0, 8000.0), 0, SettingSetter(viewModel, 19), "Hz"))
 }
 
 /** The convolver's wet mix, typed in percent. */
@@ -122,7 +122,7 @@ fun StereoImagerPanel(viewModel: ViperViewModel, settings: Settings) {
 fun ConvolverMixPanel(viewModel: ViperViewModel, settings: Settings) {
     val mix = settings.kernel.mix
     PanelWidgets.sliderRow("Mix", mix, SettingSetter(viewModel, 1), ValueRange(0f, 1f), valueText = percent(mix),
-        edit = SliderEdit(mix * 100.0, fn(0.0, 100.0), 0, SettingSetter(viewModel, 2), "%"))
+        edit = SliderEdit(mix * 100.0, ClosedDoubleRange(0.0, 100.0), 0, SettingSetter(viewModel, 2), "%"))
 }
 
 /** Clarity strength, 0..4.5. */
@@ -131,7 +131,7 @@ fun ClarityStrengthPanel(viewModel: ViperViewModel, settings: Settings) {
     val strength = settings.clarity.strength
     PanelWidgets.sliderRow("Strength", strength, SettingSetter(viewModel, 8), ValueRange(0f, 4.5f),
         valueText = String.format(Locale.US, "%.1f", strength),
-        edit = SliderEdit(strength.toDouble(), fn(0.0, 4.5), 1, SettingSetter(viewModel, 9)))
+        edit = SliderEdit(strength.toDouble(), ClosedDoubleRange(0.0, 4.5), 1, SettingSetter(viewModel, 9)))
 }
 
 /**

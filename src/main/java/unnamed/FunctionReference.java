@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * A Kotlin function reference (::name) under its short name. It keeps what kotlin's
+ * A Kotlin function reference (::name). It keeps what kotlin's
  * FunctionReferenceImpl keeps; it cannot extend that class, whose raw Function supertype clashes
  * with the typed function interfaces (Function2Adapter, Function1Adapter) the subclasses implement.
  */
-public abstract class hk0 {
+public abstract class FunctionReference {
     public final int arity;
     public final Class owner;
     public final String name;
@@ -14,11 +14,11 @@ public abstract class hk0 {
     /** The bound receiver of a bound reference (receiver::name), or null. */
     public final Object g;
 
-    protected hk0(int arity, Class owner, String name, String signature, int flags) {
+    protected FunctionReference(int arity, Class owner, String name, String signature, int flags) {
         this(arity, null, owner, name, signature, flags);
     }
 
-    protected hk0(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+    protected FunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         this.g = receiver;
         this.arity = arity;
         this.owner = owner;

@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.ranges.ClosedFloatingPointRange;
 
 /** A closed range of doubles (Kotlin's ClosedDoubleRange, which is internal): start..endInclusive. */
-public class fn implements ClosedFloatingPointRange<Double> {
+public class ClosedDoubleRange implements ClosedFloatingPointRange<Double> {
     private final double start;
     private final double endInclusive;
 
-    public fn(double start, double endInclusive) {
+    public ClosedDoubleRange(double start, double endInclusive) {
         this.start = start;
         this.endInclusive = endInclusive;
     }
@@ -39,10 +39,10 @@ public class fn implements ClosedFloatingPointRange<Double> {
 
     @Override
     public boolean equals(Object other) {
-        if (!(other instanceof fn)) {
+        if (!(other instanceof ClosedDoubleRange)) {
             return false;
         }
-        fn range = (fn) other;
+        ClosedDoubleRange range = (ClosedDoubleRange) other;
         return (isEmpty() && range.isEmpty()) || (start == range.start && endInclusive == range.endInclusive);
     }
 

@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.collections.AbstractMutableSet;
 
 /** Kotlin's AbstractMutableSet, whose size the copies implement as a(). */
-public abstract class e0 extends AbstractMutableSet {
-    public e0(int kind) {
+public abstract class AbstractMutableSetAdapter extends AbstractMutableSet {
+    public AbstractMutableSetAdapter(int kind) {
     }
 
     public abstract int a();
