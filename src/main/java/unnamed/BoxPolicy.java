@@ -1,5 +1,7 @@
 package unnamed;
 
-/** Another name of ro (a MeasurePolicy): a Box's. */
-public interface BoxPolicy extends ro {
+import androidx.compose.ui.layout.MeasurePolicy;
+
+/** Another name of MeasurePolicy: a Box's. */
+public interface BoxPolicy extends MeasurePolicy {
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class ContentLambda implements Function3Adapter {
 
@@ -24,7 +25,7 @@ public final class ContentLambda implements Function3Adapter {
 
                 scope.getClass();
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
-                    ro boxMeasurePolicy = po.a(gt0.d, p3.s, composer, 0);
+                    MeasurePolicy boxMeasurePolicy = po.a(gt0.d, p3.s, composer, 0);
 
                     int hash = Long.hashCode(composer.T());
 
@@ -77,7 +78,7 @@ public final class ContentLambda implements Function3Adapter {
                             2
                     );
 
-                    ro boxMeasurePolicy = po.a(gt0.d, p3.s, composer2, 0);
+                    MeasurePolicy boxMeasurePolicy = po.a(gt0.d, p3.s, composer2, 0);
 
                     int hash = Long.hashCode(composer2.T());
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
@@ -76,7 +77,7 @@ public abstract class MarkdownBlocks {
                     composer.V(-683791474);
                     j71 rowModifier
                             = ht0.J(defaultModifier, 4.0F, 1.0F, 0.0F, 0.0F, 12);
-                    xu1 rowMeasurePolicy
+                    MeasurePolicy rowMeasurePolicy
                             = wu1.a(gt0.b, p3.p, composer, 0);
                     int compoundKeyHash = Long.hashCode(composer.T());
                     LocalMapAdapter currentCompositionLocalScope
@@ -186,7 +187,7 @@ public abstract class MarkdownBlocks {
                             = ht0.H($this$background$iv,
                             10.0F, 6.0F
                     );
-                    ro columnMeasurePolicy
+                    MeasurePolicy columnMeasurePolicy
                             = po.a(gt0.d, p3.s, composer, 0);
                     int compoundKeyHash2
                             = Long.hashCode(composer.T());

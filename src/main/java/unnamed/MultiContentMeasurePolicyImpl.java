@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class MultiContentMeasurePolicyImpl implements f61 {
+public final class MultiContentMeasurePolicyImpl implements MeasurePolicyAdapter {
 
     public final i81 measurePolicy;
 
@@ -34,15 +34,15 @@ public final class MultiContentMeasurePolicyImpl implements f61 {
         return "MultiContentMeasurePolicyImpl(measurePolicy=" + this.measurePolicy + ')';
     }
 
-    @Override // unnamed.f61
-    public final g61 g(h61 measureScope, List children, long constraints) {
+    @Override // unnamed.MeasurePolicyAdapter
+    public final g61 g(LayoutFactory measureScope, List children, long constraints) {
         // The children list passed in is not read. Groups come from the scope through sr.w, as
         // they do in the intrinsic methods.
         return this.measurePolicy.a(measureScope, sr.w(measureScope), constraints);
     }
 
     // Minimum intrinsic width: every child of every content group is wrapped and measured for the given height.
-    @Override // unnamed.f61
+    @Override // unnamed.MeasurePolicyAdapter
     public final int j(at0 scope, List list, int height) {
         // The list parameter is never read. Child groups always come from sr.w of the scope, so
         // they match what g measures.
@@ -70,7 +70,7 @@ public final class MultiContentMeasurePolicyImpl implements f61 {
     }
 
     // Maximum intrinsic width for the given height.
-    @Override // unnamed.f61
+    @Override // unnamed.MeasurePolicyAdapter
     public final int d(at0 scope, List list, int height) {
         ArrayList groups = sr.w(scope);
         i81 policy = this.measurePolicy;
@@ -91,7 +91,7 @@ public final class MultiContentMeasurePolicyImpl implements f61 {
     }
 
     // Minimum intrinsic height for the given width.
-    @Override // unnamed.f61
+    @Override // unnamed.MeasurePolicyAdapter
     public final int h(at0 scope, List list, int width) {
         ArrayList groups = sr.w(scope);
         i81 policy = this.measurePolicy;
@@ -114,7 +114,7 @@ public final class MultiContentMeasurePolicyImpl implements f61 {
     }
 
     // Maximum intrinsic height for the given width.
-    @Override // unnamed.f61
+    @Override // unnamed.MeasurePolicyAdapter
     public final int b(at0 scope, List list, int width) {
         ArrayList groups = sr.w(scope);
         i81 policy = this.measurePolicy;

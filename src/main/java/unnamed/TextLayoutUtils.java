@@ -24,7 +24,7 @@ public abstract class TextLayoutUtils {
                 cachedPolicy = n6.i;
                 composer.f0(cachedPolicy);
             }
-            f61 measurePolicy = (f61) cachedPolicy;
+            MeasurePolicyAdapter measurePolicy = (MeasurePolicyAdapter) cachedPolicy;
             int compositeKeyHash = Long.hashCode(composer.T());
             LocalMapAdapter localMap = composer.l();
             j71 materializedModifier = gr.I(composer, modifier);

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Map;
 
 /** IntrinsicsMeasureScope (holder): a density and a layout direction as a measure scope. */
-public final class nt0 implements h61 {
+public final class nt0 implements LayoutFactory {
     private final at0 density;
     private final Options layoutDirection;
 

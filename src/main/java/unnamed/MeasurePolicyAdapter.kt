@@ -9,13 +9,13 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
 
 /**
- * A layout's measure policy (androidx.compose.ui.layout.MeasurePolicy) under the name f61;
+ * A layout's measure policy (androidx.compose.ui.layout.MeasurePolicy) as Java writes it;
  * PolicyBridge wraps a real one. Java policies cannot write the real measure (its JVM name is
  * mangled), so they write g, which the real measure calls, and j, d, h, b (min and max intrinsic
  * width, min and max intrinsic height).
  */
-interface f61 : MeasurePolicy {
-    fun g(scope: h61, children: List<*>, constraints: Long): g61 = throw UnsupportedOperationException()
+interface MeasurePolicyAdapter : MeasurePolicy {
+    fun g(scope: LayoutFactory, children: List<*>, constraints: Long): g61 = throw UnsupportedOperationException()
 
     fun j(scope: at0, children: List<*>, height: Int): Int = throw UnsupportedOperationException()
 
@@ -31,8 +31,8 @@ interface f61 : MeasurePolicy {
         g(MeasureScopeBridge(this), measurables, constraints.value)
 }
 
-/** A real MeasureScope as h61: its density and layout direction; layouts are not made through it. */
-class MeasureScopeBridge(private val scope: MeasureScope) : h61, Density by scope {
+/** A real MeasureScope as LayoutFactory: its density and layout direction; layouts are not made through it. */
+class MeasureScopeBridge(private val scope: MeasureScope) : LayoutFactory, Density by scope {
     override fun getLayoutDirection(): Options = if (scope.layoutDirection == LayoutDirection.Ltr) rv0.Ltr else rv0.Rtl
 
     override fun createLayout(width: Int, height: Int, variables: Map<Any?, Any?>?, callback1: Function1Adapter?, callback2: Function1Adapter?): g61 =
