@@ -41,7 +41,7 @@ public final class ContentLambda implements Function3Adapter {
                     composer.Y();
 
                     if (composer.getInserting()) {
-                        composer.k(jw0.U);
+                        composer.k(LayoutNode.U);
                     } else {
                         composer.i0();
                     }
@@ -93,7 +93,7 @@ public final class ContentLambda implements Function3Adapter {
                     composer2.Y();
 
                     if (composer2.getInserting()) {
-                        composer2.k(jw0.U);
+                        composer2.k(LayoutNode.U);
                     } else {
                         composer2.i0();
                     }

@@ -11,6 +11,7 @@ import android.os.Build;
 import android.view.View;
 import android.view.inputmethod.BaseInputConnection;
 import android.view.inputmethod.InputMethodManager;
+import androidx.compose.foundation.gestures.Orientation;
 
 import java.io.File;
 import java.io.IOException;
@@ -162,7 +163,7 @@ public final class DispatchAction implements Function0Adapter {
             }
 
             case 12: {
-                return new pc2((xg1)this.target, 0.0F);
+                return new pc2((Orientation)this.target, 0.0F);
             }
 
             case 13: {
@@ -256,7 +257,7 @@ public final class DispatchAction implements Function0Adapter {
             }
 
             case 26: {
-                nw0 node = ((jw0)this.target).K;
+                LayoutNodeLayoutDelegate node = ((LayoutNode)this.target).K;
                 node.p.E = true;
                 d31 child = node.q;
                 if (child != null) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -72,7 +73,7 @@ public abstract class MarkdownBlocks {
                 composer.p(false);
             } else {
                 boolean isListItem = block instanceof ListItemBlock;
-                xr nodeFactory = jw0.U;
+                Function0<Object> nodeFactory = LayoutNode.U;
                 if (isListItem) {
                     composer.V(-683791474);
                     j71 rowModifier

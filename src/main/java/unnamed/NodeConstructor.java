@@ -4,7 +4,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.jvm.functions.Function0;
 
-/** ComposeUiNode.Constructor typed as the app's factory names (xr, NodeFactory). */
+/** ComposeUiNode.Constructor typed as the app's factory name (NodeFactory). */
 public final class NodeConstructor implements NodeFactory {
     public static final NodeConstructor INSTANCE = new NodeConstructor(ComposeUiNode.Companion.getConstructor());
 

@@ -1,5 +1,7 @@
 package unnamed;
 
-/** Another name of xr (the layout-node factory). */
-public interface NodeFactory extends xr {
+import kotlin.jvm.functions.Function0;
+
+/** The layout-node factory (a Function0). */
+public interface NodeFactory extends Function0<Object> {
 }

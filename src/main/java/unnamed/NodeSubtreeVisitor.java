@@ -10,9 +10,9 @@ public final class NodeSubtreeVisitor {
     public ValueList secondList;
     public ValueList thirdList;
     public ValueList fourthList;
-    public final f5 owner;
+    public final AndroidComposeView owner;
 
-    public NodeSubtreeVisitor(f5 owner) {
+    public NodeSubtreeVisitor(AndroidComposeView owner) {
         this.owner = owner;
     }
 

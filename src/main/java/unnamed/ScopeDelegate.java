@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.collections.ArraysKt;
 
 /**
- * kind 0 treats host as an x21; any other kind treats it as an f5.
+ * kind 0 treats host as an x21; any other kind treats it as an AndroidComposeView.
  */
 public final class ScopeDelegate extends el1 {
     public final byte kind;
@@ -80,9 +80,9 @@ public final class ScopeDelegate extends el1 {
                                 hl1 entry = (hl1) key;
                                 entry.f = current.D0();
 
-                                uh1 owner = layoutNode.C0().s;
+                                NodeOwner owner = layoutNode.C0().s;
                                 if (owner != null) {
-                                    wh1 snapshotObserver = ((f5) owner).getSnapshotObserver();
+                                    OwnerSnapshotObserver snapshotObserver = ((AndroidComposeView) owner).getSnapshotObserver();
                                     if (snapshotObserver != null) {
                                         we block = new we(valueLambda, scopeHolder, base, (byte) 6);
                                         snapshotObserver.a.d(entry, x21.y, block);
@@ -125,7 +125,7 @@ public final class ScopeDelegate extends el1 {
             case 0:
                 return ((x21) this.host).b();
         }
-        return ((f5) this.host).getDensity().b();
+        return ((AndroidComposeView) this.host).getDensity().b();
     }
 
     @Override
@@ -134,7 +134,7 @@ public final class ScopeDelegate extends el1 {
             case 0:
                 return ((x21) this.host).getLayoutDirection();
         }
-        return ((f5) this.host).getLayoutDirection_2();
+        return ((AndroidComposeView) this.host).getLayoutDirection_2();
     }
 
     @Override
@@ -143,7 +143,7 @@ public final class ScopeDelegate extends el1 {
             case 0:
                 return ((x21) this.host).l0();
         }
-        return ((f5) this.host).getRoot().K.p.f;
+        return ((AndroidComposeView) this.host).getRoot().K.p.f;
     }
 
     @Override
@@ -152,7 +152,7 @@ public final class ScopeDelegate extends el1 {
             case 0:
                 return ((x21) this.host).m();
         }
-        return ((f5) this.host).getDensity().m();
+        return ((AndroidComposeView) this.host).getDensity().m();
     }
 
     // El1's f, which el1.h calls before placing; this copy has nothing to do there.

@@ -31,7 +31,7 @@ public abstract class TextLayoutUtils {
             zq.c_2.getClass();
             composer.Y();
             if (composer.getInserting()) {
-                composer.k(jw0.U);
+                composer.k(LayoutNode.U);
             } else {
                 composer.i0();
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
+
 /**
  * Two-argument lambdas selected by {@link #kind}.
  */
@@ -56,7 +58,7 @@ public final class ValueTransform implements Function2Adapter {
             case 4: {
                 pc2 source = (pc2) second;
                 // The flag passed is true only when the orientation value is Vertical.
-                return hu1.z(source.a.g(), (xg1) source.f.getValue() == xg1.Vertical);
+                return hu1.z(source.a.g(), (Orientation) source.f.getValue() == Orientation.Vertical);
             }
             case 5: {
                 lv element = (lv) second;

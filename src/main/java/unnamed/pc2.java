@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
+
 /** Holder for a library copy's type; only the members its cases touch. */
 public final class pc2 {
     public Source a;
@@ -10,6 +12,6 @@ public final class pc2 {
     }
 
     // TextFieldScrollerPosition(orientation, initial) (DispatchAction 12).
-    public pc2(xg1 orientation, float initial) {
+    public pc2(Orientation orientation, float initial) {
     }
 }

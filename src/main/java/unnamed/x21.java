@@ -9,9 +9,9 @@ public abstract class x21 {
     public Function1Adapter n;
     public u91 p;
 
-    public abstract void s0(jw0 node, pn0 ruler);
+    public abstract void s0(LayoutNode node, pn0 ruler);
 
-    public abstract jw0 C0();
+    public abstract LayoutNode C0();
 
     public abstract LayoutCoords y0();
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Holder for a library copy's type (AndroidComposeView); u0 is endApplyChangesListeners. */
-public final class f5 implements uh1 {
+public final class AndroidComposeView implements NodeOwner {
     public ValueList u0;
 
     // Density, layout direction, root node and snapshot observer (ScopeDelegate).
@@ -13,11 +13,11 @@ public final class f5 implements uh1 {
         return null;
     }
 
-    public jw0 getRoot() {
+    public LayoutNode getRoot() {
         return null;
     }
 
-    public wh1 getSnapshotObserver() {
+    public OwnerSnapshotObserver getSnapshotObserver() {
         return null;
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The layout node's Owner (holder). */
-public interface uh1 {
+public interface NodeOwner {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** OwnerSnapshotObserver (holder): its SnapshotStateObserver. */
-public final class wh1 {
+public final class OwnerSnapshotObserver {
     public ObservableSet a;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** LayoutNodeLayoutDelegate: p the measure pass (a placeable), q the lookahead pass. Holder. */
-public class nw0 {
+public class LayoutNodeLayoutDelegate {
     public MeasurePass p;
     public d31 q;
 

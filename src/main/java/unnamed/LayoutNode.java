@@ -1,16 +1,16 @@
 package unnamed;
 
-/** Merged holder jw0; U is ComposeUiNode.Constructor. */
-public final class jw0 {
+/** The layout node as the library copies use it (holder); U is ComposeUiNode.Constructor. */
+public final class LayoutNode {
     public static final NodeConstructor U = NodeConstructor.INSTANCE;
 
-    private jw0() {
+    private LayoutNode() {
     }
 
     // LayoutDirection of the layout node (MinSizeElement reads it).
     public rv0 D;
 
     // The node's owner and its layout delegate (ScopeDelegate, DispatchAction 26).
-    public uh1 s;
-    public nw0 K;
+    public NodeOwner s;
+    public LayoutNodeLayoutDelegate K;
 }

@@ -1,7 +1,0 @@
-package unnamed;
-
-/** Layout orientation (foundation's Orientation). */
-public enum xg1 {
-    Vertical,
-    Horizontal
-}
