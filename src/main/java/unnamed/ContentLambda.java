@@ -25,7 +25,7 @@ public final class ContentLambda implements Function3Adapter {
 
                 scope.getClass();
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
-                    MeasurePolicy boxMeasurePolicy = po.a(gt0.d, p3.s, composer, 0);
+                    MeasurePolicy boxMeasurePolicy = po.a(gt0.d, LayoutConstants.Start, composer, 0);
 
                     int hash = Long.hashCode(composer.T());
 
@@ -46,11 +46,11 @@ public final class ContentLambda implements Function3Adapter {
                         composer.i0();
                     }
 
-                    n22.v(p3.E, composer, boxMeasurePolicy);
-                    n22.v(p3.D, composer, compositionLocals);
-                    n22.v(p3.F, composer, hash);
+                    n22.v(LayoutConstants.SetMeasurePolicy, composer, boxMeasurePolicy);
+                    n22.v(LayoutConstants.SetResolvedCompositionLocals, composer, compositionLocals);
+                    n22.v(LayoutConstants.SetCompositeKeyHash, composer, hash);
                     n22.r(composer);
-                    n22.v(p3.C, composer, modifier2);
+                    n22.v(LayoutConstants.SetModifier, composer, modifier2);
                     node.g(composer, 0);
                     composer.p(true);
                 } else {
@@ -78,7 +78,7 @@ public final class ContentLambda implements Function3Adapter {
                             2
                     );
 
-                    MeasurePolicy boxMeasurePolicy = po.a(gt0.d, p3.s, composer2, 0);
+                    MeasurePolicy boxMeasurePolicy = po.a(gt0.d, LayoutConstants.Start, composer2, 0);
 
                     int hash = Long.hashCode(composer2.T());
 
@@ -98,11 +98,11 @@ public final class ContentLambda implements Function3Adapter {
                         composer2.i0();
                     }
 
-                    n22.v(p3.E, composer2, boxMeasurePolicy);
-                    n22.v(p3.D, composer2, compositionLocals);
-                    n22.v(p3.F, composer2, hash);
+                    n22.v(LayoutConstants.SetMeasurePolicy, composer2, boxMeasurePolicy);
+                    n22.v(LayoutConstants.SetResolvedCompositionLocals, composer2, compositionLocals);
+                    n22.v(LayoutConstants.SetCompositeKeyHash, composer2, hash);
                     n22.r(composer2);
-                    n22.v(p3.C, composer2, modifier3);
+                    n22.v(LayoutConstants.SetModifier, composer2, modifier3);
                     node.g(composer2, 0);
                     composer2.p(true);
                 } else {

@@ -32,7 +32,7 @@ public abstract class GlowEffect {
                 composer.f0(remembered);
             }
             j71 modifier2 = qz1.a(modifier, false, (Function1Adapter) remembered);
-            t51.e(drawScope, p3.h, hu1.G(-1653527038, new c6(color, modifier2), composer), composer, scopeChanged | 432);
+            t51.e(drawScope, LayoutConstants.TopCenter, hu1.G(-1653527038, new c6(color, modifier2), composer), composer, scopeChanged | 432);
         } else {
             composer.Q();
         }

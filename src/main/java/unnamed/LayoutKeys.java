@@ -6,13 +6,13 @@ import kotlin.coroutines.CoroutineContext;
 
 import kotlinx.coroutines.Job;
 
-/** Other names of the p3 setters and alignments, and the coroutine Job key. */
+/** Other names of the LayoutConstants setters and alignments, and the coroutine Job key. */
 public final class LayoutKeys {
-    public static final NodeSetter ModifierSetter = p3.E;
-    public static final NodeSetter ScopeSetter = p3.D;
-    public static final NodeSetter KeySetter = p3.F;
-    public static final NodeSetter ContentSetter = p3.C;
-    public static final Alignment.Horizontal startAlignment = p3.s;
+    public static final NodeSetter ModifierSetter = LayoutConstants.SetMeasurePolicy;
+    public static final NodeSetter ScopeSetter = LayoutConstants.SetResolvedCompositionLocals;
+    public static final NodeSetter KeySetter = LayoutConstants.SetCompositeKeyHash;
+    public static final NodeSetter ContentSetter = LayoutConstants.SetModifier;
+    public static final Alignment.Horizontal startAlignment = LayoutConstants.Start;
     public static final VerticalAlignment centerVertically = VerticalAlignment.of(Alignment.Companion.getCenterVertically());
     public static final CoroutineContext.Key jobKey = Job.Key;
 

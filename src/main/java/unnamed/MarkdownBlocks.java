@@ -34,10 +34,10 @@ public abstract class MarkdownBlocks {
     public static final void renderBlock(MarkdownBlock block, long textColor, long alertColor, long linkColor,
                                          ok0 composer, int $changed
     ) {
-        eq setModifier = p3.C;
-        eq setCompositeKeyHash = p3.F;
-        eq setCompositionLocals = p3.D;
-        eq setMeasurePolicy = p3.E;
+        eq setModifier = LayoutConstants.SetModifier;
+        eq setCompositeKeyHash = LayoutConstants.SetCompositeKeyHash;
+        eq setCompositionLocals = LayoutConstants.SetResolvedCompositionLocals;
+        eq setMeasurePolicy = LayoutConstants.SetMeasurePolicy;
         composer.W(1150309143);
         int $dirty = $changed | (composer.f(block) ? 4 : 2) | (composer.e(textColor) ? 32 : 16)
                 | (composer.e(alertColor) ? 256 : 128) | (composer.e(linkColor) ? 2048 : 1024);
@@ -79,7 +79,7 @@ public abstract class MarkdownBlocks {
                     j71 rowModifier
                             = ht0.J(defaultModifier, 4.0F, 1.0F, 0.0F, 0.0F, 12);
                     MeasurePolicy rowMeasurePolicy
-                            = wu1.a(gt0.b, p3.p, composer, 0);
+                            = wu1.a(gt0.b, LayoutConstants.Top, composer, 0);
                     int compoundKeyHash = Long.hashCode(composer.T());
                     LocalMapAdapter currentCompositionLocalScope
                             = composer.l();
@@ -189,7 +189,7 @@ public abstract class MarkdownBlocks {
                             10.0F, 6.0F
                     );
                     MeasurePolicy columnMeasurePolicy
-                            = po.a(gt0.d, p3.s, composer, 0);
+                            = po.a(gt0.d, LayoutConstants.Start, composer, 0);
                     int compoundKeyHash2
                             = Long.hashCode(composer.T());
                     LocalMapAdapter $this$Row2

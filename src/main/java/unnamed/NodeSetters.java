@@ -1,11 +1,11 @@
 package unnamed;
 
-/** Other names of the p3 setters. */
+/** Other names of the LayoutConstants setters. */
 public final class NodeSetters {
-    public static final NodeSetter SET_POLICY = p3.E;
-    public static final NodeSetter SET_LOCALS = p3.D;
-    public static final NodeSetter SET_KEY_HASH = p3.F;
-    public static final NodeSetter SET_MODIFIER = p3.C;
+    public static final NodeSetter SET_POLICY = LayoutConstants.SetMeasurePolicy;
+    public static final NodeSetter SET_LOCALS = LayoutConstants.SetResolvedCompositionLocals;
+    public static final NodeSetter SET_KEY_HASH = LayoutConstants.SetCompositeKeyHash;
+    public static final NodeSetter SET_MODIFIER = LayoutConstants.SetModifier;
 
     private NodeSetters() {
     }

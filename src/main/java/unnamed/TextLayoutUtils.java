@@ -35,12 +35,12 @@ public abstract class TextLayoutUtils {
             } else {
                 composer.i0();
             }
-            n22.v(p3.E, composer, measurePolicy);
-            n22.v(p3.D, composer, localMap);
+            n22.v(LayoutConstants.SetMeasurePolicy, composer, measurePolicy);
+            n22.v(LayoutConstants.SetResolvedCompositionLocals, composer, localMap);
             Integer hashValue = compositeKeyHash;
-            n22.v(p3.F, composer, hashValue);
+            n22.v(LayoutConstants.SetCompositeKeyHash, composer, hashValue);
             n22.r(composer);
-            n22.v(p3.C, composer, materializedModifier);
+            n22.v(LayoutConstants.SetModifier, composer, materializedModifier);
             content.g(composer, 6);
             composer.p(true);
         } else {

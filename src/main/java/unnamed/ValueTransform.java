@@ -131,7 +131,7 @@ public final class ValueTransform implements Function2Adapter {
             }
             case 12:
                 // The second argument is ignored.
-                p3.G.l(first);
+                LayoutConstants.G.l(first);
                 return unit;
             default: {
                 // This is reached for kind 13 and any unlisted kind. The second argument is
