@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class ContentLambda implements Function3Adapter {
 
@@ -36,7 +37,7 @@ public final class ContentLambda implements Function3Adapter {
 
                     xp node = this.content;
 
-                    zq.c_2.getClass();
+                    ComposeUiNode.Companion.getClass();
 
                     composer.Y();
 
@@ -88,7 +89,7 @@ public final class ContentLambda implements Function3Adapter {
 
                     xp node = this.content;
 
-                    zq.c_2.getClass();
+                    ComposeUiNode.Companion.getClass();
 
                     composer2.Y();
 

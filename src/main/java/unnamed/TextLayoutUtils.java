@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import unnamed.PointerInputEventHandler;
 
 import java.nio.ByteBuffer;
@@ -28,7 +29,7 @@ public abstract class TextLayoutUtils {
             int compositeKeyHash = Long.hashCode(composer.T());
             LocalMapAdapter localMap = composer.l();
             j71 materializedModifier = gr.I(composer, modifier);
-            zq.c_2.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.Y();
             if (composer.getInserting()) {
                 composer.k(LayoutNode.U);
