@@ -163,7 +163,7 @@ public final class DispatchAction implements Function0Adapter {
             }
 
             case 12: {
-                return new pc2((Orientation)this.target, 0.0F);
+                return new TextFieldScrollerPosition((Orientation)this.target, 0.0F);
             }
 
             case 13: {

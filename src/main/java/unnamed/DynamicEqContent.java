@@ -32,8 +32,8 @@ public final class DynamicEqContent implements Function2Adapter {
      * g down the band-editor path, which casts these objects to List and ViperViewModel.
      */
     public DynamicEqContent(
-            ob1 model,
-            jb1 settings,
+            NavHostController model,
+            NavGraph settings,
             j71 modifier,
             r3 style,
             Function1Adapter firstAction,
@@ -118,8 +118,8 @@ public final class DynamicEqContent implements Function2Adapter {
         switch (kind) {
             case 0:
                 {
-                    ob1 model = (ob1) frequencies;
-                    jb1 settings = (jb1) qFactors;
+                    NavHostController model = (NavHostController) frequencies;
+                    NavGraph settings = (NavGraph) qFactors;
                     j71 modifier = (j71) gains;
                     r3 style = (r3) thresholds;
                     Function1Adapter firstAction = (Function1Adapter) attacks;
@@ -138,8 +138,8 @@ public final class DynamicEqContent implements Function2Adapter {
                 }
             case 1:
                 {
-                    ob1 model = (ob1) frequencies;
-                    jb1 settings = (jb1) qFactors;
+                    NavHostController model = (NavHostController) frequencies;
+                    NavGraph settings = (NavGraph) qFactors;
                     j71 modifier = (j71) gains;
                     r3 style = (r3) thresholds;
                     Function1Adapter firstAction = (Function1Adapter) attacks;
@@ -156,8 +156,8 @@ public final class DynamicEqContent implements Function2Adapter {
                 }
             case 2:
                 {
-                    ob1 model = (ob1) frequencies;
-                    jb1 settings = (jb1) qFactors;
+                    NavHostController model = (NavHostController) frequencies;
+                    NavGraph settings = (NavGraph) qFactors;
                     j71 modifier = (j71) gains;
                     r3 style = (r3) thresholds;
                     Function1Adapter firstAction = (Function1Adapter) attacks;

@@ -149,7 +149,7 @@ object Geometry {
 
     // The selection handle's cached image (EffectStep, a library copy)
     @JvmStatic
-    fun createShape(scope: Pipeline, radius: Float): e7? = null
+    fun createShape(scope: Pipeline, radius: Float): ImageBitmap? = null
 
     // Kotlin's roundToInt and roundToLong.
     @JvmStatic

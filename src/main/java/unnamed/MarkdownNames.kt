@@ -284,7 +284,7 @@ object kh {
 
     // The disposed-task marker a library copy (EventLoop DelayedTask) compares against
     @JvmField
-    val p = ua0()
+    val p = Symbol()
 }
 
 /** Material3 Text of an AnnotatedString, as td2.c passes it (mask bits 1 modifier, 2 color, 4 fontSize, 6 fontWeight). */

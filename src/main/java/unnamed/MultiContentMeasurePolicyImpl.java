@@ -55,7 +55,7 @@ public final class MultiContentMeasurePolicyImpl implements MeasurePolicyAdapter
             ArrayList wrapped = new ArrayList<>(group.size());
             int childCount = group.size();
             for (int childIndex = 0; childIndex < childCount; childIndex++) {
-                a61 measurable = (a61) group.get(childIndex);
+                IntrinsicMeasurable measurable = (IntrinsicMeasurable) group.get(childIndex);
                 // One wrapper per child, added in order, so the policy sees the same group and
                 // child indices as in g.
                 wrapped.add(new rz(measurable, bt0.Min, et0.Width, (byte) 0));
@@ -81,7 +81,7 @@ public final class MultiContentMeasurePolicyImpl implements MeasurePolicyAdapter
             ArrayList wrapped = new ArrayList<>(group.size());
             int childCount = group.size();
             for (int childIndex = 0; childIndex < childCount; childIndex++) {
-                a61 measurable = (a61) group.get(childIndex);
+                IntrinsicMeasurable measurable = (IntrinsicMeasurable) group.get(childIndex);
                 wrapped.add(new rz(measurable, bt0.Max, et0.Width, (byte) 0));
             }
             wrappedGroups.add(wrapped);
@@ -102,7 +102,7 @@ public final class MultiContentMeasurePolicyImpl implements MeasurePolicyAdapter
             ArrayList wrapped = new ArrayList<>(group.size());
             int childCount = group.size();
             for (int childIndex = 0; childIndex < childCount; childIndex++) {
-                a61 measurable = (a61) group.get(childIndex);
+                IntrinsicMeasurable measurable = (IntrinsicMeasurable) group.get(childIndex);
                 wrapped.add(new rz(measurable, bt0.Min, et0.Height, (byte) 0));
             }
             wrappedGroups.add(wrapped);
@@ -125,7 +125,7 @@ public final class MultiContentMeasurePolicyImpl implements MeasurePolicyAdapter
             ArrayList wrapped = new ArrayList<>(group.size());
             int childCount = group.size();
             for (int childIndex = 0; childIndex < childCount; childIndex++) {
-                a61 measurable = (a61) group.get(childIndex);
+                IntrinsicMeasurable measurable = (IntrinsicMeasurable) group.get(childIndex);
                 wrapped.add(new rz(measurable, bt0.Max, et0.Height, (byte) 0));
             }
             wrappedGroups.add(wrapped);

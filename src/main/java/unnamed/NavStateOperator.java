@@ -84,13 +84,13 @@ public final class NavStateOperator implements Function2Adapter {
       case 6: {
         // Builds the saved navigation state and returns null if there is nothing to save. The
         // bundle is created lazily by whichever section first has data.
-        ob1 state = (ob1) second;
-        za1 controller = state.b;
+        NavHostController state = (NavHostController) second;
+        NavControllerImpl controller = state.b;
         LinkedHashMap backStackStates = controller.m;
         rd backQueue = controller.f;
         LinkedHashMap backStackMap = controller.l;
         ArrayList navigatorNames = new ArrayList<>();
-        Bundle navigatorState = gt0.e(Arrays.copyOf(new hi1[0], 0));
+        Bundle navigatorState = gt0.e(Arrays.copyOf(new BundlePair[0], 0));
         Bundle restored = controller.d;
         // Only names listed in the restored bundle that also have their own entry there are
         // carried over.
@@ -121,11 +121,11 @@ public final class NavStateOperator implements Function2Adapter {
         // Navigators are visited, but none of them adds extra saved state.
         for (Map.Entry entry : (Set<Map.Entry>) MapsKt.toMap(controller.s.a).entrySet()) {
           String name = (String) entry.getKey();
-          mc1 navigator = (mc1) entry.getValue();
+          Navigator navigator = (Navigator) entry.getValue();
         }
         // The names list is stored inside navigatorState, not in the outer bundle.
         if (!navigatorNames.isEmpty()) {
-          bundle = gt0.e(Arrays.copyOf(new hi1[0], 0));
+          bundle = gt0.e(Arrays.copyOf(new BundlePair[0], 0));
           result = bundle;
           MathUtils.putStringList(navigatorState, "android-support-nav:controller:navigatorState:names", navigatorNames);
           bundle.putBundle("android-support-nav:controller:navigatorState", navigatorState);
@@ -134,23 +134,23 @@ public final class NavStateOperator implements Function2Adapter {
         // is empty.
         if (!backQueue.isEmpty()) {
           if (result == null) {
-            bundle = gt0.e(Arrays.copyOf(new hi1[0], 0));
+            bundle = gt0.e(Arrays.copyOf(new BundlePair[0], 0));
             result = bundle;
           }
           ArrayList entries = new ArrayList<>();
-          for (ra1 entry : (Iterable<ra1>) backQueue) {
+          for (NavBackStackEntry entry : (Iterable<NavBackStackEntry>) backQueue) {
             int destinationId = entry.g.g.a;
             String id = entry.k;
             Bundle args = entry.a();
-            Bundle savedState = gt0.e(Arrays.copyOf(new hi1[0], 0));
+            Bundle savedState = gt0.e(Arrays.copyOf(new BundlePair[0], 0));
             // Each entry writes its own saved state into the fresh bundle before it is stored.
             entry.m.J(savedState);
-            Bundle entryBundle = gt0.e(Arrays.copyOf(new hi1[0], 0));
+            Bundle entryBundle = gt0.e(Arrays.copyOf(new BundlePair[0], 0));
             entryBundle.putString("nav-entry-state:id", id);
             entryBundle.putInt("nav-entry-state:destination-id", destinationId);
             // Missing args are saved as an empty bundle so that readers always find the key.
             if (args == null) {
-              args = gt0.e(Arrays.copyOf(new hi1[0], 0));
+              args = gt0.e(Arrays.copyOf(new BundlePair[0], 0));
             }
             entryBundle.putBundle("nav-entry-state:args", args);
             entryBundle.putBundle("nav-entry-state:saved-state", savedState);
@@ -159,7 +159,7 @@ public final class NavStateOperator implements Function2Adapter {
           bundle.putParcelableArrayList("android-support-nav:controller:backStack", entries);
         } else if (controller.e != null) {
           if (result == null) {
-            bundle = gt0.e(Arrays.copyOf(new hi1[0], 0));
+            bundle = gt0.e(Arrays.copyOf(new BundlePair[0], 0));
             result = bundle;
           }
           Bundle[] savedBackStack = controller.e;
@@ -169,7 +169,7 @@ public final class NavStateOperator implements Function2Adapter {
         }
         if (!backStackMap.isEmpty()) {
           if (result == null) {
-            bundle = gt0.e(Arrays.copyOf(new hi1[0], 0));
+            bundle = gt0.e(Arrays.copyOf(new BundlePair[0], 0));
             result = bundle;
           }
           // The ids array and the id list are filled in the same iteration order, so index i pairs
@@ -194,7 +194,7 @@ public final class NavStateOperator implements Function2Adapter {
         }
         if (!backStackStates.isEmpty()) {
           if (result == null) {
-            bundle = gt0.e(Arrays.copyOf(new hi1[0], 0));
+            bundle = gt0.e(Arrays.copyOf(new BundlePair[0], 0));
             result = bundle;
           }
           ArrayList stateIds = new ArrayList<>();
@@ -203,14 +203,14 @@ public final class NavStateOperator implements Function2Adapter {
             AbstractList states = (rd) entry.getValue();
             stateIds.add(key);
             ArrayList stateBundles = new ArrayList<>();
-            for (va1 entryState : (AbstractList<va1>) states) {
+            for (NavBackStackEntryState entryState : (AbstractList<NavBackStackEntryState>) states) {
               t7 saved = entryState.a;
-              Bundle stateBundle = gt0.e(Arrays.copyOf(new hi1[0], 0));
+              Bundle stateBundle = gt0.e(Arrays.copyOf(new BundlePair[0], 0));
               stateBundle.putString("nav-entry-state:id", (String) saved.b);
               stateBundle.putInt("nav-entry-state:destination-id", saved.a);
               Bundle args = (Bundle) saved.c;
               if (args == null) {
-                args = gt0.e(Arrays.copyOf(new hi1[0], 0));
+                args = gt0.e(Arrays.copyOf(new BundlePair[0], 0));
               }
               stateBundle.putBundle("nav-entry-state:args", args);
               stateBundle.putBundle("nav-entry-state:saved-state", (Bundle) saved.d);
@@ -225,7 +225,7 @@ public final class NavStateOperator implements Function2Adapter {
         }
         if (state.e) {
           if (result == null) {
-            bundle = gt0.e(Arrays.copyOf(new hi1[0], 0));
+            bundle = gt0.e(Arrays.copyOf(new BundlePair[0], 0));
             result = bundle;
           }
           bundle.putBoolean("android-support-nav:controller:deepLinkHandled", state.e);
@@ -233,13 +233,13 @@ public final class NavStateOperator implements Function2Adapter {
         return result;
       }
       case 7:
-        return ((a61) first).c0((Integer) second);
+        return ((IntrinsicMeasurable) first).c0((Integer) second);
       case 8:
-        return ((a61) first).Z((Integer) second);
+        return ((IntrinsicMeasurable) first).Z((Integer) second);
       case 9:
-        return ((a61) first).f((Integer) second);
+        return ((IntrinsicMeasurable) first).f((Integer) second);
       case 10:
-        return ((a61) first).O((Integer) second);
+        return ((IntrinsicMeasurable) first).O((Integer) second);
       case 11: {
         Settings settings = (Settings) first;
         // Outer mask 134217723 clears bit 2, the compressor slot. Inner masks 14, 13, 11 and 7
@@ -356,9 +356,9 @@ public final class NavStateOperator implements Function2Adapter {
         return count + 1;
       }
       case 27: {
-        kv1 holder = (kv1) second;
+        SaveableStateHolderImpl holder = (SaveableStateHolderImpl) second;
         Map savedStates = holder.f;
-        u91 registries = holder.g;
+        MutableScatterMap registries = holder.g;
         Object[] keys = registries.b;
         Object[] values = registries.c_2;
         long[] metadata = registries.a;
@@ -411,7 +411,7 @@ public final class NavStateOperator implements Function2Adapter {
       // Packs holder.g and the derived value into a two-element array in that fixed order.
       default: {
         Object[] values = new Object[2];
-        iv1 scope = (iv1) first;
+        SaverScope scope = (SaverScope) first;
         fc holder = (fc) second;
         values[0] = holder.g;
         values[1] = gw1.a(holder.f, gw1.a, scope);

@@ -65,9 +65,9 @@ public final class ScopeDelegate extends el1 {
                             // observation and the values get read again.
                             if (producer != null && ((Boolean) producer.l(base)).booleanValue()) {
                                 x21 current = (x21) scopeHolder.f;
-                                u91 smallMap = current.p;
+                                MutableScatterMap smallMap = current.p;
                                 if (smallMap == null) {
-                                    smallMap = new u91();
+                                    smallMap = new MutableScatterMap();
                                     current.p = smallMap;
                                 }
                                 // One entry per base is created and reused, and its f is refreshed

@@ -100,8 +100,8 @@ public abstract class TextLayoutUtils {
                             if (offset <= multiParagraph.c(lineIndex, false)) {
                                 multiParagraph.m(lineIndex);
                                 ArrayList paragraphs = multiParagraph.h;
-                                ji1 paragraphInfo = (ji1) paragraphs.get(wr.B(lineIndex, paragraphs));
-                                v7 paragraph = paragraphInfo.a;
+                                ParagraphInfo paragraphInfo = (ParagraphInfo) paragraphs.get(wr.B(lineIndex, paragraphs));
+                                AndroidParagraph paragraph = paragraphInfo.a;
                                 lineHeight = paragraph.d.g(lineIndex - paragraphInfo.d);
                             }
                         }

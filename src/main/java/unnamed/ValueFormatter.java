@@ -38,7 +38,7 @@ public final class ValueFormatter implements Function1Adapter {
             case 7:
                 return ((Settings) obj).b.b;
             case 8: {
-                ji1 pair = (ji1) obj;
+                ParagraphInfo pair = (ParagraphInfo) obj;
                 return eo1.d(pair.b, pair.c, "[", ", ", ")");
             }
             case 9:
@@ -103,8 +103,8 @@ public final class ValueFormatter implements Function1Adapter {
                 } else {
                     text = String.valueOf(entry.getValue());
                 }
-                // Each line starts with two spaces and then the vn1 key's a field.
-                return "  " + ((vn1) entry.getKey()).a + " = " + text;
+                // Each line starts with two spaces and then the PreferencesKey key's a field.
+                return "  " + ((PreferencesKey) entry.getKey()).a + " = " + text;
             }
             default:
                 // Any kind above 28 lands here.

@@ -56,14 +56,14 @@ public final class ValueTransform implements Function2Adapter {
                         null, null, null, null, null, null, null, 134209535);
             }
             case 4: {
-                pc2 source = (pc2) second;
+                TextFieldScrollerPosition source = (TextFieldScrollerPosition) second;
                 // The flag passed is true only when the orientation value is Vertical.
                 return hu1.z(source.a.g(), (Orientation) source.f.getValue() == Orientation.Vertical);
             }
             case 5: {
                 lv element = (lv) second;
-                if (element instanceof ue2) {
-                    // A non-Integer accumulator counts as 1, so the first ue2 yields 2. An
+                if (element instanceof ThreadContextElement) {
+                    // A non-Integer accumulator counts as 1, so the first ThreadContextElement yields 2. An
                     // accumulator of 0 returns the element instead of a count.
                     Integer count = first instanceof Integer ? (Integer) first : null;
                     int value = count != null ? count : 1;
@@ -72,25 +72,25 @@ public final class ValueTransform implements Function2Adapter {
                 return first;
             }
             case 6: {
-                ue2 found = (ue2) first;
+                ThreadContextElement found = (ThreadContextElement) first;
                 lv element = (lv) second;
-                // The first ue2 found is kept, and later elements never replace it.
+                // The first ThreadContextElement found is kept, and later elements never replace it.
                 if (found != null) {
                     return found;
                 }
-                if (element instanceof ue2) {
-                    return (ue2) element;
+                if (element instanceof ThreadContextElement) {
+                    return (ThreadContextElement) element;
                 }
                 return null;
             }
             case 7: {
-                ze2 collector = (ze2) first;
+                ThreadState collector = (ThreadState) first;
                 lv element = (lv) second;
-                if (element instanceof ue2) {
-                    ue2 entry = (ue2) element;
+                if (element instanceof ThreadContextElement) {
+                    ThreadContextElement entry = (ThreadContextElement) element;
                     Object key = entry.c();
                     // Key and entry are stored at the same index d, so the two arrays stay
-                    // parallel. Both need a free slot for every ue2 element folded, or the store
+                    // parallel. Both need a free slot for every ThreadContextElement element folded, or the store
                     // throws ArrayIndexOutOfBoundsException.
                     int index = collector.d;
                     collector.b[index] = key;

@@ -13,7 +13,7 @@ public final class gr {
     }
 
     /** navigation-compose NavHost, copied as DynamicEqContent kinds 0-2; no app code starts it. */
-    public static void e(ob1 controller, jb1 graph, j71 modifier, r3 alignment, Function1Adapter enter, Function1Adapter exit, Function1Adapter popEnter, Function1Adapter popExit, Function2Adapter predictiveEnter, Function2Adapter predictiveExit, Composer composer, int changed, int changed1) {
+    public static void e(NavHostController controller, NavGraph graph, j71 modifier, r3 alignment, Function1Adapter enter, Function1Adapter exit, Function1Adapter popEnter, Function1Adapter popExit, Function2Adapter predictiveEnter, Function2Adapter predictiveExit, Composer composer, int changed, int changed1) {
         throw new UnsupportedOperationException("NavHost library copy (DynamicEqContent kinds 0-2)");
     }
 

@@ -22,7 +22,7 @@ public final class gt0 {
     }
 
     /** bundleOf(pairs). */
-    public static android.os.Bundle e(hi1[] pairs) {
+    public static android.os.Bundle e(BundlePair[] pairs) {
         kotlin.Pair[] real = new kotlin.Pair[pairs.length];
         for (int i = 0; i < pairs.length; i++) {
             real[i] = new kotlin.Pair(pairs[i].a, pairs[i].b);

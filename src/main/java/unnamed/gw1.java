@@ -7,7 +7,7 @@ public final class gw1 {
     private gw1() {
     }
 
-    public static Object a(Object value, Object saver, iv1 scope) {
+    public static Object a(Object value, Object saver, SaverScope scope) {
         return value;
     }
 }

@@ -18,7 +18,7 @@ public abstract class sc0 implements Runnable, Comparable, b40 {
     public final void a() {
         synchronized (this) {
             Object heap = this._heap;
-            ua0 ua = kh.p;
+            Symbol ua = kh.p;
             if (heap == ua) {
                 return;
             }

@@ -7,7 +7,7 @@ public abstract class x21 {
     public ib1 v;
     public Function2Adapter m;
     public Function1Adapter n;
-    public u91 p;
+    public MutableScatterMap p;
 
     public abstract void s0(LayoutNode node, pn0 ruler);
 

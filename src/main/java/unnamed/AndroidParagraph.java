@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Holder for a library copy's type (AndroidParagraph; d is its text layout). */
-public final class v7 {
+public final class AndroidParagraph {
     public TextLayout d;
 
     /** The paragraph's TextLayout; g is a line's height. */

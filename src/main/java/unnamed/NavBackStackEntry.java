@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Holder for a library copy's type; only the members its cases touch. */
-public final class ra1 {
+public final class NavBackStackEntry {
     public Destination g;
     public String k;
     public SavedState m;

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Holder for a library copy's type; only the members its cases touch. */
-public final class ze2 {
+public final class ThreadState {
     public int d;
     public Object[] b;
-    public ue2[] c;
+    public ThreadContextElement[] c;
 }

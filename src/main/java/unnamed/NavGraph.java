@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A navigation-compose type of DynamicEqContent's NavHost restart copy (kinds 0-2); nothing in the app builds one. */
-public interface jb1 extends Iterable {
+public interface NavGraph extends Iterable {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Holder for a library copy's type (kotlinx internal Symbol). */
-public final class ua0 {
+public final class Symbol {
 }

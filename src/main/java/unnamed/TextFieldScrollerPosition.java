@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.foundation.gestures.Orientation;
 
 /** Holder for a library copy's type; only the members its cases touch. */
-public final class pc2 {
+public final class TextFieldScrollerPosition {
     public Source a;
     public androidx.compose.runtime.State f;
 
@@ -12,6 +12,6 @@ public final class pc2 {
     }
 
     // TextFieldScrollerPosition(orientation, initial) (DispatchAction 12).
-    public pc2(Orientation orientation, float initial) {
+    public TextFieldScrollerPosition(Orientation orientation, float initial) {
     }
 }

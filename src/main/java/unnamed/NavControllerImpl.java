@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Holder for a library copy's type; only the members its cases touch. */
-public final class za1 {
+public final class NavControllerImpl {
     public java.util.LinkedHashMap m;
     public rd f;
     public java.util.LinkedHashMap l;

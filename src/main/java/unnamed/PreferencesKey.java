@@ -1,7 +1,6 @@
 package unnamed;
 
 /** Holder for a library copy's type; only the members its cases touch. */
-public final class ob1 {
-    public za1 b;
-    public boolean e;
+public final class PreferencesKey {
+    public Object a;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Holder for a library copy's type; only the members its cases touch. */
-public interface mc1 {
+public interface Navigator {
 }

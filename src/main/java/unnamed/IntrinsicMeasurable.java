@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Holder for a library copy's type; only the members its cases touch. */
-public interface a61 {
+public interface IntrinsicMeasurable {
     Object c0(int index);
 
     Object Z(int index);

@@ -1,5 +1,6 @@
 package unnamed;
 
 /** Holder for a library copy's type; only the members its cases touch. */
-public interface iv1 {
+public final class NavBackStackEntryState {
+    public t7 a;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Holder for a library copy's type; only the members its cases touch. */
-public final class u91 {
+public final class MutableScatterMap {
     public Object[] b;
     public Object[] c_2;
     public long[] a;

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Holder for a library copy's type; only the members its cases touch. */
-public final class vn1 {
-    public Object a;
+public interface ThreadContextElement extends lv {
+    Object c();
 }

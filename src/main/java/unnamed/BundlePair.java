@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Holder for a library copy's type; only the members its cases touch. */
-public final class hi1 {
+public final class BundlePair {
     public final String a;
     public final Object b;
 
-    public hi1(String a, Object b) {
+    public BundlePair(String a, Object b) {
         this.a = a;
         this.b = b;
     }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Holder for a library copy's type (the handle's cached image). */
-public final class e7 {
+public final class ImageBitmap {
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Holder for a library copy's type; only the members its cases touch. */
-public final class ji1 {
+public final class ParagraphInfo {
     public Object b;
     public Object c;
 
     // The paragraph info TextLayoutUtils reads (a the paragraph, d its first line)
-    public v7 a;
+    public AndroidParagraph a;
     public int d;
 }
