@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.room.util.SQLiteStatementUtil;
 import com.solritix.viper4android.data.model.DeviceSettings;
+import kotlin.reflect.KProperty;
 
 /**
  * One operation object that branches on opcode; argument is the device id in the query cases and
@@ -27,9 +28,9 @@ public final class DeviceSettingsOp implements Function1Adapter {
             switch (opcode) {
                 case 0:
                     SemanticsReceiver sink0 = (SemanticsReceiver) o;
-                    ru0[] columns0 = yz1.a;
+                    KProperty[] columns0 = yz1.a;
                     SemanticsKey key = xz1.d;
-                    ru0 col = yz1.a[2];
+                    KProperty col = yz1.a[2];
                     key.getClass();
                     sink0.a(key, argument);
                     return unit;
@@ -77,14 +78,14 @@ public final class DeviceSettingsOp implements Function1Adapter {
                     }
                 case 3:
                     SemanticsReceiver sink3 = (SemanticsReceiver) o;
-                    ru0[] columns3 = yz1.a;
+                    KProperty[] columns3 = yz1.a;
                     // Same write as case 4, followed by yz1.f with 5.
                     sink3.a(xz1.a, hu1.y(argument));
                     yz1.f(sink3, 5);
                     return unit;
                 case 4:
                     SemanticsReceiver sink4 = (SemanticsReceiver) o;
-                    ru0[] columns4 = yz1.a;
+                    KProperty[] columns4 = yz1.a;
                     sink4.a(xz1.a, hu1.y(argument));
                     return unit;
                 case 5:
@@ -99,7 +100,7 @@ public final class DeviceSettingsOp implements Function1Adapter {
                     return argument.concat(str5);
                 default:
                     SemanticsReceiver sink1 = (SemanticsReceiver) o;
-                    ru0[] columns1 = yz1.a;
+                    KProperty[] columns1 = yz1.a;
                     sink1.a(xz1.O, argument);
                     return unit;
             }

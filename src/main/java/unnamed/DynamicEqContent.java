@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import com.solritix.viper4android.R;
 
 import java.util.Arrays;
@@ -35,7 +36,7 @@ public final class DynamicEqContent implements Function2Adapter {
             NavHostController model,
             NavGraph settings,
             j71 modifier,
-            r3 style,
+            Alignment style,
             Function1Adapter firstAction,
             Function1Adapter secondAction,
             Function1Adapter thirdAction,
@@ -121,7 +122,7 @@ public final class DynamicEqContent implements Function2Adapter {
                     NavHostController model = (NavHostController) frequencies;
                     NavGraph settings = (NavGraph) qFactors;
                     j71 modifier = (j71) gains;
-                    r3 style = (r3) thresholds;
+                    Alignment style = (Alignment) thresholds;
                     Function1Adapter firstAction = (Function1Adapter) attacks;
                     Function1Adapter secondAction = (Function1Adapter) releases;
                     Function1Adapter thirdAction = (Function1Adapter) filterTypes;
@@ -141,7 +142,7 @@ public final class DynamicEqContent implements Function2Adapter {
                     NavHostController model = (NavHostController) frequencies;
                     NavGraph settings = (NavGraph) qFactors;
                     j71 modifier = (j71) gains;
-                    r3 style = (r3) thresholds;
+                    Alignment style = (Alignment) thresholds;
                     Function1Adapter firstAction = (Function1Adapter) attacks;
                     Function1Adapter secondAction = (Function1Adapter) releases;
                     Function1Adapter thirdAction = (Function1Adapter) filterTypes;
@@ -159,7 +160,7 @@ public final class DynamicEqContent implements Function2Adapter {
                     NavHostController model = (NavHostController) frequencies;
                     NavGraph settings = (NavGraph) qFactors;
                     j71 modifier = (j71) gains;
-                    r3 style = (r3) thresholds;
+                    Alignment style = (Alignment) thresholds;
                     Function1Adapter firstAction = (Function1Adapter) attacks;
                     Function1Adapter secondAction = (Function1Adapter) releases;
                     Function1Adapter thirdAction = (Function1Adapter) filterTypes;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Bundle;
+import kotlin.collections.ArrayDeque;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.MapsKt;
 
@@ -87,7 +88,7 @@ public final class NavStateOperator implements Function2Adapter {
         NavHostController state = (NavHostController) second;
         NavControllerImpl controller = state.b;
         LinkedHashMap backStackStates = controller.m;
-        rd backQueue = controller.f;
+        ArrayDeque backQueue = controller.f;
         LinkedHashMap backStackMap = controller.l;
         ArrayList navigatorNames = new ArrayList<>();
         Bundle navigatorState = gt0.e(Arrays.copyOf(new BundlePair[0], 0));
@@ -200,7 +201,7 @@ public final class NavStateOperator implements Function2Adapter {
           ArrayList stateIds = new ArrayList<>();
           for (Map.Entry entry : (Set<Map.Entry>) backStackStates.entrySet()) {
             String key = (String) entry.getKey();
-            AbstractList states = (rd) entry.getValue();
+            AbstractList states = (ArrayDeque) entry.getValue();
             stateIds.add(key);
             ArrayList stateBundles = new ArrayList<>();
             for (NavBackStackEntryState entryState : (AbstractList<NavBackStackEntryState>) states) {

@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.role
+import kotlin.reflect.KProperty
 
 /** Semantics property keys under the app's names (SemanticsProperties). */
 object xz1 {
@@ -15,7 +16,7 @@ object xz1 {
 
 /** The semantics setters' holder (SemanticsPropertiesKt): [a] its property references, [f] the role. */
 object yz1 {
-    @JvmField val a = arrayOfNulls<ru0>(3)
+    @JvmField val a = arrayOfNulls<KProperty<*>>(3)
 
     @JvmStatic
     fun f(receiver: SemanticsReceiver, role: Int) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+
 public final class SwitchLambda implements Function1Adapter {
     public final byte kind;
 
@@ -54,7 +56,7 @@ public final class SwitchLambda implements Function1Adapter {
                 SemanticsReceiver scope = (SemanticsReceiver) o;
                 // When flag is false, xz1.j is applied before the text and the callback.
                 if (!flag) {
-                    ru0[] props = yz1.a;
+                    KProperty[] props = yz1.a;
                     scope.a(xz1.j, vi2.a);
                 }
 
@@ -62,9 +64,9 @@ public final class SwitchLambda implements Function1Adapter {
                 // example, J returning 13 gives the text "0.13".
                 float value = t51.J(sumState.c.g() * 100.0F) / 100.0F;
                 String text = String.valueOf(value);
-                ru0[] textProps = yz1.a;
+                KProperty[] textProps = yz1.a;
                 SemanticsKey textProp = xz1.b;
-                ru0 text2 = yz1.a[0];
+                KProperty text2 = yz1.a[0];
                 textProp.getClass();
                 scope.a(textProp, text);
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.gestures.Orientation;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Two-argument lambdas selected by {@link #kind}.
@@ -61,7 +62,7 @@ public final class ValueTransform implements Function2Adapter {
                 return hu1.z(source.a.g(), (Orientation) source.f.getValue() == Orientation.Vertical);
             }
             case 5: {
-                lv element = (lv) second;
+                CoroutineContext.Element element = (CoroutineContext.Element) second;
                 if (element instanceof ThreadContextElement) {
                     // A non-Integer accumulator counts as 1, so the first ThreadContextElement yields 2. An
                     // accumulator of 0 returns the element instead of a count.
@@ -73,7 +74,7 @@ public final class ValueTransform implements Function2Adapter {
             }
             case 6: {
                 ThreadContextElement found = (ThreadContextElement) first;
-                lv element = (lv) second;
+                CoroutineContext.Element element = (CoroutineContext.Element) second;
                 // The first ThreadContextElement found is kept, and later elements never replace it.
                 if (found != null) {
                     return found;
@@ -85,7 +86,7 @@ public final class ValueTransform implements Function2Adapter {
             }
             case 7: {
                 ThreadState collector = (ThreadState) first;
-                lv element = (lv) second;
+                CoroutineContext.Element element = (CoroutineContext.Element) second;
                 if (element instanceof ThreadContextElement) {
                     ThreadContextElement entry = (ThreadContextElement) element;
                     Object key = entry.c();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 /** Merged holder gr; I is Composer.materialize (materializeModifier). */
@@ -13,7 +14,7 @@ public final class gr {
     }
 
     /** navigation-compose NavHost, copied as DynamicEqContent kinds 0-2; no app code starts it. */
-    public static void e(NavHostController controller, NavGraph graph, j71 modifier, r3 alignment, Function1Adapter enter, Function1Adapter exit, Function1Adapter popEnter, Function1Adapter popExit, Function2Adapter predictiveEnter, Function2Adapter predictiveExit, Composer composer, int changed, int changed1) {
+    public static void e(NavHostController controller, NavGraph graph, j71 modifier, Alignment alignment, Function1Adapter enter, Function1Adapter exit, Function1Adapter popEnter, Function1Adapter popExit, Function2Adapter predictiveEnter, Function2Adapter predictiveExit, Composer composer, int changed, int changed1) {
         throw new UnsupportedOperationException("NavHost library copy (DynamicEqContent kinds 0-2)");
     }
 

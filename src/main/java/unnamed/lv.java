@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Holder for a library copy's type; only the members its cases touch. */
-public interface lv {
-}

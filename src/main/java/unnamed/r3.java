@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A navigation-compose type of DynamicEqContent's NavHost restart copy (kinds 0-2); nothing in the app builds one. */
-public interface r3 {
-}
