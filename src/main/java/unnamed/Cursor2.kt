@@ -6,4 +6,4 @@ import androidx.sqlite.SQLiteStatement
 interface Cursor2 : SQLiteStatement
 
 /** Wraps the statement Room hands in, where app code types it as [Cursor2]. */
-class StatementAdapter(real: SQLiteStatement) : SqlStatement, SQLiteStatement by real
+class StatementAdapter(real: SQLiteStatement) : DbStatement, SQLiteStatement by real

@@ -12,6 +12,6 @@ interface DbConnection : SQLiteConnection {
 }
 
 /** Wraps the connection Room hands in, where app code types it as [DbConnection]. */
-class ConnectionAdapter(private val real: SQLiteConnection) : SqlConnection, SQLiteConnection by real {
+class ConnectionAdapter(private val real: SQLiteConnection) : DbConnection, SQLiteConnection by real {
     override fun prepare(sql: String): DbStatement = StatementAdapter(real.prepare(sql))
 }

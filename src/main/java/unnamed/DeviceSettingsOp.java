@@ -35,11 +35,11 @@ public final class DeviceSettingsOp implements Function1Adapter {
                     sink0.a(key, argument);
                     return unit;
                 case 1:
-                    SqlConnection db = (SqlConnection) o;
+                    DbConnection db = (DbConnection) o;
                     db.getClass();
-                    SqlStatement c = db.J("SELECT * FROM device_settings WHERE device_id = ?");
+                    DbStatement c = db.prepare("SELECT * FROM device_settings WHERE device_id = ?");
                     try {
-                        c.u(1, argument);
+                        c.bindText(1, argument);
                         int deviceIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(c, "device_id");
                         int deviceNameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(c, "device_name");
                         int isHeadphoneIndex = SQLiteStatementUtil.getColumnIndexOrThrow(c, "is_headphone");
@@ -48,15 +48,15 @@ public final class DeviceSettingsOp implements Function1Adapter {
                         DeviceSettings result = null;
                         // Only the first matching row is read; with no match the result stays null
                         // instead of throwing.
-                        if (c.E()) {
-                            String deviceId = c.h(deviceIdIndex);
-                            String deviceName = c.h(deviceNameIndex);
+                        if (c.step()) {
+                            String deviceId = c.getText(deviceIdIndex);
+                            String deviceName = c.getText(deviceNameIndex);
                             boolean isHeadphone = false;
                             // Nonzero reads as true; the long is narrowed to int before the test.
                             if ((int) c.getLong(isHeadphoneIndex) != 0) {
                                 isHeadphone = true;
                             }
-                            String settingsJson = c.h(settingsJsonIndex);
+                            String settingsJson = c.getText(settingsJsonIndex);
                             long lastConnected = c.getLong(lastConnectedIndex);
                             result = new DeviceSettings(deviceId, deviceName, isHeadphone, settingsJson, lastConnected);
                         }
@@ -65,13 +65,13 @@ public final class DeviceSettingsOp implements Function1Adapter {
                         c.close();
                     }
                 case 2:
-                    SqlConnection db2 = (SqlConnection) o;
+                    DbConnection db2 = (DbConnection) o;
                     db2.getClass();
-                    SqlStatement deleteCursor = db2.J("DELETE FROM device_settings WHERE device_id = ?");
+                    DbStatement deleteCursor = db2.prepare("DELETE FROM device_settings WHERE device_id = ?");
                     try {
-                        deleteCursor.u(1, argument);
+                        deleteCursor.bindText(1, argument);
                         // One step runs the delete; its return value is ignored.
-                        deleteCursor.E();
+                        deleteCursor.step();
                         return unit;
                     } finally {
                         deleteCursor.close();
