@@ -15,10 +15,10 @@ public final class BuiltInPresets extends RoomDatabase.Callback {
         for (Object row : PresetTable.PRESETS) {
             PresetTableEntry preset = (PresetTableEntry) row;
             StringBuilder bands = new StringBuilder();
-            for (Float gain : preset.b) {
+            for (Float gain : preset.gains) {
                 bands.append(bands.length() == 0 ? "" : ";").append(gain);
             }
-            insertIgnore.insert(connection, new EqPreset(preset.b.size(), 0, preset.a, preset.a, bands.toString()));
+            insertIgnore.insert(connection, new EqPreset(preset.gains.size(), 0, preset.nameKey, preset.nameKey, bands.toString()));
         }
     }
 }

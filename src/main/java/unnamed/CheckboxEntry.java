@@ -1,10 +1,10 @@
 package unnamed;
 
-/** An entry of a checkbox list; a is the key its toggle reports (the excluded apps' package name). */
+/** An entry of a checkbox list; key is what its toggle reports (the excluded apps' package name). */
 public final class CheckboxEntry {
-    public final String a;
+    public final String key;
 
-    public CheckboxEntry(String a) {
-        this.a = a;
+    public CheckboxEntry(String key) {
+        this.key = key;
     }
 }

@@ -42,7 +42,7 @@ public final class ContentLambda implements Function3Adapter {
                     composer.Y();
 
                     if (composer.getInserting()) {
-                        composer.k(LayoutNode.U);
+                        composer.k(LayoutNode.Constructor);
                     } else {
                         composer.i0();
                     }
@@ -94,7 +94,7 @@ public final class ContentLambda implements Function3Adapter {
                     composer2.Y();
 
                     if (composer2.getInserting()) {
-                        composer2.k(LayoutNode.U);
+                        composer2.k(LayoutNode.Constructor);
                     } else {
                         composer2.i0();
                     }

@@ -131,7 +131,7 @@ public final class DispatchAction implements Function0Adapter {
                         // gives (1080L << 32) | 2400. The mask keeps the height from
                         // sign-extending into the width bits.
                         long sizeInPx = 0xffffffffL & bounds.a().height() | (long)width << 32;
-                        long sizeInDp = jr2.c(hostContext).x(GeometryHolders.O(sizeInPx));
+                        long sizeInDp = jr2.c(hostContext).x(GeometryHolders.toSize(sizeInPx));
                         return new n10(sizeInPx, sizeInDp);
                     }
 
@@ -139,7 +139,7 @@ public final class DispatchAction implements Function0Adapter {
                     // in dp and is converted to px.
                     Configuration configuration = viewContext.getResources().getConfiguration();
                     h10 density = jr2.c(viewContext);
-                    long sizeInDp = GeometryHolders.d(configuration.screenWidthDp, configuration.screenHeightDp);
+                    long sizeInDp = GeometryHolders.dpSize(configuration.screenWidthDp, configuration.screenHeightDp);
                     long converted = density.e0(sizeInDp);
                     // converted holds two float bit patterns, width high and height low. Each is
                     // truncated to an int and repacked the same way as sizeInPx above.
@@ -149,7 +149,7 @@ public final class DispatchAction implements Function0Adapter {
                 }
 
                 // Here the px size is reported as 0 and only the dp value is converted.
-                long sizeInDp = jr2.c(view.getContext()).x(GeometryHolders.O(0L));
+                long sizeInDp = jr2.c(view.getContext()).x(GeometryHolders.toSize(0L));
                 return new n10(0L, sizeInDp);
             }
 
@@ -257,7 +257,7 @@ public final class DispatchAction implements Function0Adapter {
             }
 
             case 26: {
-                LayoutNodeLayoutDelegate node = ((LayoutNode)this.target).K;
+                LayoutNodeLayoutDelegate node = ((LayoutNode)this.target).layoutDelegate;
                 node.p.E = true;
                 d31 child = node.q;
                 if (child != null) {

@@ -92,7 +92,7 @@ public final class DispatchingCallback implements Function1Adapter {
                 Boolean checked = (Boolean) obj;
                 // Rejects a null value before the callback runs.
                 checked.getClass();
-                ((Function2Adapter) this.first).g(((CheckboxEntry) this.second).a, checked);
+                ((Function2Adapter) this.first).g(((CheckboxEntry) this.second).key, checked);
                 break;
             case 6:
                 int position2 = ((Number) obj).intValue();

@@ -6,17 +6,17 @@ public final class GeometryHolders {
     }
 
     // IntSize.toSize (DispatchAction 9), a holder.
-    public static long O(long size) {
+    public static long toSize(long size) {
         return 0L;
     }
 
     // BoundsInWindow (TextLayoutUtils, a library copy)
-    public static or1 Q(qv0 coordinates) {
+    public static or1 boundsInWindow(qv0 coordinates) {
         return null;
     }
 
     // DpSize(width, height) (DispatchAction 9), a holder.
-    public static long d(int width, int height) {
+    public static long dpSize(int width, int height) {
         return 0L;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Another name of LayoutNode.U (ComposeUiNode.Constructor). */
+/** Another name of LayoutNode.Constructor (ComposeUiNode.Constructor). */
 public final class LayoutNodeFactory {
     public static final NodeConstructor CREATE = NodeConstructor.INSTANCE;
 

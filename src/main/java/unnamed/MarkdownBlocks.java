@@ -73,7 +73,7 @@ public abstract class MarkdownBlocks {
                 composer.p(false);
             } else {
                 boolean isListItem = block instanceof ListItemBlock;
-                Function0<Object> nodeFactory = LayoutNode.U;
+                Function0<Object> nodeFactory = LayoutNode.Constructor;
                 if (isListItem) {
                     composer.V(-683791474);
                     j71 rowModifier

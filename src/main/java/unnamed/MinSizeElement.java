@@ -36,7 +36,7 @@ final class MinSizeElement extends p71 {
     public final void g( i71 modifierNode ) {
         fd2 size = ( fd2 ) modifierNode;
         size.getClass();
-        rv0 density = gr.P(size).D;
+        rv0 density = gr.P(size).layoutDirection;
         ne2 resolved = e12.n( this.node, density );
         size.O0(resolved, (wh0) sr.q(size, zr.k));
         dd2 state = size.v;

@@ -80,7 +80,7 @@ public final class ScopeDelegate extends el1 {
                                 hl1 entry = (hl1) key;
                                 entry.f = current.D0();
 
-                                NodeOwner owner = layoutNode.C0().s;
+                                NodeOwner owner = layoutNode.C0().owner;
                                 if (owner != null) {
                                     OwnerSnapshotObserver snapshotObserver = ((AndroidComposeView) owner).getSnapshotObserver();
                                     if (snapshotObserver != null) {
@@ -143,7 +143,7 @@ public final class ScopeDelegate extends el1 {
             case 0:
                 return ((x21) this.host).l0();
         }
-        return ((AndroidComposeView) this.host).getRoot().K.p.f;
+        return ((AndroidComposeView) this.host).getRoot().layoutDelegate.p.f;
     }
 
     @Override

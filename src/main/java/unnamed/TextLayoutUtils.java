@@ -32,7 +32,7 @@ public abstract class TextLayoutUtils {
             ComposeUiNode.Companion.getClass();
             composer.Y();
             if (composer.getInserting()) {
-                composer.k(LayoutNode.U);
+                composer.k(LayoutNode.Constructor);
             } else {
                 composer.i0();
             }
@@ -166,7 +166,7 @@ public abstract class TextLayoutUtils {
         }
         qv0 coordinates = layoutState.c();
         if (coordinates != null) {
-            or1 bounds = GeometryHolders.Q(coordinates);
+            or1 bounds = GeometryHolders.boundsInWindow(coordinates);
             long position = observer.j(isStartHandle);
             float intBitsToFloat = Float.intBitsToFloat((int) (position >> 32));
             if (bounds.a <= intBitsToFloat && intBitsToFloat <= bounds.c) {
