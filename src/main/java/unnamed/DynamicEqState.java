@@ -112,7 +112,7 @@ public final class DynamicEqState {
     public final int hashCode() {
         // Fields are folded in declaration order, passing 31 each time. The hash of filterTypes is
         // added last.
-        int hash = nw1.f(this.releases, nw1.f(this.attacks, nw1.f(this.thresholds, nw1.f(this.gains, nw1.f(this.qs, nw1.f(this.freqs, nw1.a(this.bandCount, Boolean.hashCode(this.enabled) * 31, 31), 31), 31), 31), 31), 31), 31);
+        int hash = ObjectHashSteps.mixObject(this.releases, ObjectHashSteps.mixObject(this.attacks, ObjectHashSteps.mixObject(this.thresholds, ObjectHashSteps.mixObject(this.gains, ObjectHashSteps.mixObject(this.qs, ObjectHashSteps.mixObject(this.freqs, HashSteps.mixInt(this.bandCount, Boolean.hashCode(this.enabled) * 31, 31), 31), 31), 31), 31), 31), 31);
         List list = this.filterTypes;
         return list.hashCode() + hash;
     }

@@ -42,7 +42,7 @@ public class SliderEdit {
     public final int hashCode() {
         // Folds the fields in declaration order with multiplier 31; unit and displayRange must be
         // non-null here.
-        return this.unit.hashCode() + ((this.onCommit.hashCode() + nw1.a(this.decimals, (this.displayRange.hashCode() + (Double.hashCode(this.displayValue) * 31)) * 31, 31)) * 31);
+        return this.unit.hashCode() + ((this.onCommit.hashCode() + HashSteps.mixInt(this.decimals, (this.displayRange.hashCode() + (Double.hashCode(this.displayValue) * 31)) * 31, 31)) * 31);
     }
 
     @Override

@@ -58,7 +58,7 @@ final class ThumbElement extends p71 {
     @Override
     public final int hashCode() {
         // hashCode reads interactionSource and animationSpec directly, so both must be non-null.
-        return this.animationSpec.hashCode() + nw1.d( this.interactionSource.hashCode() * 31, 31, this.checked );
+        return this.animationSpec.hashCode() + HashSteps.mixBoolean( this.interactionSource.hashCode() * 31, 31, this.checked );
     }
 
     @Override
