@@ -2,5 +2,5 @@ package unnamed;
 
 /** Holder for a library copy's type; only the members its cases touch. */
 public final class NavBackStackEntryState {
-    public t7 a;
+    public NavBackStackEntryStateImpl impl;
 }

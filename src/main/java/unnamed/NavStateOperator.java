@@ -205,16 +205,16 @@ public final class NavStateOperator implements Function2Adapter {
             stateIds.add(key);
             ArrayList stateBundles = new ArrayList<>();
             for (NavBackStackEntryState entryState : (AbstractList<NavBackStackEntryState>) states) {
-              t7 saved = entryState.a;
+              NavBackStackEntryStateImpl saved = entryState.impl;
               Bundle stateBundle = gt0.e(Arrays.copyOf(new BundlePair[0], 0));
-              stateBundle.putString("nav-entry-state:id", (String) saved.b);
-              stateBundle.putInt("nav-entry-state:destination-id", saved.a);
-              Bundle args = (Bundle) saved.c;
+              stateBundle.putString("nav-entry-state:id", (String) saved.id);
+              stateBundle.putInt("nav-entry-state:destination-id", saved.destinationId);
+              Bundle args = (Bundle) saved.args;
               if (args == null) {
                 args = gt0.e(Arrays.copyOf(new BundlePair[0], 0));
               }
               stateBundle.putBundle("nav-entry-state:args", args);
-              stateBundle.putBundle("nav-entry-state:saved-state", (Bundle) saved.d);
+              stateBundle.putBundle("nav-entry-state:saved-state", (Bundle) saved.savedState);
               stateBundles.add(stateBundle);
             }
             // Each key gets its own list under the prefixed key. The key list written afterwards
