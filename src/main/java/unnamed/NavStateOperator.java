@@ -86,13 +86,13 @@ public final class NavStateOperator implements Function2Adapter {
         // Builds the saved navigation state and returns null if there is nothing to save. The
         // bundle is created lazily by whichever section first has data.
         NavHostController state = (NavHostController) second;
-        NavControllerImpl controller = state.b;
-        LinkedHashMap backStackStates = controller.m;
-        ArrayDeque backQueue = controller.f;
-        LinkedHashMap backStackMap = controller.l;
+        NavControllerImpl controller = state.impl;
+        LinkedHashMap backStackStates = controller.backStackStates;
+        ArrayDeque backQueue = controller.backQueue;
+        LinkedHashMap backStackMap = controller.backStackMap;
         ArrayList navigatorNames = new ArrayList<>();
         Bundle navigatorState = gt0.e(Arrays.copyOf(new BundlePair[0], 0));
-        Bundle restored = controller.d;
+        Bundle restored = controller.navigatorStateToRestore;
         // Only names listed in the restored bundle that also have their own entry there are
         // carried over.
         if (restored != null && restored.containsKey("android-support-nav:controller:navigatorState:names")) {
@@ -120,7 +120,7 @@ public final class NavStateOperator implements Function2Adapter {
           }
         }
         // Navigators are visited, but none of them adds extra saved state.
-        for (Map.Entry entry : (Set<Map.Entry>) MapsKt.toMap(controller.s.a).entrySet()) {
+        for (Map.Entry entry : (Set<Map.Entry>) MapsKt.toMap(controller.navigatorProvider.navigators).entrySet()) {
           String name = (String) entry.getKey();
           Navigator navigator = (Navigator) entry.getValue();
         }
@@ -131,7 +131,7 @@ public final class NavStateOperator implements Function2Adapter {
           MathUtils.putStringList(navigatorState, "android-support-nav:controller:navigatorState:names", navigatorNames);
           bundle.putBundle("android-support-nav:controller:navigatorState", navigatorState);
         }
-        // The live back queue wins. The previously restored array e is written only when the queue
+        // The live back queue wins. The previously restored array backStackToRestore is written only when the queue
         // is empty.
         if (!backQueue.isEmpty()) {
           if (result == null) {
@@ -158,12 +158,12 @@ public final class NavStateOperator implements Function2Adapter {
             entries.add(entryBundle);
           }
           bundle.putParcelableArrayList("android-support-nav:controller:backStack", entries);
-        } else if (controller.e != null) {
+        } else if (controller.backStackToRestore != null) {
           if (result == null) {
             bundle = gt0.e(Arrays.copyOf(new BundlePair[0], 0));
             result = bundle;
           }
-          Bundle[] savedBackStack = controller.e;
+          Bundle[] savedBackStack = controller.backStackToRestore;
           List entries = ArraysKt.toList(savedBackStack);
           bundle.putParcelableArrayList("android-support-nav:controller:backStack",
               entries instanceof ArrayList ? (ArrayList) entries : new ArrayList<>(entries));
@@ -224,12 +224,12 @@ public final class NavStateOperator implements Function2Adapter {
           }
           MathUtils.putStringList(bundle, "android-support-nav:controller:backStackStates", stateIds);
         }
-        if (state.e) {
+        if (state.deepLinkHandled) {
           if (result == null) {
             bundle = gt0.e(Arrays.copyOf(new BundlePair[0], 0));
             result = bundle;
           }
-          bundle.putBoolean("android-support-nav:controller:deepLinkHandled", state.e);
+          bundle.putBoolean("android-support-nav:controller:deepLinkHandled", state.deepLinkHandled);
         }
         return result;
       }
