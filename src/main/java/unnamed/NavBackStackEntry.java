@@ -2,21 +2,21 @@ package unnamed;
 
 /** Holder for a library copy's type; only the members its cases touch. */
 public final class NavBackStackEntry {
-    public Destination g;
-    public String k;
-    public SavedState m;
+    public Destination destination;
+    public String id;
+    public SavedState savedStateRegistryController;
 
-    public android.os.Bundle a() {
+    public android.os.Bundle getArguments() {
         return null;
     }
 
     public static final class Destination {
-        public Destination g;
-        public int a;
+        public Destination impl;
+        public int id;
     }
 
     public static final class SavedState {
-        public void J(android.os.Bundle out) {
+        public void performSave(android.os.Bundle out) {
         }
     }
 }

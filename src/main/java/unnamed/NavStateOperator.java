@@ -140,12 +140,12 @@ public final class NavStateOperator implements Function2Adapter {
           }
           ArrayList entries = new ArrayList<>();
           for (NavBackStackEntry entry : (Iterable<NavBackStackEntry>) backQueue) {
-            int destinationId = entry.g.g.a;
-            String id = entry.k;
-            Bundle args = entry.a();
+            int destinationId = entry.destination.impl.id;
+            String id = entry.id;
+            Bundle args = entry.getArguments();
             Bundle savedState = gt0.e(Arrays.copyOf(new BundlePair[0], 0));
             // Each entry writes its own saved state into the fresh bundle before it is stored.
-            entry.m.J(savedState);
+            entry.savedStateRegistryController.performSave(savedState);
             Bundle entryBundle = gt0.e(Arrays.copyOf(new BundlePair[0], 0));
             entryBundle.putString("nav-entry-state:id", id);
             entryBundle.putInt("nav-entry-state:destination-id", destinationId);
