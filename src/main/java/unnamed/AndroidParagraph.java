@@ -1,12 +1,12 @@
 package unnamed;
 
-/** Holder for a library copy's type (AndroidParagraph; d is its text layout). */
+/** Holder for a library copy's type (AndroidParagraph; layout is its text layout). */
 public final class AndroidParagraph {
-    public TextLayout d;
+    public TextLayout layout;
 
-    /** The paragraph's TextLayout; g is a line's height. */
+    /** The paragraph's TextLayout. */
     public static final class TextLayout {
-        public float g(int line) {
+        public float getLineHeight(int line) {
             return 0.0f;
         }
     }

@@ -2,10 +2,10 @@ package unnamed;
 
 /** Holder for a library copy's type; only the members its cases touch. */
 public final class ParagraphInfo {
-    public Object b;
-    public Object c;
+    public Object startIndex;
+    public Object endIndex;
 
-    // The paragraph info TextLayoutUtils reads (a the paragraph, d its first line)
-    public AndroidParagraph a;
-    public int d;
+    // The paragraph and its first line index, which TextLayoutUtils reads
+    public AndroidParagraph paragraph;
+    public int startLineIndex;
 }

@@ -101,8 +101,8 @@ public abstract class TextLayoutUtils {
                                 multiParagraph.m(lineIndex);
                                 ArrayList paragraphs = multiParagraph.h;
                                 ParagraphInfo paragraphInfo = (ParagraphInfo) paragraphs.get(wr.B(lineIndex, paragraphs));
-                                AndroidParagraph paragraph = paragraphInfo.a;
-                                lineHeight = paragraph.d.g(lineIndex - paragraphInfo.d);
+                                AndroidParagraph paragraph = paragraphInfo.paragraph;
+                                lineHeight = paragraph.layout.getLineHeight(lineIndex - paragraphInfo.startLineIndex);
                             }
                         }
                     }

@@ -39,7 +39,7 @@ public final class ValueFormatter implements Function1Adapter {
                 return ((Settings) obj).b.b;
             case 8: {
                 ParagraphInfo pair = (ParagraphInfo) obj;
-                return eo1.d(pair.b, pair.c, "[", ", ", ")");
+                return eo1.d(pair.startIndex, pair.endIndex, "[", ", ", ")");
             }
             case 9:
                 return ((Settings) obj).f.a;
