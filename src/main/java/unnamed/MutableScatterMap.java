@@ -2,16 +2,16 @@ package unnamed;
 
 /** Holder for a library copy's type; only the members its cases touch. */
 public final class MutableScatterMap {
-    public Object[] b;
-    public Object[] c_2;
-    public long[] a;
+    public Object[] keys;
+    public Object[] values;
+    public long[] metadata;
 
     // Get and set of the map (ScopeDelegate).
-    public Object g(Object key) {
+    public Object get(Object key) {
         return null;
     }
 
-    public void n(Object key, Object value) {
+    public void set(Object key, Object value) {
         throw new UnsupportedOperationException();
     }
 }

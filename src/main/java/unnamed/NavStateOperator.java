@@ -358,11 +358,11 @@ public final class NavStateOperator implements Function2Adapter {
       }
       case 27: {
         SaveableStateHolderImpl holder = (SaveableStateHolderImpl) second;
-        Map savedStates = holder.f;
-        MutableScatterMap registries = holder.g;
-        Object[] keys = registries.b;
-        Object[] values = registries.c_2;
-        long[] metadata = registries.a;
+        Map savedStates = holder.savedStates;
+        MutableScatterMap registries = holder.registries;
+        Object[] keys = registries.keys;
+        Object[] values = registries.values;
+        long[] metadata = registries.metadata;
         // Each metadata long covers 8 slots, one byte each. With fewer than 2 longs, nothing is
         // scanned.
         int lastGroup = metadata.length - 2;

@@ -2,5 +2,5 @@ package unnamed;
 
 /** OwnerSnapshotObserver (holder): its SnapshotStateObserver. */
 public final class OwnerSnapshotObserver {
-    public ObservableSet a;
+    public ObservableSet observer;
 }

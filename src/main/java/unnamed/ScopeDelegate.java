@@ -72,10 +72,10 @@ public final class ScopeDelegate extends el1 {
                                 }
                                 // One entry per base is created and reused, and its f is refreshed
                                 // from D0() on every visit.
-                                Object key = smallMap.g(base);
+                                Object key = smallMap.get(base);
                                 if (key == null) {
                                     key = new hl1(current.D0(), current, base);
-                                    smallMap.n(base, key);
+                                    smallMap.set(base, key);
                                 }
                                 hl1 entry = (hl1) key;
                                 entry.f = current.D0();
@@ -85,7 +85,7 @@ public final class ScopeDelegate extends el1 {
                                     OwnerSnapshotObserver snapshotObserver = ((AndroidComposeView) owner).getSnapshotObserver();
                                     if (snapshotObserver != null) {
                                         we block = new we(valueLambda, scopeHolder, base, (byte) 6);
-                                        snapshotObserver.a.d(entry, x21.y, block);
+                                        snapshotObserver.observer.d(entry, x21.y, block);
                                     }
                                 }
 
