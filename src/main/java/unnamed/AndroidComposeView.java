@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Holder for a library copy's type (AndroidComposeView); u0 is endApplyChangesListeners. */
+/** Holder for a library copy's type (AndroidComposeView). */
 public final class AndroidComposeView implements NodeOwner {
-    public ValueList u0;
+    public ValueList endApplyChangesListeners;
 
     // Density, layout direction, root node and snapshot observer (ScopeDelegate).
     public at0 getDensity() {

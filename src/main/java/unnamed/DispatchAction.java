@@ -258,8 +258,8 @@ public final class DispatchAction implements Function0Adapter {
 
             case 26: {
                 LayoutNodeLayoutDelegate node = ((LayoutNode)this.target).layoutDelegate;
-                node.p.E = true;
-                d31 child = node.q;
+                node.measurePassDelegate.E = true;
+                d31 child = node.lookaheadPassDelegate;
                 if (child != null) {
                     child.y = true;
                 }

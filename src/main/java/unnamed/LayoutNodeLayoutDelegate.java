@@ -1,9 +1,9 @@
 package unnamed;
 
-/** LayoutNodeLayoutDelegate: p the measure pass (a placeable), q the lookahead pass. Holder. */
+/** LayoutNodeLayoutDelegate: its measure pass (a placeable) and lookahead pass delegates. Holder. */
 public class LayoutNodeLayoutDelegate {
-    public MeasurePass p;
-    public d31 q;
+    public MeasurePass measurePassDelegate;
+    public d31 lookaheadPassDelegate;
 
     public abstract static class MeasurePass extends fl1 {
         public boolean E;

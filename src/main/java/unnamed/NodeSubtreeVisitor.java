@@ -102,7 +102,7 @@ public final class NodeSubtreeVisitor {
         if (!this.scheduled) {
             this.scheduled = true;
             NodeSubtreeVisitorHolder listener = new NodeSubtreeVisitorHolder(this, (byte) 0);
-            ValueList valueList = this.owner.u0;
+            ValueList valueList = this.owner.endApplyChangesListeners;
             // The contains check keeps the listener from being added twice even if the flag was
             // cleared.
             if (!valueList.contains(listener)) {

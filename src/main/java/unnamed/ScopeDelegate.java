@@ -143,7 +143,7 @@ public final class ScopeDelegate extends el1 {
             case 0:
                 return ((x21) this.host).l0();
         }
-        return ((AndroidComposeView) this.host).getRoot().layoutDelegate.p.f;
+        return ((AndroidComposeView) this.host).getRoot().layoutDelegate.measurePassDelegate.f;
     }
 
     @Override

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Holder for a library copy's type; only the members its cases touch. */
 public final class ThreadState {
-    public int d;
-    public Object[] b;
-    public ThreadContextElement[] c;
+    public int index;
+    public Object[] values;
+    public ThreadContextElement[] elements;
 }

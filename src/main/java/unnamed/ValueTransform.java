@@ -90,13 +90,13 @@ public final class ValueTransform implements Function2Adapter {
                 if (element instanceof ThreadContextElement) {
                     ThreadContextElement entry = (ThreadContextElement) element;
                     Object key = entry.c();
-                    // Key and entry are stored at the same index d, so the two arrays stay
+                    // Key and entry are stored at the same index, so the two arrays stay
                     // parallel. Both need a free slot for every ThreadContextElement element folded, or the store
                     // throws ArrayIndexOutOfBoundsException.
-                    int index = collector.d;
-                    collector.b[index] = key;
-                    collector.d = index + 1;
-                    collector.c[index] = entry;
+                    int index = collector.index;
+                    collector.values[index] = key;
+                    collector.index = index + 1;
+                    collector.elements[index] = entry;
                 }
                 return collector;
             }
