@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class ContentLambda implements xj0 {
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+
+public final class ContentLambda implements Function3Adapter {
 
     public final byte kind;
 
@@ -15,38 +20,38 @@ public final class ContentLambda implements xj0 {
     public final Object f(Object arg1, Object arg2, Object arg3) {
         switch (this.kind) {
             case 0:
-                so scope = (so) arg1;
+                ColumnScope scope = (ColumnScope) arg1;
                 ok0 composer = (ok0) arg2;
                 int changed = (Integer) arg3;
 
                 scope.getClass();
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
-                    ro boxMeasurePolicy = po.a(gt0.d, p3.s, composer, 0);
+                    MeasurePolicy boxMeasurePolicy = po.a(gt0.d, LayoutConstants.Start, composer, 0);
 
                     int hash = Long.hashCode(composer.T());
 
-                    ok1 compositionLocals = composer.l();
+                    LocalMapAdapter compositionLocals = composer.l();
 
                     g71 modifier = g71.a;
                     j71 modifier2 = gr.I(composer, modifier);
 
                     xp node = this.content;
 
-                    zq.c_2.getClass();
+                    ComposeUiNode.Companion.getClass();
 
                     composer.Y();
 
                     if (composer.getInserting()) {
-                        composer.k(jw0.U);
+                        composer.k(LayoutNode.Constructor);
                     } else {
                         composer.i0();
                     }
 
-                    n22.v(p3.E, composer, boxMeasurePolicy);
-                    n22.v(p3.D, composer, compositionLocals);
-                    n22.v(p3.F, composer, hash);
+                    n22.v(LayoutConstants.SetMeasurePolicy, composer, boxMeasurePolicy);
+                    n22.v(LayoutConstants.SetResolvedCompositionLocals, composer, compositionLocals);
+                    n22.v(LayoutConstants.SetCompositeKeyHash, composer, hash);
                     n22.r(composer);
-                    n22.v(p3.C, composer, modifier2);
+                    n22.v(LayoutConstants.SetModifier, composer, modifier2);
                     node.g(composer, 0);
                     composer.p(true);
                 } else {
@@ -55,7 +60,7 @@ public final class ContentLambda implements xj0 {
 
                 return vi2.a;
             default:
-                nb boxScope = (nb) arg1;
+                BoxScope boxScope = (BoxScope) arg1;
                 ok0 composer2 = (ok0) arg2;
                 int changed2 = (Integer) arg3;
 
@@ -74,31 +79,31 @@ public final class ContentLambda implements xj0 {
                             2
                     );
 
-                    ro boxMeasurePolicy = po.a(gt0.d, p3.s, composer2, 0);
+                    MeasurePolicy boxMeasurePolicy = po.a(gt0.d, LayoutConstants.Start, composer2, 0);
 
                     int hash = Long.hashCode(composer2.T());
 
-                    ok1 compositionLocals = composer2.l();
+                    LocalMapAdapter compositionLocals = composer2.l();
 
                     j71 modifier3 = gr.I(composer2, modifier2);
 
                     xp node = this.content;
 
-                    zq.c_2.getClass();
+                    ComposeUiNode.Companion.getClass();
 
                     composer2.Y();
 
                     if (composer2.getInserting()) {
-                        composer2.k(jw0.U);
+                        composer2.k(LayoutNode.Constructor);
                     } else {
                         composer2.i0();
                     }
 
-                    n22.v(p3.E, composer2, boxMeasurePolicy);
-                    n22.v(p3.D, composer2, compositionLocals);
-                    n22.v(p3.F, composer2, hash);
+                    n22.v(LayoutConstants.SetMeasurePolicy, composer2, boxMeasurePolicy);
+                    n22.v(LayoutConstants.SetResolvedCompositionLocals, composer2, compositionLocals);
+                    n22.v(LayoutConstants.SetCompositeKeyHash, composer2, hash);
                     n22.r(composer2);
-                    n22.v(p3.C, composer2, modifier3);
+                    n22.v(LayoutConstants.SetModifier, composer2, modifier3);
                     node.g(composer2, 0);
                     composer2.p(true);
                 } else {

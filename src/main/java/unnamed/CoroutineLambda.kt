@@ -2,7 +2,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 
-class CoroutineLambda(val owner: Owner, val mode: Int, completion: Continuation<Any?>?) : SuspendLambdaFrame(2, completion), wj0 {
+class CoroutineLambda(val owner: Owner, val mode: Int, completion: Continuation<Any?>?) : SuspendLambdaFrame(2, completion), Function2Adapter {
 	var scope: Any? = null
 	override fun g(p1: Any?, p2: Any?): Any? {
 		val receiver = p1 as fx1?
@@ -19,9 +19,9 @@ class CoroutineLambda(val owner: Owner, val mode: Int, completion: Continuation<
 				Failures.fail("call to 'resume' before 'invoke' with coroutine")
 				return null
 			}
-			`as`.N(result)
+			CoroutineUtils.throwOnFailure(result)
 		} else {
-			`as`.N(result)
+			CoroutineUtils.throwOnFailure(result)
 			val currentScope = scope as fx1?
 			val preset = PresetRename(currentScope, owner, 0.toByte())
 			val density = (owner.state.value as OwnerState).density

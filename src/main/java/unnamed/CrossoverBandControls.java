@@ -145,7 +145,7 @@ public final class CrossoverBandControls implements TwoArgFunction {
             td2.b(title, ht0.J(g71.a, 0.0F, 8.0F, 0.0F, 4.0F, 5), textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer,
                     0, 0, 131064);
             MathUtils.h(d12.l(com.solritix.viper4android.R.string.label_band_enabled, composer), $isEnabled, this.$isEnabledCallback, null, false, composer, 0);
-            nd empty = hr.a;
+            ComposerEmpty empty = hr.a;
             if (bandIndex < 4) {
                 // Each branch calls V with its own constant and closes with p(false), including
                 // the empty band-4 branch. Keep each V paired with its p(false).
@@ -209,7 +209,7 @@ public final class CrossoverBandControls implements TwoArgFunction {
                     composer.f0(crossoverSlide);
                 }
                 IntCallback onCrossoverSlide = (IntCallback) crossoverSlide;
-                gn crossoverRange = new gn(start, end);
+                ValueRange crossoverRange = new ValueRange(start, end);
                 int stepCount = (rangeEnd - rangeStart) / 5;
                 // The step count is one less than the number of 5 Hz intervals: 150..1950 gives
                 // 1800 / 5 = 360 intervals and 359 steps. If the neighbours leave rangeEnd at or
@@ -220,7 +220,7 @@ public final class CrossoverBandControls implements TwoArgFunction {
                         : Integer.valueOf(((Number) defaults.get(bandIndex)).intValue())) + " Hz";
                 double crossoverValue = ((Number) (bandIndex >= 0 && bandIndex < crossovers.size() ? crossovers.get(bandIndex)
                         : Integer.valueOf(((Number) defaults.get(bandIndex)).intValue()))).intValue();
-                fn crossoverInputRange = new fn(rangeStart, rangeEnd);
+                ClosedDoubleRange crossoverInputRange = new ClosedDoubleRange(rangeStart, rangeEnd);
                 // rangeStart and rangeEnd are part of the key because the lambda captures them.
                 // Without them, moving a neighbouring crossover would leave the lambda holding the
                 // old bounds.
@@ -250,11 +250,11 @@ public final class CrossoverBandControls implements TwoArgFunction {
             IntCallback onThresholdSlide = (IntCallback) thresholdSlide;
             // The slider range and the typed-input range must stay equal: -48..0 dB here, as float
             // for the slider and double for the input.
-            gn thresholdRange = new gn(-48.0F, 0.0F);
+            ValueRange thresholdRange = new ValueRange(-48.0F, 0.0F);
             float threshold = this.$threshold;
             String thresholdText = eo1.e(t51.J(threshold), " dB");
             double thresholdValue = threshold;
-            fn thresholdInputRange = new fn(-48.0, 0.0);
+            ClosedDoubleRange thresholdInputRange = new ClosedDoubleRange(-48.0, 0.0);
             boolean thresholdInputChanged = composer.f(thresholdCallback);
             Object thresholdInput = composer.K();
             if (thresholdInputChanged || thresholdInput == empty) {
@@ -276,7 +276,7 @@ public final class CrossoverBandControls implements TwoArgFunction {
                 composer.f0(ratioSlide);
             }
             IntCallback onRatioSlide = (IntCallback) ratioSlide;
-            gn ratioRange = new gn(0.0F, 2.0F);
+            ValueRange ratioRange = new ValueRange(0.0F, 2.0F);
             Locale locale = Locale.US;
             Object[] ratioArgs = new Object[1];
             float ratio = this.$fetRatio;
@@ -285,7 +285,7 @@ public final class CrossoverBandControls implements TwoArgFunction {
             // device locale. Arrays.copyOf only copies the one-element argument array.
             String ratioText = String.format(locale, "%.1f", Arrays.copyOf(ratioArgs, 1));
             double ratioValue = ratio;
-            fn ratioInputRange = new fn(0.0, 2.0);
+            ClosedDoubleRange ratioInputRange = new ClosedDoubleRange(0.0, 2.0);
             boolean ratioInputChanged = composer.f(ratioCallback);
             Object ratioInput = composer.K();
             if (ratioInputChanged || ratioInput == empty) {
@@ -309,12 +309,12 @@ public final class CrossoverBandControls implements TwoArgFunction {
                 composer.f0(kneeSlide);
             }
             IntCallback onKneeSlide = (IntCallback) kneeSlide;
-            gn kneeRange = new gn(0.0F, 12.0F);
+            ValueRange kneeRange = new ValueRange(0.0F, 12.0F);
             boolean kneeEnabled = !autoKnee;
             float knee = this.$fetKnee;
             String kneeText = eo1.e(t51.J(knee), " dB");
             double kneeValue = knee;
-            fn kneeInputRange = new fn(0.0, 12.0);
+            ClosedDoubleRange kneeInputRange = new ClosedDoubleRange(0.0, 12.0);
             boolean kneeInputChanged = composer.f(kneeCallback);
             Object kneeInput = composer.K();
             if (kneeInputChanged || kneeInput == empty) {
@@ -336,13 +336,13 @@ public final class CrossoverBandControls implements TwoArgFunction {
                 composer.f0(kneeMultiSlide);
             }
             IntCallback onKneeMultiSlide = (IntCallback) kneeMultiSlide;
-            gn kneeMultiRange = new gn(0.0F, 4.0F);
+            ValueRange kneeMultiRange = new ValueRange(0.0F, 4.0F);
             Object[] kneeMultiArgs = new Object[1];
             float kneeMulti = this.$fetKneeMulti;
             kneeMultiArgs[0] = kneeMulti;
             String kneeMultiText = String.format(locale, "%.1fx", Arrays.copyOf(kneeMultiArgs, 1));
             double kneeMultiValue = kneeMulti;
-            fn kneeMultiInputRange = new fn(0.0, 4.0);
+            ClosedDoubleRange kneeMultiInputRange = new ClosedDoubleRange(0.0, 4.0);
             boolean kneeMultiInputChanged = composer.f(kneeMultiCallback);
             Object kneeMultiInput = composer.K();
             if (kneeMultiInputChanged || kneeMultiInput == empty) {
@@ -364,12 +364,12 @@ public final class CrossoverBandControls implements TwoArgFunction {
                 composer.f0(gainSlide);
             }
             IntCallback onGainSlide = (IntCallback) gainSlide;
-            gn gainRange = new gn(0.0F, 24.0F);
+            ValueRange gainRange = new ValueRange(0.0F, 24.0F);
             boolean gainEnabled = !autoGain;
             float makeup = this.$makeup;
             String gainText = eo1.e(t51.J(makeup), " dB");
             double gainValue = makeup;
-            fn gainInputRange = new fn(0.0, 24.0);
+            ClosedDoubleRange gainInputRange = new ClosedDoubleRange(0.0, 24.0);
             boolean gainInputChanged = composer.f(makeupCallback);
             Object gainInput = composer.K();
             if (gainInputChanged || gainInput == empty) {
@@ -396,11 +396,11 @@ public final class CrossoverBandControls implements TwoArgFunction {
                 composer.f0(attackSlide);
             }
             IntCallback onAttackSlide = (IntCallback) attackSlide;
-            gn attackRange = new gn(1.0F, 100.0F);
+            ValueRange attackRange = new ValueRange(1.0F, 100.0F);
             String attackText = eo1.e(t51.J(attack), " ms");
             double attackValue = attack;
             boolean attackEnabled = !autoAttack;
-            fn attackInputRange = new fn(1.0, 100.0);
+            ClosedDoubleRange attackInputRange = new ClosedDoubleRange(1.0, 100.0);
             boolean attackInputChanged = composer.f(attackCallback);
             Object attackInput = composer.K();
             if (attackInputChanged || attackInput == empty) {
@@ -421,10 +421,10 @@ public final class CrossoverBandControls implements TwoArgFunction {
                 composer.f0(maxAttackSlide);
             }
             IntCallback onMaxAttackSlide = (IntCallback) maxAttackSlide;
-            gn maxAttackRange = new gn(1.0F, 100.0F);
+            ValueRange maxAttackRange = new ValueRange(1.0F, 100.0F);
             String maxAttackText = eo1.e(t51.J(maxAttack), " ms");
             double maxAttackValue = maxAttack;
-            fn maxAttackInputRange = new fn(1.0, 100.0);
+            ClosedDoubleRange maxAttackInputRange = new ClosedDoubleRange(1.0, 100.0);
             boolean maxAttackInputChanged = composer.f(maxAttackCallback);
             Object maxAttackInput = composer.K();
             if (maxAttackInputChanged || maxAttackInput == empty) {
@@ -448,11 +448,11 @@ public final class CrossoverBandControls implements TwoArgFunction {
                 composer.f0(releaseSlide);
             }
             IntCallback onReleaseSlide = (IntCallback) releaseSlide;
-            gn releaseRange = new gn(5.0F, 500.0F);
+            ValueRange releaseRange = new ValueRange(5.0F, 500.0F);
             String releaseText = eo1.e(t51.J(release), " ms");
             double releaseValue = release;
             boolean releaseEnabled = !autoRelease;
-            fn releaseInputRange = new fn(5.0, 500.0);
+            ClosedDoubleRange releaseInputRange = new ClosedDoubleRange(5.0, 500.0);
             boolean releaseInputChanged = composer.f(releaseCallback);
             Object releaseInput = composer.K();
             if (releaseInputChanged || releaseInput == empty) {
@@ -473,10 +473,10 @@ public final class CrossoverBandControls implements TwoArgFunction {
                 composer.f0(maxReleaseSlide);
             }
             IntCallback onMaxReleaseSlide = (IntCallback) maxReleaseSlide;
-            gn maxReleaseRange = new gn(5.0F, 500.0F);
+            ValueRange maxReleaseRange = new ValueRange(5.0F, 500.0F);
             String maxReleaseText = eo1.e(t51.J(maxRelease), " ms");
             double maxReleaseValue = maxRelease;
-            fn maxReleaseInputRange = new fn(5.0, 500.0);
+            ClosedDoubleRange maxReleaseInputRange = new ClosedDoubleRange(5.0, 500.0);
             boolean maxReleaseInputChanged = composer.f(maxReleaseCallback);
             Object maxReleaseInput = composer.K();
             if (maxReleaseInputChanged || maxReleaseInput == empty) {
@@ -497,10 +497,10 @@ public final class CrossoverBandControls implements TwoArgFunction {
                 composer.f0(crestSlide);
             }
             IntCallback onCrestSlide = (IntCallback) crestSlide;
-            gn crestRange = new gn(5.0F, 300.0F);
+            ValueRange crestRange = new ValueRange(5.0F, 300.0F);
             String crestText = eo1.e(t51.J(crest), " ms");
             double crestValue = crest;
-            fn crestInputRange = new fn(5.0, 300.0);
+            ClosedDoubleRange crestInputRange = new ClosedDoubleRange(5.0, 300.0);
             boolean crestInputChanged = composer.f(crestCallback);
             Object crestInput = composer.K();
             if (crestInputChanged || crestInput == empty) {
@@ -519,13 +519,13 @@ public final class CrossoverBandControls implements TwoArgFunction {
                 composer.f0(adaptSlide);
             }
             IntCallback onAdaptSlide = (IntCallback) adaptSlide;
-            gn adaptRange = new gn(1.0F, 16.0F);
+            ValueRange adaptRange = new ValueRange(1.0F, 16.0F);
             Object[] adaptArgs = new Object[1];
             float adapt = $fetAdapt;
             adaptArgs[0] = adapt;
             String adaptText = String.format(locale, "%.1fs", Arrays.copyOf(adaptArgs, 1));
             double adaptValue = adapt;
-            fn adaptInputRange = new fn(1.0, 16.0);
+            ClosedDoubleRange adaptInputRange = new ClosedDoubleRange(1.0, 16.0);
             boolean adaptInputChanged = composer.f(adaptCallback);
             Object adaptInput = composer.K();
             if (adaptInputChanged || adaptInput == empty) {

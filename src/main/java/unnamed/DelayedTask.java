@@ -20,7 +20,7 @@ public abstract class DelayedTask implements Runnable, Comparable, DisposableHan
     public final void dispose() {
         synchronized (this) {
             Object heap = this._heap;
-            ua0 ua = kh.p;
+            Symbol ua = kh.p;
             if (heap == ua) {
                 return;
             }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.room.util.SQLiteStatementUtil;
 import com.solritix.viper4android.data.model.DeviceSettings;
+import kotlin.reflect.KProperty;
 
 /**
  * One operation object that branches on opcode; argument is the device id in the query cases and
  * the stored or joined value elsewhere.
  */
-public final class DeviceSettingsOp implements sj0 {
+public final class DeviceSettingsOp implements Function1Adapter {
     public final byte opcode;
     public final String argument;
 
@@ -25,36 +27,36 @@ public final class DeviceSettingsOp implements sj0 {
             // xz1.O.
             switch (opcode) {
                 case 0:
-                    a02 sink0 = (a02) o;
-                    ru0[] columns0 = yz1.a;
-                    zz1 key = xz1.d;
-                    ru0 col = yz1.a[2];
+                    SemanticsReceiver sink0 = (SemanticsReceiver) o;
+                    KProperty[] columns0 = yz1.a;
+                    SemanticsKey key = xz1.d;
+                    KProperty col = yz1.a[2];
                     key.getClass();
                     sink0.a(key, argument);
                     return unit;
                 case 1:
-                    av1 db = (av1) o;
+                    DbConnection db = (DbConnection) o;
                     db.getClass();
-                    cv1 c = db.J("SELECT * FROM device_settings WHERE device_id = ?");
+                    DbStatement c = db.prepare("SELECT * FROM device_settings WHERE device_id = ?");
                     try {
-                        c.u(1, argument);
-                        int deviceIdIndex = yk.w(c, "device_id");
-                        int deviceNameIndex = yk.w(c, "device_name");
-                        int isHeadphoneIndex = yk.w(c, "is_headphone");
-                        int settingsJsonIndex = yk.w(c, "settings_json");
-                        int lastConnectedIndex = yk.w(c, "last_connected");
+                        c.bindText(1, argument);
+                        int deviceIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(c, "device_id");
+                        int deviceNameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(c, "device_name");
+                        int isHeadphoneIndex = SQLiteStatementUtil.getColumnIndexOrThrow(c, "is_headphone");
+                        int settingsJsonIndex = SQLiteStatementUtil.getColumnIndexOrThrow(c, "settings_json");
+                        int lastConnectedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(c, "last_connected");
                         DeviceSettings result = null;
                         // Only the first matching row is read; with no match the result stays null
                         // instead of throwing.
-                        if (c.E()) {
-                            String deviceId = c.h(deviceIdIndex);
-                            String deviceName = c.h(deviceNameIndex);
+                        if (c.step()) {
+                            String deviceId = c.getText(deviceIdIndex);
+                            String deviceName = c.getText(deviceNameIndex);
                             boolean isHeadphone = false;
                             // Nonzero reads as true; the long is narrowed to int before the test.
                             if ((int) c.getLong(isHeadphoneIndex) != 0) {
                                 isHeadphone = true;
                             }
-                            String settingsJson = c.h(settingsJsonIndex);
+                            String settingsJson = c.getText(settingsJsonIndex);
                             long lastConnected = c.getLong(lastConnectedIndex);
                             result = new DeviceSettings(deviceId, deviceName, isHeadphone, settingsJson, lastConnected);
                         }
@@ -63,27 +65,27 @@ public final class DeviceSettingsOp implements sj0 {
                         c.close();
                     }
                 case 2:
-                    av1 db2 = (av1) o;
+                    DbConnection db2 = (DbConnection) o;
                     db2.getClass();
-                    cv1 deleteCursor = db2.J("DELETE FROM device_settings WHERE device_id = ?");
+                    DbStatement deleteCursor = db2.prepare("DELETE FROM device_settings WHERE device_id = ?");
                     try {
-                        deleteCursor.u(1, argument);
+                        deleteCursor.bindText(1, argument);
                         // One step runs the delete; its return value is ignored.
-                        deleteCursor.E();
+                        deleteCursor.step();
                         return unit;
                     } finally {
                         deleteCursor.close();
                     }
                 case 3:
-                    a02 sink3 = (a02) o;
-                    ru0[] columns3 = yz1.a;
+                    SemanticsReceiver sink3 = (SemanticsReceiver) o;
+                    KProperty[] columns3 = yz1.a;
                     // Same write as case 4, followed by yz1.f with 5.
                     sink3.a(xz1.a, hu1.y(argument));
                     yz1.f(sink3, 5);
                     return unit;
                 case 4:
-                    a02 sink4 = (a02) o;
-                    ru0[] columns4 = yz1.a;
+                    SemanticsReceiver sink4 = (SemanticsReceiver) o;
+                    KProperty[] columns4 = yz1.a;
                     sink4.a(xz1.a, hu1.y(argument));
                     return unit;
                 case 5:
@@ -97,8 +99,8 @@ public final class DeviceSettingsOp implements sj0 {
                     }
                     return argument.concat(str5);
                 default:
-                    a02 sink1 = (a02) o;
-                    ru0[] columns1 = yz1.a;
+                    SemanticsReceiver sink1 = (SemanticsReceiver) o;
+                    KProperty[] columns1 = yz1.a;
                     sink1.a(xz1.O, argument);
                     return unit;
             }

@@ -11,13 +11,14 @@ import android.os.Build;
 import android.view.View;
 import android.view.inputmethod.BaseInputConnection;
 import android.view.inputmethod.InputMethodManager;
+import androidx.compose.foundation.gestures.Orientation;
 
 import java.io.File;
 import java.io.IOException;
 import java.util.List;
 
 // The kind selects which action a() runs on the target.
-public final class DispatchAction implements hj0 {
+public final class DispatchAction implements Function0Adapter {
     public final byte kind;
     public final Object target;
 
@@ -79,7 +80,7 @@ public final class DispatchAction implements hj0 {
             }
 
             case 8: {
-                hj0 callback = ((wo)this.target).P;
+                Function0Adapter callback = ((wo)this.target).P;
                 if (callback != null) {
                     callback.a();
                 }
@@ -130,7 +131,7 @@ public final class DispatchAction implements hj0 {
                         // gives (1080L << 32) | 2400. The mask keeps the height from
                         // sign-extending into the width bits.
                         long sizeInPx = 0xffffffffL & bounds.a().height() | (long)width << 32;
-                        long sizeInDp = jr2.c(hostContext).x(yk.O(sizeInPx));
+                        long sizeInDp = jr2.c(hostContext).x(GeometryHolders.toSize(sizeInPx));
                         return new n10(sizeInPx, sizeInDp);
                     }
 
@@ -138,7 +139,7 @@ public final class DispatchAction implements hj0 {
                     // in dp and is converted to px.
                     Configuration configuration = viewContext.getResources().getConfiguration();
                     h10 density = jr2.c(viewContext);
-                    long sizeInDp = as.d(configuration.screenWidthDp, configuration.screenHeightDp);
+                    long sizeInDp = GeometryHolders.dpSize(configuration.screenWidthDp, configuration.screenHeightDp);
                     long converted = density.e0(sizeInDp);
                     // converted holds two float bit patterns, width high and height low. Each is
                     // truncated to an int and repacked the same way as sizeInPx above.
@@ -148,7 +149,7 @@ public final class DispatchAction implements hj0 {
                 }
 
                 // Here the px size is reported as 0 and only the dp value is converted.
-                long sizeInDp = jr2.c(view.getContext()).x(yk.O(0L));
+                long sizeInDp = jr2.c(view.getContext()).x(GeometryHolders.toSize(0L));
                 return new n10(0L, sizeInDp);
             }
 
@@ -162,7 +163,7 @@ public final class DispatchAction implements hj0 {
             }
 
             case 12: {
-                return new pc2((xg1)this.target, 0.0F);
+                return new TextFieldScrollerPosition((Orientation)this.target, 0.0F);
             }
 
             case 13: {
@@ -182,7 +183,7 @@ public final class DispatchAction implements hj0 {
             }
 
             case 16: {
-                ((sj0)this.target).l(Boolean.FALSE);
+                ((Function1Adapter)this.target).l(Boolean.FALSE);
                 return vi2.a;
             }
 
@@ -256,9 +257,9 @@ public final class DispatchAction implements hj0 {
             }
 
             case 26: {
-                nw0 node = ((jw0)this.target).K;
-                node.p.E = true;
-                d31 child = node.q;
+                LayoutNodeLayoutDelegate node = ((LayoutNode)this.target).layoutDelegate;
+                node.measurePassDelegate.E = true;
+                d31 child = node.lookaheadPassDelegate;
                 if (child != null) {
                     child.y = true;
                 }

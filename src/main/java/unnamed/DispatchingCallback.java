@@ -10,7 +10,7 @@ import java.util.List;
 /**
  * One-argument lambdas selected by {@link #kind}.
  */
-public final class DispatchingCallback implements sj0 {
+public final class DispatchingCallback implements Function1Adapter {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -18,7 +18,7 @@ public final class DispatchingCallback implements sj0 {
     /**
      * The flag argument is ignored, and the kind is fixed at 7.
      */
-    public DispatchingCallback(d40 action, boolean flag, aa1 state) {
+    public DispatchingCallback(d40 action, boolean flag, ValueAction state) {
         this.kind = 7;
         this.first = action;
         this.second = state;
@@ -92,14 +92,14 @@ public final class DispatchingCallback implements sj0 {
                 Boolean checked = (Boolean) obj;
                 // Rejects a null value before the callback runs.
                 checked.getClass();
-                ((wj0) this.first).g(((bs0) this.second).a, checked);
+                ((Function2Adapter) this.first).g(((CheckboxEntry) this.second).key, checked);
                 break;
             case 6:
                 int position2 = ((Number) obj).intValue();
                 return ((j70) this.first).g(position2, ((ArrayList) this.second).get(position2));
             case 7:
                 KeyEvent keyEvent2 = ((vu0) obj).a;
-                aa1 state = (aa1) this.second;
+                ValueAction state = (ValueAction) this.second;
                 d40 action = (d40) this.first;
                 if (ls.V(keyEvent2) == 1) {
                     long key = ls.P(keyEvent2);
@@ -120,7 +120,7 @@ public final class DispatchingCallback implements sj0 {
                     // Post-increment hands out the current value.
                     id = f42.e++;
                 }
-                return new z91(id, value, (sj0) this.first, (sj0) this.second);
+                return new z91(id, value, (Function1Adapter) this.first, (Function1Adapter) this.second);
             case 9:
                 k80 waiters = (k80) this.first;
                 synchronized (waiters.b) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import com.solritix.viper4android.R;
 
 import java.util.Arrays;
@@ -11,7 +12,7 @@ import java.util.Locale;
  * constructor's arguments, stored by position, and g forwards them to gr.e. Kind 3 carries one
  * dynamic EQ band's lists and draws its editor. The field names fit only kind 3.
  */
-public final class DynamicEqContent implements wj0 {
+public final class DynamicEqContent implements Function2Adapter {
     public final byte kind;
     public final int index;
     public final int count;
@@ -32,16 +33,16 @@ public final class DynamicEqContent implements wj0 {
      * g down the band-editor path, which casts these objects to List and ViperViewModel.
      */
     public DynamicEqContent(
-            ob1 model,
-            jb1 settings,
+            NavHostController model,
+            NavGraph settings,
             j71 modifier,
-            r3 style,
-            sj0 firstAction,
-            sj0 secondAction,
-            sj0 thirdAction,
-            sj0 fourthAction,
-            wj0 firstContent,
-            wj0 secondContent,
+            Alignment style,
+            Function1Adapter firstAction,
+            Function1Adapter secondAction,
+            Function1Adapter thirdAction,
+            Function1Adapter fourthAction,
+            Function2Adapter firstContent,
+            Function2Adapter secondContent,
             int changedFlags,
             int defaultFlags,
             byte kind
@@ -118,16 +119,16 @@ public final class DynamicEqContent implements wj0 {
         switch (kind) {
             case 0:
                 {
-                    ob1 model = (ob1) frequencies;
-                    jb1 settings = (jb1) qFactors;
+                    NavHostController model = (NavHostController) frequencies;
+                    NavGraph settings = (NavGraph) qFactors;
                     j71 modifier = (j71) gains;
-                    r3 style = (r3) thresholds;
-                    sj0 firstAction = (sj0) attacks;
-                    sj0 secondAction = (sj0) releases;
-                    sj0 thirdAction = (sj0) filterTypes;
-                    sj0 fourthAction = (sj0) state;
-                    wj0 firstContent = (wj0) callbackA;
-                    wj0 secondContent = (wj0) callbackB;
+                    Alignment style = (Alignment) thresholds;
+                    Function1Adapter firstAction = (Function1Adapter) attacks;
+                    Function1Adapter secondAction = (Function1Adapter) releases;
+                    Function1Adapter thirdAction = (Function1Adapter) filterTypes;
+                    Function1Adapter fourthAction = (Function1Adapter) state;
+                    Function2Adapter firstContent = (Function2Adapter) callbackA;
+                    Function2Adapter secondContent = (Function2Adapter) callbackB;
                     ok0 composer = (ok0) scope;
                     ((Integer) changed).getClass();
                     // Bit 0 of index is forced on before it goes through ls.e0. count goes through
@@ -138,16 +139,16 @@ public final class DynamicEqContent implements wj0 {
                 }
             case 1:
                 {
-                    ob1 model = (ob1) frequencies;
-                    jb1 settings = (jb1) qFactors;
+                    NavHostController model = (NavHostController) frequencies;
+                    NavGraph settings = (NavGraph) qFactors;
                     j71 modifier = (j71) gains;
-                    r3 style = (r3) thresholds;
-                    sj0 firstAction = (sj0) attacks;
-                    sj0 secondAction = (sj0) releases;
-                    sj0 thirdAction = (sj0) filterTypes;
-                    sj0 fourthAction = (sj0) state;
-                    wj0 firstContent = (wj0) callbackA;
-                    wj0 secondContent = (wj0) callbackB;
+                    Alignment style = (Alignment) thresholds;
+                    Function1Adapter firstAction = (Function1Adapter) attacks;
+                    Function1Adapter secondAction = (Function1Adapter) releases;
+                    Function1Adapter thirdAction = (Function1Adapter) filterTypes;
+                    Function1Adapter fourthAction = (Function1Adapter) state;
+                    Function2Adapter firstContent = (Function2Adapter) callbackA;
+                    Function2Adapter secondContent = (Function2Adapter) callbackB;
                     ok0 composer = (ok0) scope;
                     ((Integer) changed).getClass();
                     gr.e(model, settings, modifier, style, firstAction, secondAction, thirdAction, fourthAction,
@@ -156,16 +157,16 @@ public final class DynamicEqContent implements wj0 {
                 }
             case 2:
                 {
-                    ob1 model = (ob1) frequencies;
-                    jb1 settings = (jb1) qFactors;
+                    NavHostController model = (NavHostController) frequencies;
+                    NavGraph settings = (NavGraph) qFactors;
                     j71 modifier = (j71) gains;
-                    r3 style = (r3) thresholds;
-                    sj0 firstAction = (sj0) attacks;
-                    sj0 secondAction = (sj0) releases;
-                    sj0 thirdAction = (sj0) filterTypes;
-                    sj0 fourthAction = (sj0) state;
-                    wj0 firstContent = (wj0) callbackA;
-                    wj0 secondContent = (wj0) callbackB;
+                    Alignment style = (Alignment) thresholds;
+                    Function1Adapter firstAction = (Function1Adapter) attacks;
+                    Function1Adapter secondAction = (Function1Adapter) releases;
+                    Function1Adapter thirdAction = (Function1Adapter) filterTypes;
+                    Function1Adapter fourthAction = (Function1Adapter) state;
+                    Function2Adapter firstContent = (Function2Adapter) callbackA;
+                    Function2Adapter secondContent = (Function2Adapter) callbackB;
                     ok0 composer = (ok0) scope;
                     ((Integer) changed).getClass();
                     gr.e(model, settings, modifier, style, firstAction, secondAction, thirdAction, fourthAction,
@@ -249,54 +250,54 @@ public final class DynamicEqContent implements wj0 {
                 Object rememberedFrequencySetter = composer.K();
                 // A slot equal to hr.a has nothing stored yet, so the callback is built and
                 // stored.
-                nd empty = hr.a;
+                ComposerEmpty empty = hr.a;
                 if (frequencySetterInvalid || rememberedFrequencySetter == empty) {
                     rememberedFrequencySetter = new m80(viewModel, i, count, (byte) 0);
                     composer.f0(rememberedFrequencySetter);
                 }
-                sj0 setFrequency = (sj0) rememberedFrequencySetter;
+                Function1Adapter setFrequency = (Function1Adapter) rememberedFrequencySetter;
                 boolean qFactorSetterInvalid = composer.h(viewModel) | composer.d(i) | composer.d(count);
                 Object rememberedQFactorSetter = composer.K();
                 if (qFactorSetterInvalid || rememberedQFactorSetter == empty) {
                     rememberedQFactorSetter = new m80(viewModel, i, count, (byte) 1);
                     composer.f0(rememberedQFactorSetter);
                 }
-                sj0 setQFactor = (sj0) rememberedQFactorSetter;
+                Function1Adapter setQFactor = (Function1Adapter) rememberedQFactorSetter;
                 boolean gainSetterInvalid = composer.h(viewModel) | composer.d(i) | composer.d(count);
                 Object rememberedGainSetter = composer.K();
                 if (gainSetterInvalid || rememberedGainSetter == empty) {
                     rememberedGainSetter = new m80(viewModel, i, count, (byte) 2);
                     composer.f0(rememberedGainSetter);
                 }
-                sj0 setGain = (sj0) rememberedGainSetter;
+                Function1Adapter setGain = (Function1Adapter) rememberedGainSetter;
                 boolean thresholdSetterInvalid = composer.h(viewModel) | composer.d(i) | composer.d(count);
                 Object rememberedThresholdSetter = composer.K();
                 if (thresholdSetterInvalid || rememberedThresholdSetter == empty) {
                     rememberedThresholdSetter = new m80(viewModel, i, count, (byte) 3);
                     composer.f0(rememberedThresholdSetter);
                 }
-                sj0 setThreshold = (sj0) rememberedThresholdSetter;
+                Function1Adapter setThreshold = (Function1Adapter) rememberedThresholdSetter;
                 boolean attackSetterInvalid = composer.h(viewModel) | composer.d(i) | composer.d(count);
                 Object rememberedAttackSetter = composer.K();
                 if (attackSetterInvalid || rememberedAttackSetter == empty) {
                     rememberedAttackSetter = new m80(viewModel, i, count, (byte) 4);
                     composer.f0(rememberedAttackSetter);
                 }
-                sj0 setAttack = (sj0) rememberedAttackSetter;
+                Function1Adapter setAttack = (Function1Adapter) rememberedAttackSetter;
                 boolean releaseSetterInvalid = composer.h(viewModel) | composer.d(i) | composer.d(count);
                 Object rememberedReleaseSetter = composer.K();
                 if (releaseSetterInvalid || rememberedReleaseSetter == empty) {
                     rememberedReleaseSetter = new m80(viewModel, i, count, (byte) 5);
                     composer.f0(rememberedReleaseSetter);
                 }
-                sj0 setRelease = (sj0) rememberedReleaseSetter;
+                Function1Adapter setRelease = (Function1Adapter) rememberedReleaseSetter;
                 boolean filterTypeSetterInvalid = composer.h(viewModel) | composer.d(i) | composer.d(count);
                 Object rememberedFilterTypeSetter = composer.K();
                 if (filterTypeSetterInvalid || rememberedFilterTypeSetter == empty) {
                     rememberedFilterTypeSetter = new m80(viewModel, i, count, (byte) 6);
                     composer.f0(rememberedFilterTypeSetter);
                 }
-                sj0 setFilterType = (sj0) rememberedFilterTypeSetter;
+                Function1Adapter setFilterType = (Function1Adapter) rememberedFilterTypeSetter;
                 String frequencyLabel = d12.l(
                         R.string.label_frequency,
                         composer
@@ -308,7 +309,7 @@ public final class DynamicEqContent implements wj0 {
                     onFrequencyChange = new l80(setFrequency, (byte) 3);
                     composer.f0(onFrequencyChange);
                 }
-                gn frequencyRange = new gn(lowerBound, upperBound);
+                ValueRange frequencyRange = new ValueRange(lowerBound, upperBound);
                 // One slider step per 5 Hz.
                 int stepCount = (int) ((upperBound - lowerBound) / 5.0f);
                 // For example, bounds of 105 to 195 give 90 / 5 = 18, so steps is 17. A span under
@@ -317,7 +318,7 @@ public final class DynamicEqContent implements wj0 {
                 int steps = (stepCount < 1 ? 1 : stepCount) - 1;
                 String frequencyText = eo1.e(frequency, " Hz");
                 double frequencyInput = frequency;
-                fn frequencyInputRange = new fn(lowerBound, upperBound);
+                ClosedDoubleRange frequencyInputRange = new ClosedDoubleRange(lowerBound, upperBound);
                 // Unlike the slider callback, this one also depends on the bounds, so it is
                 // rebuilt whenever a neighbouring frequency moves.
                 boolean frequencyInputInvalid = composer.f(setFrequency) | composer.c(lowerBound)
@@ -330,7 +331,7 @@ public final class DynamicEqContent implements wj0 {
                 tr.d(
                         frequencyLabel,
                         frequencyValue,
-                        (sj0) onFrequencyChange,
+                        (Function1Adapter) onFrequencyChange,
                         frequencyRange,
                         null,
                         steps,
@@ -340,7 +341,7 @@ public final class DynamicEqContent implements wj0 {
                                 frequencyInput,
                                 frequencyInputRange,
                                 0,
-                                (sj0) onFrequencyInput,
+                                (Function1Adapter) onFrequencyInput,
                                 "Hz"
                         ),
                         composer,
@@ -359,7 +360,7 @@ public final class DynamicEqContent implements wj0 {
                 }
                 // Each parameter uses the same range for the slider and the typed input, so change
                 // both together.
-                gn qFactorRange = new gn(0.5f, 8.0f);
+                ValueRange qFactorRange = new ValueRange(0.5f, 8.0f);
                 // Locale.US keeps a decimal point in the value text on every device locale, so Q
                 // 1.5 shows as 1.5, never 1,5.
                 Locale locale = Locale.US;
@@ -372,7 +373,7 @@ public final class DynamicEqContent implements wj0 {
                         )
                 );
                 double qFactorInput = qFactor;
-                fn qFactorInputRange = new fn(0.5, 8.0);
+                ClosedDoubleRange qFactorInputRange = new ClosedDoubleRange(0.5, 8.0);
                 boolean qFactorInputInvalid = composer.f(setQFactor);
                 Object onQFactorInput = composer.K();
                 if (qFactorInputInvalid || onQFactorInput == empty) {
@@ -382,7 +383,7 @@ public final class DynamicEqContent implements wj0 {
                 tr.d(
                         qFactorLabel,
                         qFactor,
-                        (sj0) onQFactorChange,
+                        (Function1Adapter) onQFactorChange,
                         qFactorRange,
                         null,
                         0,
@@ -392,7 +393,7 @@ public final class DynamicEqContent implements wj0 {
                                 qFactorInput,
                                 qFactorInputRange,
                                 1,
-                                (sj0) onQFactorInput
+                                (Function1Adapter) onQFactorInput
                         ),
                         composer,
                         0,
@@ -408,7 +409,7 @@ public final class DynamicEqContent implements wj0 {
                     onGainChange = new l80(setGain, (byte) 29);
                     composer.f0(onGainChange);
                 }
-                gn gainRange = new gn(-12.0f, 12.0f);
+                ValueRange gainRange = new ValueRange(-12.0f, 12.0f);
                 String gainText = String.format(
                         locale,
                         "%.1f dB",
@@ -418,7 +419,7 @@ public final class DynamicEqContent implements wj0 {
                         )
                 );
                 double gainInput = gain;
-                fn gainInputRange = new fn(-12.0, 12.0);
+                ClosedDoubleRange gainInputRange = new ClosedDoubleRange(-12.0, 12.0);
                 boolean gainInputInvalid = composer.f(setGain);
                 Object onGainInput = composer.K();
                 if (gainInputInvalid || onGainInput == empty) {
@@ -428,7 +429,7 @@ public final class DynamicEqContent implements wj0 {
                 tr.d(
                         gainLabel,
                         gain,
-                        (sj0) onGainChange,
+                        (Function1Adapter) onGainChange,
                         gainRange,
                         null,
                         0,
@@ -438,7 +439,7 @@ public final class DynamicEqContent implements wj0 {
                                 gainInput,
                                 gainInputRange,
                                 1,
-                                (sj0) onGainInput,
+                                (Function1Adapter) onGainInput,
                                 "dB"
                         ),
                         composer,
@@ -455,7 +456,7 @@ public final class DynamicEqContent implements wj0 {
                     onThresholdChange = new da0(setThreshold, (byte) 1);
                     composer.f0(onThresholdChange);
                 }
-                gn thresholdRange = new gn(-80.0f, 0.0f);
+                ValueRange thresholdRange = new ValueRange(-80.0f, 0.0f);
                 String thresholdText = String.format(
                         locale,
                         "%.1f dB",
@@ -465,7 +466,7 @@ public final class DynamicEqContent implements wj0 {
                         )
                 );
                 double d = threshold;
-                fn thresholdInputRange = new fn(-80.0, 0.0);
+                ClosedDoubleRange thresholdInputRange = new ClosedDoubleRange(-80.0, 0.0);
                 boolean thresholdInputInvalid = composer.f(setThreshold);
                 Object onThresholdInput = composer.K();
                 if (thresholdInputInvalid || onThresholdInput == empty) {
@@ -475,7 +476,7 @@ public final class DynamicEqContent implements wj0 {
                 tr.d(
                         thresholdLabel,
                         threshold,
-                        (sj0) onThresholdChange,
+                        (Function1Adapter) onThresholdChange,
                         thresholdRange,
                         null,
                         0,
@@ -485,7 +486,7 @@ public final class DynamicEqContent implements wj0 {
                                 d,
                                 thresholdInputRange,
                                 1,
-                                (sj0) onThresholdInput,
+                                (Function1Adapter) onThresholdInput,
                                 "dB"
                         ),
                         composer,
@@ -502,12 +503,12 @@ public final class DynamicEqContent implements wj0 {
                     onAttackChange = new da0(setAttack, (byte) 3);
                     composer.f0(onAttackChange);
                 }
-                gn attackRange = new gn(1.0f, 100.0f);
+                ValueRange attackRange = new ValueRange(1.0f, 100.0f);
                 // Attack and release text pass the value through t51.J before the ms suffix.
                 // Frequency text uses the int directly.
                 String attackText = eo1.e(t51.J(attack), " ms");
                 double d2 = (double) attack;
-                fn attackInputRange = new fn(1.0, 100.0);
+                ClosedDoubleRange attackInputRange = new ClosedDoubleRange(1.0, 100.0);
                 boolean attackInputInvalid = composer.f(setAttack);
                 Object onAttackInput = composer.K();
                 if (attackInputInvalid || onAttackInput == empty) {
@@ -517,7 +518,7 @@ public final class DynamicEqContent implements wj0 {
                 tr.d(
                         attackLabel,
                         attack,
-                        (sj0) onAttackChange,
+                        (Function1Adapter) onAttackChange,
                         attackRange,
                         null,
                         0,
@@ -527,7 +528,7 @@ public final class DynamicEqContent implements wj0 {
                                 d2,
                                 attackInputRange,
                                 0,
-                                (sj0) onAttackInput,
+                                (Function1Adapter) onAttackInput,
                                 "ms"
                         ),
                         composer,
@@ -544,10 +545,10 @@ public final class DynamicEqContent implements wj0 {
                     onReleaseChange = new l80(setRelease, (byte) 1);
                     composer.f0(onReleaseChange);
                 }
-                gn releaseRange = new gn(10.0f, 500.0f);
+                ValueRange releaseRange = new ValueRange(10.0f, 500.0f);
                 String releaseText = eo1.e(t51.J(release), " ms");
                 double d3 = (double) release;
-                fn releaseInputRange = new fn(10.0, 500.0);
+                ClosedDoubleRange releaseInputRange = new ClosedDoubleRange(10.0, 500.0);
                 boolean releaseInputInvalid = composer.f(setRelease);
                 Object onReleaseInput = composer.K();
                 if (releaseInputInvalid || onReleaseInput == empty) {
@@ -557,7 +558,7 @@ public final class DynamicEqContent implements wj0 {
                 tr.d(
                         releaseLabel,
                         release,
-                        (sj0) onReleaseChange,
+                        (Function1Adapter) onReleaseChange,
                         releaseRange,
                         null,
                         0,
@@ -567,7 +568,7 @@ public final class DynamicEqContent implements wj0 {
                                 d3,
                                 releaseInputRange,
                                 0,
-                                (sj0) onReleaseInput,
+                                (Function1Adapter) onReleaseInput,
                                 "ms"
                         ),
                         composer,
@@ -606,7 +607,7 @@ public final class DynamicEqContent implements wj0 {
                         filterLabel,
                         selectedFilter,
                         filterOptions,
-                        (wj0) onFilterTypeChange,
+                        (Function2Adapter) onFilterTypeChange,
                         null,
                         false,
                         null,

@@ -30,11 +30,11 @@ public final class DynamicSystemContent implements TwoArgFunction {
     public final Long selectedId;
     public final List presets;
     public final StateRef anchorState;
-    public final aa1 onEdit;
-    public final aa1 onDelete;
+    public final ValueAction onEdit;
+    public final ValueAction onDelete;
     public final StateRef onSelect;
 
-    public DynamicSystemContent(List presets, StateRef onSelect, float strength, ViperViewModel strengthState, int xLowFreq, StateRef xLowFreqState, int xHighFreq, StateRef xHighFreqState, int yLowFreq, StateRef yLowFreqState, int yHighFreq, StateRef yHighFreqState, float sideGainLow, StateRef sideGainLowState, float sideGainHigh, StateRef sideGainHighState, Long selectedId, StateRef anchorState, aa1 onEdit, aa1 onDelete) {
+    public DynamicSystemContent(List presets, StateRef onSelect, float strength, ViperViewModel strengthState, int xLowFreq, StateRef xLowFreqState, int xHighFreq, StateRef xHighFreqState, int yLowFreq, StateRef yLowFreqState, int yHighFreq, StateRef yHighFreqState, float sideGainLow, StateRef sideGainLowState, float sideGainHigh, StateRef sideGainHighState, Long selectedId, StateRef anchorState, ValueAction onEdit, ValueAction onDelete) {
         this.presets = presets;
         this.onSelect = onSelect;
         this.strength = strength;
@@ -150,7 +150,7 @@ public final class DynamicSystemContent implements TwoArgFunction {
                 editHandler = new EditHandler(this.onEdit, (byte) 14);
                 composer.f0(editHandler);
             }
-            ht0.i((hj0) editHandler, null, false, null, null, null, ButtonContents.editContent, composer, 805306374, 510);
+            ht0.i((Function0Adapter) editHandler, null, false, null, null, null, ButtonContents.editContent, composer, 805306374, 510);
             // DeleteHandler captures selectedId, so a new selection has to replace it.
             boolean selectionChanged = composer.f(selectedId);
             Object deleteHandler = composer.K();
@@ -160,9 +160,9 @@ public final class DynamicSystemContent implements TwoArgFunction {
             }
             // Only the delete button gets a selection-dependent third argument (selectedId !=
             // null); the edit and extra buttons pass false.
-            ht0.i((hj0) deleteHandler, null, selectedId != null, null, null, null, ButtonContents.deleteContent, composer, 805306368, 506);
+            ht0.i((Function0Adapter) deleteHandler, null, selectedId != null, null, null, null, ButtonContents.deleteContent, composer, 805306368, 506);
             // anchorState itself is passed as the handler, with no wrapper or caching.
-            ht0.i((hj0) this.anchorState, null, false, null, null, null, ButtonContents.extraContent, composer, 805306368, 510);
+            ht0.i((Function0Adapter) this.anchorState, null, false, null, null, null, ButtonContents.extraContent, composer, 805306368, 510);
             composer.p(true);
 
             String strengthTitle = UiStrings.resolve(R.string.label_dynamic_system_strength, composer);

@@ -39,7 +39,7 @@ class c(private val kind: Byte) {
 object PanelButtons {
     @Composable
     @JvmStatic
-    fun button(onClick: hj0, modifier: Modifier? = null, enabled: Boolean = true, shape: Any? = null, colors: Any? = null, border: Any? = null, content: xp) {
+    fun button(onClick: Function0Adapter, modifier: Modifier? = null, enabled: Boolean = true, shape: Any? = null, colors: Any? = null, border: Any? = null, content: xp) {
         OutlinedButton(onClick = { onClick.invoke() }, modifier = modifier ?: Modifier, enabled = enabled) {
             content.real.invoke(androidx.compose.runtime.currentComposer, 0)
         }
@@ -94,7 +94,7 @@ class PresetSelectHandler(private val onSelect: StateRef, private val presets: L
     }
 }
 
-class EditHandler(private val onEdit: aa1, private val kind: Byte) : ValueProducer {
+class EditHandler(private val onEdit: ValueAction, private val kind: Byte) : ValueProducer {
     override fun invoke(): Any? {
         onEdit.invoke(Unit)
         return Unit
@@ -102,7 +102,7 @@ class EditHandler(private val onEdit: aa1, private val kind: Byte) : ValueProduc
 }
 
 /** Deletes the selected preset; the button is off while none is selected. */
-class DeleteHandler(private val selectedId: Long?, private val onDelete: aa1, private val kind: Byte) : ValueProducer {
+class DeleteHandler(private val selectedId: Long?, private val onDelete: ValueAction, private val kind: Byte) : ValueProducer {
     override fun invoke(): Any? {
         if (selectedId != null) onDelete.invoke(selectedId)
         return Unit

@@ -12,7 +12,7 @@ import java.util.Map;
  * Single function object that branches on selector over the receiver in g; each case casts o1 and
  * the receiver to its own types, and every case returns vi2.a.
  */
-public final class EqualizerStateAction extends hk0 implements sj0 {
+public final class EqualizerStateAction extends FunctionReference implements Function1Adapter {
     public final byte selector;
 
     public EqualizerStateAction(int arity, Object receiver, Class owner, String name, String signature, int flags, byte selector) {
@@ -335,9 +335,9 @@ public final class EqualizerStateAction extends hk0 implements sj0 {
                 name.getClass();
                 ViperViewModel context19 = (ViperViewModel) target;
                 Settings state2 = (Settings) context19.state.getValue();
-                // Gains are joined through sn.c0 with ";" and ValueFormatter; the preset takes the
+                // Gains are joined through KotlinCollections.joinToString with ";" and ValueFormatter; the preset takes the
                 // current band count and this text.
-                String gains = sn.c0(state2.equalizer.gains, ";", null, null, new ValueFormatter((byte) 0), 30);
+                String gains = KotlinCollections.joinToString(state2.equalizer.gains, ";", null, null, new ValueFormatter((byte) 0), 30);
                 EqPreset preset = new EqPreset(state2.equalizer.bandCount, 5, name, null, gains);
                 kh.v(ht0.D(context19), null, new PresetSaveTask(context19, preset, null, (byte) 18), 3);
                 return a;

@@ -2,10 +2,11 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
+import kotlin.ResultKt;
 /**
  * Suspend lambdas selected by {@link #kind}; each invocation runs a fresh instance.
  */
-public final class KindedFunction extends SuspendLambdaFrame implements xj0 {
+public final class KindedFunction extends SuspendLambdaFrame implements Function3Adapter {
     public final byte kind;
 
     public KindedFunction(int arity, Continuation continuation, byte kind) {
@@ -47,13 +48,13 @@ public final class KindedFunction extends SuspendLambdaFrame implements xj0 {
         // Every kind does the same thing: pass the argument to as.N and return unit.
         switch (kind) {
             case 0:
-                as.N(result);
+                ResultKt.throwOnFailure(result);
                 return unit;
             case 1:
-                as.N(result);
+                ResultKt.throwOnFailure(result);
                 return unit;
             default:
-                as.N(result);
+                ResultKt.throwOnFailure(result);
                 return unit;
         }
     }

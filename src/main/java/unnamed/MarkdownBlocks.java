@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -30,10 +34,10 @@ public abstract class MarkdownBlocks {
     public static final void renderBlock(MarkdownBlock block, long textColor, long alertColor, long linkColor,
                                          ok0 composer, int $changed
     ) {
-        eq setModifier = p3.C;
-        eq setCompositeKeyHash = p3.F;
-        eq setCompositionLocals = p3.D;
-        eq setMeasurePolicy = p3.E;
+        eq setModifier = LayoutConstants.SetModifier;
+        eq setCompositeKeyHash = LayoutConstants.SetCompositeKeyHash;
+        eq setCompositionLocals = LayoutConstants.SetResolvedCompositionLocals;
+        eq setMeasurePolicy = LayoutConstants.SetMeasurePolicy;
         composer.W(1150309143);
         int $dirty = $changed | (composer.f(block) ? 4 : 2) | (composer.e(textColor) ? 32 : 16)
                 | (composer.e(alertColor) ? 256 : 128) | (composer.e(linkColor) ? 2048 : 1024);
@@ -69,15 +73,15 @@ public abstract class MarkdownBlocks {
                 composer.p(false);
             } else {
                 boolean isListItem = block instanceof ListItemBlock;
-                xr nodeFactory = jw0.U;
+                Function0<Object> nodeFactory = LayoutNode.Constructor;
                 if (isListItem) {
                     composer.V(-683791474);
                     j71 rowModifier
                             = ht0.J(defaultModifier, 4.0F, 1.0F, 0.0F, 0.0F, 12);
-                    xu1 rowMeasurePolicy
-                            = wu1.a(gt0.b, p3.p, composer, 0);
+                    MeasurePolicy rowMeasurePolicy
+                            = wu1.a(gt0.b, LayoutConstants.Top, composer, 0);
                     int compoundKeyHash = Long.hashCode(composer.T());
-                    ok1 currentCompositionLocalScope
+                    LocalMapAdapter currentCompositionLocalScope
                             = composer.l();
                     j71 materializedModifier
                             = gr.I(composer, rowModifier);
@@ -184,11 +188,11 @@ public abstract class MarkdownBlocks {
                             = ht0.H($this$background$iv,
                             10.0F, 6.0F
                     );
-                    ro columnMeasurePolicy
-                            = po.a(gt0.d, p3.s, composer, 0);
+                    MeasurePolicy columnMeasurePolicy
+                            = po.a(gt0.d, LayoutConstants.Start, composer, 0);
                     int compoundKeyHash2
                             = Long.hashCode(composer.T());
-                    ok1 $this$Row2
+                    LocalMapAdapter $this$Row2
                             = composer.l();
                     j71 materializedModifier2
                             = gr.I(composer, modifier73);
@@ -419,7 +423,7 @@ public abstract class MarkdownBlocks {
      */
     public static final void renderAnimatedBlock(
             MarkdownDocument block, String currentLanguage, boolean isEnabled, boolean isPressed,
-            int animationDelay, hj0 onClick, hj0 onLongClick, hj0 onDismiss,
+            int animationDelay, Function0Adapter onClick, Function0Adapter onLongClick, Function0Adapter onDismiss,
             ok0 composer, int $changed
     ) {
         String markdown = block.markdown;
@@ -441,7 +445,7 @@ public abstract class MarkdownBlocks {
 
             boolean cache2 = composer.f(markdown);
             Object it = composer.K();
-            nd empty = hr.a;
+            ComposerEmpty empty = hr.a;
             // The markdown is reparsed only when it changed or nothing is cached yet, shown by the
             // empty sentinel.
             if (cache2 || (it == empty)) {
@@ -462,7 +466,7 @@ public abstract class MarkdownBlocks {
                 onDismissRequest = new iu(isPressed, onDismiss, (byte) 1);
                 composer.f0(onDismissRequest);
             }
-            kh.a((hj0) onDismissRequest, hu1.G(60253606,
+            kh.a((Function0Adapter) onDismissRequest, hu1.G(60253606,
                     new AnimatedBlockButtonsLambda(onLongClick, isPressed, isEnabled, onClick),
                     composer
             ), modifier23, null, hu1.G(-1036415574,
@@ -531,7 +535,7 @@ public abstract class MarkdownBlocks {
                 ArrayList quoteLines = new ArrayList<>(blockContent);
                 // An alert marker is looked for only on the first quoted line. If it matches, that
                 // line is removed; otherwise alertType stays null.
-                String firstContent = (String) sn.Y(quoteLines);
+                String firstContent = (String) CollectionsKt.firstOrNull(quoteLines);
                 if (firstContent == null) {
                     firstContent = "";
                 }
@@ -542,7 +546,7 @@ public abstract class MarkdownBlocks {
                     quoteLines.remove(0);
                 }
 
-                ArrayList nestedBlocks = parseMarkdown(sn.c0(quoteLines, "\n",
+                ArrayList nestedBlocks = parseMarkdown(KotlinCollections.joinToString(quoteLines, "\n",
                         null, null, null, 62
                 ));
                 blocks.add(new AlertBlock(alertType, nestedBlocks));

@@ -260,7 +260,7 @@ object kh {
     @Composable
     @JvmStatic
     fun a(
-        onDismissRequest: hj0, confirmButton: xp, modifier: Modifier, icon: xp?, dismissButton: xp?, text: xp?, title: xp?,
+        onDismissRequest: Function0Adapter, confirmButton: xp, modifier: Modifier, icon: xp?, dismissButton: xp?, text: xp?, title: xp?,
         containerColor: Long, iconContentColor: Long, titleContentColor: Long, textContentColor: Long, properties: t20 = t20(3),
     ) {
         val defaults = androidx.compose.material3.AlertDialogDefaults
@@ -284,7 +284,7 @@ object kh {
 
     // The disposed-task marker a library copy (EventLoop DelayedTask) compares against
     @JvmField
-    val p = ua0()
+    val p = Symbol()
 }
 
 /** Material3 Text of an AnnotatedString, as td2.c passes it (mask bits 1 modifier, 2 color, 4 fontSize, 6 fontWeight). */

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class MultiContentMeasurePolicyImpl implements f61 {
+public final class MultiContentMeasurePolicyImpl implements MeasurePolicyAdapter {
 
     public final i81 measurePolicy;
 
@@ -34,15 +34,15 @@ public final class MultiContentMeasurePolicyImpl implements f61 {
         return "MultiContentMeasurePolicyImpl(measurePolicy=" + this.measurePolicy + ')';
     }
 
-    @Override // unnamed.f61
-    public final g61 g(h61 measureScope, List children, long constraints) {
+    @Override // unnamed.MeasurePolicyAdapter
+    public final g61 g(LayoutFactory measureScope, List children, long constraints) {
         // The children list passed in is not read. Groups come from the scope through sr.w, as
         // they do in the intrinsic methods.
         return this.measurePolicy.a(measureScope, sr.w(measureScope), constraints);
     }
 
     // Minimum intrinsic width: every child of every content group is wrapped and measured for the given height.
-    @Override // unnamed.f61
+    @Override // unnamed.MeasurePolicyAdapter
     public final int j(at0 scope, List list, int height) {
         // The list parameter is never read. Child groups always come from sr.w of the scope, so
         // they match what g measures.
@@ -55,7 +55,7 @@ public final class MultiContentMeasurePolicyImpl implements f61 {
             ArrayList wrapped = new ArrayList<>(group.size());
             int childCount = group.size();
             for (int childIndex = 0; childIndex < childCount; childIndex++) {
-                a61 measurable = (a61) group.get(childIndex);
+                IntrinsicMeasurable measurable = (IntrinsicMeasurable) group.get(childIndex);
                 // One wrapper per child, added in order, so the policy sees the same group and
                 // child indices as in g.
                 wrapped.add(new rz(measurable, bt0.Min, et0.Width, (byte) 0));
@@ -70,7 +70,7 @@ public final class MultiContentMeasurePolicyImpl implements f61 {
     }
 
     // Maximum intrinsic width for the given height.
-    @Override // unnamed.f61
+    @Override // unnamed.MeasurePolicyAdapter
     public final int d(at0 scope, List list, int height) {
         ArrayList groups = sr.w(scope);
         i81 policy = this.measurePolicy;
@@ -81,7 +81,7 @@ public final class MultiContentMeasurePolicyImpl implements f61 {
             ArrayList wrapped = new ArrayList<>(group.size());
             int childCount = group.size();
             for (int childIndex = 0; childIndex < childCount; childIndex++) {
-                a61 measurable = (a61) group.get(childIndex);
+                IntrinsicMeasurable measurable = (IntrinsicMeasurable) group.get(childIndex);
                 wrapped.add(new rz(measurable, bt0.Max, et0.Width, (byte) 0));
             }
             wrappedGroups.add(wrapped);
@@ -91,7 +91,7 @@ public final class MultiContentMeasurePolicyImpl implements f61 {
     }
 
     // Minimum intrinsic height for the given width.
-    @Override // unnamed.f61
+    @Override // unnamed.MeasurePolicyAdapter
     public final int h(at0 scope, List list, int width) {
         ArrayList groups = sr.w(scope);
         i81 policy = this.measurePolicy;
@@ -102,7 +102,7 @@ public final class MultiContentMeasurePolicyImpl implements f61 {
             ArrayList wrapped = new ArrayList<>(group.size());
             int childCount = group.size();
             for (int childIndex = 0; childIndex < childCount; childIndex++) {
-                a61 measurable = (a61) group.get(childIndex);
+                IntrinsicMeasurable measurable = (IntrinsicMeasurable) group.get(childIndex);
                 wrapped.add(new rz(measurable, bt0.Min, et0.Height, (byte) 0));
             }
             wrappedGroups.add(wrapped);
@@ -114,7 +114,7 @@ public final class MultiContentMeasurePolicyImpl implements f61 {
     }
 
     // Maximum intrinsic height for the given width.
-    @Override // unnamed.f61
+    @Override // unnamed.MeasurePolicyAdapter
     public final int b(at0 scope, List list, int width) {
         ArrayList groups = sr.w(scope);
         i81 policy = this.measurePolicy;
@@ -125,7 +125,7 @@ public final class MultiContentMeasurePolicyImpl implements f61 {
             ArrayList wrapped = new ArrayList<>(group.size());
             int childCount = group.size();
             for (int childIndex = 0; childIndex < childCount; childIndex++) {
-                a61 measurable = (a61) group.get(childIndex);
+                IntrinsicMeasurable measurable = (IntrinsicMeasurable) group.get(childIndex);
                 wrapped.add(new rz(measurable, bt0.Max, et0.Height, (byte) 0));
             }
             wrappedGroups.add(wrapped);

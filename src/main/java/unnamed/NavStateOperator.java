@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.os.Bundle;
+import kotlin.collections.ArrayDeque;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.MapsKt;
 
 import java.util.AbstractList;
 import java.util.ArrayList;
@@ -15,7 +18,7 @@ import java.util.Set;
  * replaced. The copy masks are 27 or 19 low bits set, with only the bit of the argument slot that
  * carries the new value cleared.
  */
-public final class NavStateOperator implements wj0 {
+public final class NavStateOperator implements Function2Adapter {
   public final byte mode;
 
   public NavStateOperator(byte b) {
@@ -82,14 +85,14 @@ public final class NavStateOperator implements wj0 {
       case 6: {
         // Builds the saved navigation state and returns null if there is nothing to save. The
         // bundle is created lazily by whichever section first has data.
-        ob1 state = (ob1) second;
-        za1 controller = state.b;
-        LinkedHashMap backStackStates = controller.m;
-        rd backQueue = controller.f;
-        LinkedHashMap backStackMap = controller.l;
+        NavHostController state = (NavHostController) second;
+        NavControllerImpl controller = state.impl;
+        LinkedHashMap backStackStates = controller.backStackStates;
+        ArrayDeque backQueue = controller.backQueue;
+        LinkedHashMap backStackMap = controller.backStackMap;
         ArrayList navigatorNames = new ArrayList<>();
-        Bundle navigatorState = gt0.e(Arrays.copyOf(new hi1[0], 0));
-        Bundle restored = controller.d;
+        Bundle navigatorState = gt0.e(Arrays.copyOf(new BundlePair[0], 0));
+        Bundle restored = controller.navigatorStateToRestore;
         // Only names listed in the restored bundle that also have their own entry there are
         // carried over.
         if (restored != null && restored.containsKey("android-support-nav:controller:navigatorState:names")) {
@@ -117,57 +120,57 @@ public final class NavStateOperator implements wj0 {
           }
         }
         // Navigators are visited, but none of them adds extra saved state.
-        for (Map.Entry entry : (Set<Map.Entry>) l51.l0(controller.s.a).entrySet()) {
+        for (Map.Entry entry : (Set<Map.Entry>) MapsKt.toMap(controller.navigatorProvider.navigators).entrySet()) {
           String name = (String) entry.getKey();
-          mc1 navigator = (mc1) entry.getValue();
+          Navigator navigator = (Navigator) entry.getValue();
         }
         // The names list is stored inside navigatorState, not in the outer bundle.
         if (!navigatorNames.isEmpty()) {
-          bundle = gt0.e(Arrays.copyOf(new hi1[0], 0));
+          bundle = gt0.e(Arrays.copyOf(new BundlePair[0], 0));
           result = bundle;
           MathUtils.putStringList(navigatorState, "android-support-nav:controller:navigatorState:names", navigatorNames);
           bundle.putBundle("android-support-nav:controller:navigatorState", navigatorState);
         }
-        // The live back queue wins. The previously restored array e is written only when the queue
+        // The live back queue wins. The previously restored array backStackToRestore is written only when the queue
         // is empty.
         if (!backQueue.isEmpty()) {
           if (result == null) {
-            bundle = gt0.e(Arrays.copyOf(new hi1[0], 0));
+            bundle = gt0.e(Arrays.copyOf(new BundlePair[0], 0));
             result = bundle;
           }
           ArrayList entries = new ArrayList<>();
-          for (ra1 entry : (Iterable<ra1>) backQueue) {
-            int destinationId = entry.g.g.a;
-            String id = entry.k;
-            Bundle args = entry.a();
-            Bundle savedState = gt0.e(Arrays.copyOf(new hi1[0], 0));
+          for (NavBackStackEntry entry : (Iterable<NavBackStackEntry>) backQueue) {
+            int destinationId = entry.destination.impl.id;
+            String id = entry.id;
+            Bundle args = entry.getArguments();
+            Bundle savedState = gt0.e(Arrays.copyOf(new BundlePair[0], 0));
             // Each entry writes its own saved state into the fresh bundle before it is stored.
-            entry.m.J(savedState);
-            Bundle entryBundle = gt0.e(Arrays.copyOf(new hi1[0], 0));
+            entry.savedStateRegistryController.performSave(savedState);
+            Bundle entryBundle = gt0.e(Arrays.copyOf(new BundlePair[0], 0));
             entryBundle.putString("nav-entry-state:id", id);
             entryBundle.putInt("nav-entry-state:destination-id", destinationId);
             // Missing args are saved as an empty bundle so that readers always find the key.
             if (args == null) {
-              args = gt0.e(Arrays.copyOf(new hi1[0], 0));
+              args = gt0.e(Arrays.copyOf(new BundlePair[0], 0));
             }
             entryBundle.putBundle("nav-entry-state:args", args);
             entryBundle.putBundle("nav-entry-state:saved-state", savedState);
             entries.add(entryBundle);
           }
           bundle.putParcelableArrayList("android-support-nav:controller:backStack", entries);
-        } else if (controller.e != null) {
+        } else if (controller.backStackToRestore != null) {
           if (result == null) {
-            bundle = gt0.e(Arrays.copyOf(new hi1[0], 0));
+            bundle = gt0.e(Arrays.copyOf(new BundlePair[0], 0));
             result = bundle;
           }
-          Bundle[] savedBackStack = controller.e;
-          List entries = zd.g0(savedBackStack);
+          Bundle[] savedBackStack = controller.backStackToRestore;
+          List entries = ArraysKt.toList(savedBackStack);
           bundle.putParcelableArrayList("android-support-nav:controller:backStack",
               entries instanceof ArrayList ? (ArrayList) entries : new ArrayList<>(entries));
         }
         if (!backStackMap.isEmpty()) {
           if (result == null) {
-            bundle = gt0.e(Arrays.copyOf(new hi1[0], 0));
+            bundle = gt0.e(Arrays.copyOf(new BundlePair[0], 0));
             result = bundle;
           }
           // The ids array and the id list are filled in the same iteration order, so index i pairs
@@ -192,26 +195,26 @@ public final class NavStateOperator implements wj0 {
         }
         if (!backStackStates.isEmpty()) {
           if (result == null) {
-            bundle = gt0.e(Arrays.copyOf(new hi1[0], 0));
+            bundle = gt0.e(Arrays.copyOf(new BundlePair[0], 0));
             result = bundle;
           }
           ArrayList stateIds = new ArrayList<>();
           for (Map.Entry entry : (Set<Map.Entry>) backStackStates.entrySet()) {
             String key = (String) entry.getKey();
-            AbstractList states = (rd) entry.getValue();
+            AbstractList states = (ArrayDeque) entry.getValue();
             stateIds.add(key);
             ArrayList stateBundles = new ArrayList<>();
-            for (va1 entryState : (AbstractList<va1>) states) {
-              t7 saved = entryState.a;
-              Bundle stateBundle = gt0.e(Arrays.copyOf(new hi1[0], 0));
-              stateBundle.putString("nav-entry-state:id", (String) saved.b);
-              stateBundle.putInt("nav-entry-state:destination-id", saved.a);
-              Bundle args = (Bundle) saved.c;
+            for (NavBackStackEntryState entryState : (AbstractList<NavBackStackEntryState>) states) {
+              NavBackStackEntryStateImpl saved = entryState.impl;
+              Bundle stateBundle = gt0.e(Arrays.copyOf(new BundlePair[0], 0));
+              stateBundle.putString("nav-entry-state:id", (String) saved.id);
+              stateBundle.putInt("nav-entry-state:destination-id", saved.destinationId);
+              Bundle args = (Bundle) saved.args;
               if (args == null) {
-                args = gt0.e(Arrays.copyOf(new hi1[0], 0));
+                args = gt0.e(Arrays.copyOf(new BundlePair[0], 0));
               }
               stateBundle.putBundle("nav-entry-state:args", args);
-              stateBundle.putBundle("nav-entry-state:saved-state", (Bundle) saved.d);
+              stateBundle.putBundle("nav-entry-state:saved-state", (Bundle) saved.savedState);
               stateBundles.add(stateBundle);
             }
             // Each key gets its own list under the prefixed key. The key list written afterwards
@@ -221,23 +224,23 @@ public final class NavStateOperator implements wj0 {
           }
           MathUtils.putStringList(bundle, "android-support-nav:controller:backStackStates", stateIds);
         }
-        if (state.e) {
+        if (state.deepLinkHandled) {
           if (result == null) {
-            bundle = gt0.e(Arrays.copyOf(new hi1[0], 0));
+            bundle = gt0.e(Arrays.copyOf(new BundlePair[0], 0));
             result = bundle;
           }
-          bundle.putBoolean("android-support-nav:controller:deepLinkHandled", state.e);
+          bundle.putBoolean("android-support-nav:controller:deepLinkHandled", state.deepLinkHandled);
         }
         return result;
       }
       case 7:
-        return ((a61) first).c0((Integer) second);
+        return ((IntrinsicMeasurable) first).c0((Integer) second);
       case 8:
-        return ((a61) first).Z((Integer) second);
+        return ((IntrinsicMeasurable) first).Z((Integer) second);
       case 9:
-        return ((a61) first).f((Integer) second);
+        return ((IntrinsicMeasurable) first).f((Integer) second);
       case 10:
-        return ((a61) first).O((Integer) second);
+        return ((IntrinsicMeasurable) first).O((Integer) second);
       case 11: {
         Settings settings = (Settings) first;
         // Outer mask 134217723 clears bit 2, the compressor slot. Inner masks 14, 13, 11 and 7
@@ -354,12 +357,12 @@ public final class NavStateOperator implements wj0 {
         return count + 1;
       }
       case 27: {
-        kv1 holder = (kv1) second;
-        Map savedStates = holder.f;
-        u91 registries = holder.g;
-        Object[] keys = registries.b;
-        Object[] values = registries.c_2;
-        long[] metadata = registries.a;
+        SaveableStateHolderImpl holder = (SaveableStateHolderImpl) second;
+        Map savedStates = holder.savedStates;
+        MutableScatterMap registries = holder.registries;
+        Object[] keys = registries.keys;
+        Object[] values = registries.values;
+        long[] metadata = registries.metadata;
         // Each metadata long covers 8 slots, one byte each. With fewer than 2 longs, nothing is
         // scanned.
         int lastGroup = metadata.length - 2;
@@ -409,7 +412,7 @@ public final class NavStateOperator implements wj0 {
       // Packs holder.g and the derived value into a two-element array in that fixed order.
       default: {
         Object[] values = new Object[2];
-        iv1 scope = (iv1) first;
+        SaverScope scope = (SaverScope) first;
         fc holder = (fc) second;
         values[0] = holder.g;
         values[1] = gw1.a(holder.f, gw1.a, scope);

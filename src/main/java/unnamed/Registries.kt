@@ -5,11 +5,11 @@ package unnamed
  * writing its own slot of [Settings], with the registries' lists that ParamUtils.kt walks.
  */
 
-private fun read(get: (Settings) -> Any?): sj0 = object : sj0 {
+private fun read(get: (Settings) -> Any?): Function1Adapter = object : Function1Adapter {
     override fun l(p1: Any?): Any? = get(p1 as Settings)
 }
 
-private fun write(set: (Settings, Any?) -> Settings): wj0 = object : wj0 {
+private fun write(set: (Settings, Any?) -> Settings): Function2Adapter = object : Function2Adapter {
     override fun g(p1: Any?, p2: Any?): Any = set(p1 as Settings, p2)
 }
 
@@ -68,7 +68,7 @@ class InputParams(variant: Byte) : EffectBase(if (variant.toInt() == 1) "compres
             preset = customParam(read { it.equalizer.preset }, write { s, v -> s.copy(equalizer = s.equalizer.copy(preset = v as Long?)) })
             @Suppress("UNCHECKED_CAST")
             bands = doubleListParam(65954, "bands", List(10) { 0.0 }, read { it.equalizer.gains },
-                write { s, v -> s.copy(equalizer = s.equalizer.copy(gains = (v as List<Number>).map { it.toDouble() })) }, fn(-12.0, 12.0))
+                write { s, v -> s.copy(equalizer = s.equalizer.copy(gains = (v as List<Number>).map { it.toDouble() })) }, ClosedDoubleRange(-12.0, 12.0))
         }
     }
 }

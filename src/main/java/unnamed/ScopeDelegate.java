@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+
 /**
- * kind 0 treats host as an x21; any other kind treats it as an f5.
+ * kind 0 treats host as an x21; any other kind treats it as an AndroidComposeView.
  */
 public final class ScopeDelegate extends el1 {
     public final byte kind;
@@ -18,7 +20,7 @@ public final class ScopeDelegate extends el1 {
         // Only kind 0 has its own lookup; every other kind defers to el1.
         switch (kind) {
             case 0: {
-                wj0 provider = base.a;
+                Function2Adapter provider = base.a;
                 // NaN means no value was found, and it is what gets returned when the search
                 // fails.
                 float f = Float.NaN;
@@ -46,7 +48,7 @@ public final class ScopeDelegate extends el1 {
                         } else {
                             // A negative index means base is absent from this node and counts as
                             // NaN.
-                            int index = zd.c0((pn0[]) values.b, base);
+                            int index = ArraysKt.indexOf((pn0[]) values.b, base);
                             consumed = index >= 0 ? ((float[]) values.c)[index] : Float.NaN;
                         }
                         if (!Float.isNaN(consumed)) {
@@ -56,34 +58,34 @@ public final class ScopeDelegate extends el1 {
                             return base.a(consumed, ((x21) scopeHolder.f).y0(), layoutNode.y0());
                         }
                         x21 node = (x21) scopeHolder.f;
-                        wj0 valueLambda = node.m;
+                        Function2Adapter valueLambda = node.m;
                         if (valueLambda != null) {
-                            sj0 producer = node.n;
+                            Function1Adapter producer = node.n;
                             // Only when producer accepts base does the lambda run under
                             // observation and the values get read again.
                             if (producer != null && ((Boolean) producer.l(base)).booleanValue()) {
                                 x21 current = (x21) scopeHolder.f;
-                                u91 smallMap = current.p;
+                                MutableScatterMap smallMap = current.p;
                                 if (smallMap == null) {
-                                    smallMap = new u91();
+                                    smallMap = new MutableScatterMap();
                                     current.p = smallMap;
                                 }
                                 // One entry per base is created and reused, and its f is refreshed
                                 // from D0() on every visit.
-                                Object key = smallMap.g(base);
+                                Object key = smallMap.get(base);
                                 if (key == null) {
                                     key = new hl1(current.D0(), current, base);
-                                    smallMap.n(base, key);
+                                    smallMap.set(base, key);
                                 }
                                 hl1 entry = (hl1) key;
                                 entry.f = current.D0();
 
-                                uh1 owner = layoutNode.C0().s;
+                                NodeOwner owner = layoutNode.C0().owner;
                                 if (owner != null) {
-                                    wh1 snapshotObserver = ((f5) owner).getSnapshotObserver();
+                                    OwnerSnapshotObserver snapshotObserver = ((AndroidComposeView) owner).getSnapshotObserver();
                                     if (snapshotObserver != null) {
                                         we block = new we(valueLambda, scopeHolder, base, (byte) 6);
-                                        snapshotObserver.a.d(entry, x21.y, block);
+                                        snapshotObserver.observer.d(entry, x21.y, block);
                                     }
                                 }
 
@@ -92,7 +94,7 @@ public final class ScopeDelegate extends el1 {
                                 // replace it.
                                 values = ((x21) scopeHolder.f).v;
                                 if (values != null) {
-                                    int retryIndex = zd.c0((pn0[]) values.b, base);
+                                    int retryIndex = ArraysKt.indexOf((pn0[]) values.b, base);
                                     retried = retryIndex >= 0 ? ((float[]) values.c)[retryIndex] : Float.NaN;
                                 }
                                 if (!Float.isNaN(retried)) {
@@ -123,7 +125,7 @@ public final class ScopeDelegate extends el1 {
             case 0:
                 return ((x21) this.host).b();
         }
-        return ((f5) this.host).getDensity().b();
+        return ((AndroidComposeView) this.host).getDensity().b();
     }
 
     @Override
@@ -132,7 +134,7 @@ public final class ScopeDelegate extends el1 {
             case 0:
                 return ((x21) this.host).getLayoutDirection();
         }
-        return ((f5) this.host).getLayoutDirection_2();
+        return ((AndroidComposeView) this.host).getLayoutDirection_2();
     }
 
     @Override
@@ -141,7 +143,7 @@ public final class ScopeDelegate extends el1 {
             case 0:
                 return ((x21) this.host).l0();
         }
-        return ((f5) this.host).getRoot().K.p.f;
+        return ((AndroidComposeView) this.host).getRoot().layoutDelegate.measurePassDelegate.f;
     }
 
     @Override
@@ -150,7 +152,7 @@ public final class ScopeDelegate extends el1 {
             case 0:
                 return ((x21) this.host).m();
         }
-        return ((f5) this.host).getDensity().m();
+        return ((AndroidComposeView) this.host).getDensity().m();
     }
 
     // El1's f, which el1.h calls before placing; this copy has nothing to do there.

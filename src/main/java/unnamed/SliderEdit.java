@@ -2,19 +2,19 @@ package unnamed;
 
 public class SliderEdit {
     public final double displayValue;
-    public final fn displayRange;
+    public final ClosedDoubleRange displayRange;
     public final byte decimals;
-    public final sj0 onCommit;
+    public final Function1Adapter onCommit;
     public final String unit;
 
     /**
      * Leaves unit as the empty string.
      */
-    public SliderEdit(double displayValue, fn displayRange, int decimals, sj0 onCommit) {
+    public SliderEdit(double displayValue, ClosedDoubleRange displayRange, int decimals, Function1Adapter onCommit) {
         this(displayValue, displayRange, decimals, onCommit, "");
     }
 
-    public SliderEdit(double displayValue, fn displayRange, int decimals, sj0 onCommit, String unit) {
+    public SliderEdit(double displayValue, ClosedDoubleRange displayRange, int decimals, Function1Adapter onCommit, String unit) {
         // A null onCommit throws NullPointerException here.
         onCommit.getClass();
         this.displayValue = displayValue;
@@ -42,15 +42,15 @@ public class SliderEdit {
     public final int hashCode() {
         // Folds the fields in declaration order with multiplier 31; unit and displayRange must be
         // non-null here.
-        return this.unit.hashCode() + ((this.onCommit.hashCode() + nw1.a(this.decimals, (this.displayRange.hashCode() + (Double.hashCode(this.displayValue) * 31)) * 31, 31)) * 31);
+        return this.unit.hashCode() + ((this.onCommit.hashCode() + HashSteps.mixInt(this.decimals, (this.displayRange.hashCode() + (Double.hashCode(this.displayValue) * 31)) * 31, 31)) * 31);
     }
 
     @Override
     public final String toString() {
         double d = this.displayValue;
-        fn range = this.displayRange;
+        ClosedDoubleRange range = this.displayRange;
         byte b = this.decimals;
-        sj0 commit = this.onCommit;
+        Function1Adapter commit = this.onCommit;
         String str = this.unit;
         StringBuilder sb = new StringBuilder();
         sb.append("SliderEdit(displayValue=");

@@ -2,7 +2,8 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class SuspendToggle extends SuspendLambdaFrame implements sj0 {
+import kotlin.ResultKt;
+public final class SuspendToggle extends SuspendLambdaFrame implements Function1Adapter {
     public final byte kind;
     public final xc2 controller;
 
@@ -42,20 +43,20 @@ public final class SuspendToggle extends SuspendLambdaFrame implements sj0 {
         // c, kind 2 passes the current A to a, and any other kind calls o.
         switch (kind) {
             case 0:
-                as.N(result);
+                ResultKt.throwOnFailure(result);
                 controller.A = false;
                 return unit;
             case 1:
-                as.N(result);
+                ResultKt.throwOnFailure(result);
                 controller.c();
                 return unit;
             case 2:
-                as.N(result);
+                ResultKt.throwOnFailure(result);
                 boolean active = controller.A;
                 controller.a(active);
                 return unit;
         }
-        as.N(result);
+        ResultKt.throwOnFailure(result);
         controller.o();
         return unit;
     }

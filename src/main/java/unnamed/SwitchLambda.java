@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SwitchLambda implements sj0 {
+import kotlin.reflect.KProperty;
+
+public final class SwitchLambda implements Function1Adapter {
     public final byte kind;
 
     public final Object payload;
@@ -33,7 +35,7 @@ public final class SwitchLambda implements sj0 {
                 return new gf(merger, preset, (byte) 0);
             }
             case 1: {
-                aa1 state = (aa1) payload;
+                ValueAction state = (ValueAction) payload;
                 Boolean value = (Boolean) o;
                 // A null argument throws NullPointerException here, even when flag is false.
                 value.booleanValue();
@@ -51,10 +53,10 @@ public final class SwitchLambda implements sj0 {
             }
             default: {
                 k32 sumState = (k32) payload;
-                a02 scope = (a02) o;
+                SemanticsReceiver scope = (SemanticsReceiver) o;
                 // When flag is false, xz1.j is applied before the text and the callback.
                 if (!flag) {
-                    ru0[] props = yz1.a;
+                    KProperty[] props = yz1.a;
                     scope.a(xz1.j, vi2.a);
                 }
 
@@ -62,9 +64,9 @@ public final class SwitchLambda implements sj0 {
                 // example, J returning 13 gives the text "0.13".
                 float value = t51.J(sumState.c.g() * 100.0F) / 100.0F;
                 String text = String.valueOf(value);
-                ru0[] textProps = yz1.a;
-                zz1 textProp = xz1.b;
-                ru0 text2 = yz1.a[0];
+                KProperty[] textProps = yz1.a;
+                SemanticsKey textProp = xz1.b;
+                KProperty text2 = yz1.a[0];
                 textProp.getClass();
                 scope.a(textProp, text);
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import unnamed.PointerInputEventHandler;
 
 import java.nio.ByteBuffer;
@@ -24,23 +25,23 @@ public abstract class TextLayoutUtils {
                 cachedPolicy = n6.i;
                 composer.f0(cachedPolicy);
             }
-            f61 measurePolicy = (f61) cachedPolicy;
+            MeasurePolicyAdapter measurePolicy = (MeasurePolicyAdapter) cachedPolicy;
             int compositeKeyHash = Long.hashCode(composer.T());
-            ok1 localMap = composer.l();
+            LocalMapAdapter localMap = composer.l();
             j71 materializedModifier = gr.I(composer, modifier);
-            zq.c_2.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.Y();
             if (composer.getInserting()) {
-                composer.k(jw0.U);
+                composer.k(LayoutNode.Constructor);
             } else {
                 composer.i0();
             }
-            n22.v(p3.E, composer, measurePolicy);
-            n22.v(p3.D, composer, localMap);
+            n22.v(LayoutConstants.SetMeasurePolicy, composer, measurePolicy);
+            n22.v(LayoutConstants.SetResolvedCompositionLocals, composer, localMap);
             Integer hashValue = compositeKeyHash;
-            n22.v(p3.F, composer, hashValue);
+            n22.v(LayoutConstants.SetCompositeKeyHash, composer, hashValue);
             n22.r(composer);
-            n22.v(p3.C, composer, materializedModifier);
+            n22.v(LayoutConstants.SetModifier, composer, materializedModifier);
             content.g(composer, 6);
             composer.p(true);
         } else {
@@ -70,7 +71,7 @@ public abstract class TextLayoutUtils {
             boolean startChanged = (dirty & 14) == 4;
             boolean handlerInvalid = startChanged | composer.f(observer);
             Object cachedHandler = composer.K();
-            nd empty = hr.a;
+            ComposerEmpty empty = hr.a;
             if (handlerInvalid || cachedHandler == empty) {
                 cachedHandler = new uc2(observer, isStartHandle);
                 composer.f0(cachedHandler);
@@ -99,9 +100,9 @@ public abstract class TextLayoutUtils {
                             if (offset <= multiParagraph.c(lineIndex, false)) {
                                 multiParagraph.m(lineIndex);
                                 ArrayList paragraphs = multiParagraph.h;
-                                ji1 paragraphInfo = (ji1) paragraphs.get(wr.B(lineIndex, paragraphs));
-                                v7 paragraph = paragraphInfo.a;
-                                lineHeight = paragraph.d.g(lineIndex - paragraphInfo.d);
+                                ParagraphInfo paragraphInfo = (ParagraphInfo) paragraphs.get(wr.B(lineIndex, paragraphs));
+                                AndroidParagraph paragraph = paragraphInfo.paragraph;
+                                lineHeight = paragraph.layout.getLineHeight(lineIndex - paragraphInfo.startLineIndex);
                             }
                         }
                     }
@@ -165,7 +166,7 @@ public abstract class TextLayoutUtils {
         }
         qv0 coordinates = layoutState.c();
         if (coordinates != null) {
-            or1 bounds = yk.Q(coordinates);
+            or1 bounds = GeometryHolders.boundsInWindow(coordinates);
             long position = observer.j(isStartHandle);
             float intBitsToFloat = Float.intBitsToFloat((int) (position >> 32));
             if (bounds.a <= intBitsToFloat && intBitsToFloat <= bounds.c) {

@@ -8,7 +8,7 @@ import java.util.Map;
  * kind selects the conversion; obj must be the type that case casts to, or a ClassCastException
  * follows.
  */
-public final class ValueFormatter implements sj0 {
+public final class ValueFormatter implements Function1Adapter {
     public final byte kind;
 
     public ValueFormatter(byte type) {
@@ -38,8 +38,8 @@ public final class ValueFormatter implements sj0 {
             case 7:
                 return ((Settings) obj).b.b;
             case 8: {
-                ji1 pair = (ji1) obj;
-                return eo1.d(pair.b, pair.c, "[", ", ", ")");
+                ParagraphInfo pair = (ParagraphInfo) obj;
+                return eo1.d(pair.startIndex, pair.endIndex, "[", ", ", ")");
             }
             case 9:
                 return ((Settings) obj).f.a;
@@ -103,8 +103,8 @@ public final class ValueFormatter implements sj0 {
                 } else {
                     text = String.valueOf(entry.getValue());
                 }
-                // Each line starts with two spaces and then the vn1 key's a field.
-                return "  " + ((vn1) entry.getKey()).a + " = " + text;
+                // Each line starts with two spaces and then the PreferencesKey key's a field.
+                return "  " + ((PreferencesKey) entry.getKey()).a + " = " + text;
             }
             default:
                 // Any kind above 28 lands here.

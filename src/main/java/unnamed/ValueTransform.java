@@ -1,9 +1,12 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Two-argument lambdas selected by {@link #kind}.
  */
-public final class ValueTransform implements wj0 {
+public final class ValueTransform implements Function2Adapter {
     public final byte kind;
 
     /**
@@ -54,14 +57,14 @@ public final class ValueTransform implements wj0 {
                         null, null, null, null, null, null, null, 134209535);
             }
             case 4: {
-                pc2 source = (pc2) second;
+                TextFieldScrollerPosition source = (TextFieldScrollerPosition) second;
                 // The flag passed is true only when the orientation value is Vertical.
-                return hu1.z(source.a.g(), (xg1) source.f.getValue() == xg1.Vertical);
+                return hu1.z(source.a.g(), (Orientation) source.f.getValue() == Orientation.Vertical);
             }
             case 5: {
-                lv element = (lv) second;
-                if (element instanceof ue2) {
-                    // A non-Integer accumulator counts as 1, so the first ue2 yields 2. An
+                CoroutineContext.Element element = (CoroutineContext.Element) second;
+                if (element instanceof ThreadContextElement) {
+                    // A non-Integer accumulator counts as 1, so the first ThreadContextElement yields 2. An
                     // accumulator of 0 returns the element instead of a count.
                     Integer count = first instanceof Integer ? (Integer) first : null;
                     int value = count != null ? count : 1;
@@ -70,30 +73,30 @@ public final class ValueTransform implements wj0 {
                 return first;
             }
             case 6: {
-                ue2 found = (ue2) first;
-                lv element = (lv) second;
-                // The first ue2 found is kept, and later elements never replace it.
+                ThreadContextElement found = (ThreadContextElement) first;
+                CoroutineContext.Element element = (CoroutineContext.Element) second;
+                // The first ThreadContextElement found is kept, and later elements never replace it.
                 if (found != null) {
                     return found;
                 }
-                if (element instanceof ue2) {
-                    return (ue2) element;
+                if (element instanceof ThreadContextElement) {
+                    return (ThreadContextElement) element;
                 }
                 return null;
             }
             case 7: {
-                ze2 collector = (ze2) first;
-                lv element = (lv) second;
-                if (element instanceof ue2) {
-                    ue2 entry = (ue2) element;
+                ThreadState collector = (ThreadState) first;
+                CoroutineContext.Element element = (CoroutineContext.Element) second;
+                if (element instanceof ThreadContextElement) {
+                    ThreadContextElement entry = (ThreadContextElement) element;
                     Object key = entry.c();
-                    // Key and entry are stored at the same index d, so the two arrays stay
-                    // parallel. Both need a free slot for every ue2 element folded, or the store
+                    // Key and entry are stored at the same index, so the two arrays stay
+                    // parallel. Both need a free slot for every ThreadContextElement element folded, or the store
                     // throws ArrayIndexOutOfBoundsException.
-                    int index = collector.d;
-                    collector.b[index] = key;
-                    collector.d = index + 1;
-                    collector.c[index] = entry;
+                    int index = collector.index;
+                    collector.values[index] = key;
+                    collector.index = index + 1;
+                    collector.elements[index] = entry;
                 }
                 return collector;
             }
@@ -129,7 +132,7 @@ public final class ValueTransform implements wj0 {
             }
             case 12:
                 // The second argument is ignored.
-                p3.G.l(first);
+                LayoutConstants.G.l(first);
                 return unit;
             default: {
                 // This is reached for kind 13 and any unlisted kind. The second argument is

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /** A suspend lambda that az launches (DispatchAction 13). Holder. */
-public final class ad implements wj0 {
+public final class ad implements Function2Adapter {
     public ad(az scope, Continuation completion, byte kind) {
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 /** Merged holder gr; I is Composer.materialize (materializeModifier). */
@@ -13,12 +14,12 @@ public final class gr {
     }
 
     /** navigation-compose NavHost, copied as DynamicEqContent kinds 0-2; no app code starts it. */
-    public static void e(ob1 controller, jb1 graph, j71 modifier, r3 alignment, sj0 enter, sj0 exit, sj0 popEnter, sj0 popExit, wj0 predictiveEnter, wj0 predictiveExit, Composer composer, int changed, int changed1) {
+    public static void e(NavHostController controller, NavGraph graph, j71 modifier, Alignment alignment, Function1Adapter enter, Function1Adapter exit, Function1Adapter popEnter, Function1Adapter popExit, Function2Adapter predictiveEnter, Function2Adapter predictiveExit, Composer composer, int changed, int changed1) {
         throw new UnsupportedOperationException("NavHost library copy (DynamicEqContent kinds 0-2)");
     }
 
     // RequireLayoutNode for MinSizeElement (a library copy).
-    public static jw0 P(i71 node) {
+    public static LayoutNode P(i71 node) {
         return null;
     }
 }

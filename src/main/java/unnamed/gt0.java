@@ -17,12 +17,12 @@ public final class gt0 {
     }
 
     /** Canvas(modifier, onDraw). */
-    public static void a(j71 modifier, sj0 onDraw, Composer composer, int changed) {
+    public static void a(j71 modifier, Function1Adapter onDraw, Composer composer, int changed) {
         CanvasKt.Canvas(modifier, (Function1) onDraw, composer, changed);
     }
 
     /** bundleOf(pairs). */
-    public static android.os.Bundle e(hi1[] pairs) {
+    public static android.os.Bundle e(BundlePair[] pairs) {
         kotlin.Pair[] real = new kotlin.Pair[pairs.length];
         for (int i = 0; i < pairs.length; i++) {
             real[i] = new kotlin.Pair(pairs[i].a, pairs[i].b);

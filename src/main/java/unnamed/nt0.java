@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Map;
 
 /** IntrinsicsMeasureScope (holder): a density and a layout direction as a measure scope. */
-public final class nt0 implements h61 {
+public final class nt0 implements LayoutFactory {
     private final at0 density;
     private final Options layoutDirection;
 
@@ -28,7 +28,7 @@ public final class nt0 implements h61 {
     }
 
     @Override
-    public g61 createLayout(int width, int height, Map variables, sj0 callback1, sj0 callback2) {
+    public g61 createLayout(int width, int height, Map variables, Function1Adapter callback1, Function1Adapter callback2) {
         throw new UnsupportedOperationException();
     }
 }

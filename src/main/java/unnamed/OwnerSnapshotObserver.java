@@ -1,0 +1,6 @@
+package unnamed;
+
+/** OwnerSnapshotObserver (holder): its SnapshotStateObserver. */
+public final class OwnerSnapshotObserver {
+    public ObservableSet observer;
+}

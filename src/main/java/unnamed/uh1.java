@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The layout node's Owner (holder). */
-public interface uh1 {
-}
