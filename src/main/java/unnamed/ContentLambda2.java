@@ -72,8 +72,8 @@ public final class ContentLambda2 implements Function2 {
                 ((Composer) composer).updateRememberedValue(onValueChange);
             }
 
-            ValueCallback onValueChangeFunction =
-                    (ValueCallback) onValueChange;
+            UnaryFunction onValueChangeFunction =
+                    (UnaryFunction) onValueChange;
 
             // This range matches the 0..4 DoubleRange below, so keep the two in step.
             ValueRange range =
@@ -98,8 +98,8 @@ public final class ContentLambda2 implements Function2 {
                 ((Composer) composer).updateRememberedValue(onValueChangeFinished);
             }
 
-            ValueCallback finished =
-                    (ValueCallback) onValueChangeFinished;
+            UnaryFunction finished =
+                    (UnaryFunction) onValueChangeFinished;
 
             ButtonContent content =
                     new ButtonContent(step, steps, 0, finished);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The headphone-surround quality setters: 16 takes the slider's Float, 17 the typed Double. */
-public final class ViewModelAction implements ValueCallback {
+public final class ViewModelAction implements UnaryFunction {
     public final ViperViewModel viewModel;
     public final byte kind;
 
