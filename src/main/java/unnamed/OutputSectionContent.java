@@ -9,7 +9,7 @@ import java.util.Locale;
  * Builds the output section as three slider rows: volume, pan and limiter. Each row gets one
  * callback for dragging and a separate one for typed edits.
  */
-public final class OutputSectionContent implements BinaryFunction {
+public final class OutputSectionContent implements Lambda2 {
 
     public final float volume;
     public final ViperViewModel controller;
