@@ -184,7 +184,7 @@ public final class DynamicSystemContent implements TwoArgFunction {
             float f = strength * 100.0F;
             String string = SharedCalls.concat(MathUtils.roundToInt(f), "%");
             double d = f;
-            DoubleRange doubleRange = new DoubleRange(0.0, 100.0);
+            fn doubleRange = new fn(0.0, 100.0);
             boolean modelChanged2 = composer.h(viperViewModel);
             Object strengthEditHandler = composer.K();
             if (modelChanged2 || strengthEditHandler == empty) {
@@ -214,7 +214,7 @@ public final class DynamicSystemContent implements TwoArgFunction {
             // without the space.
             String string2 = SharedCalls.concat(xLowFreq, " Hz");
             double d2 = xLowFreq;
-            DoubleRange doubleRange2 = new DoubleRange(0.0, 2400.0);
+            fn doubleRange2 = new fn(0.0, 2400.0);
             boolean changed4 = composer.f(stateRef3);
             Object handler4 = composer.K();
             if (changed4 || handler4 == empty) {
@@ -238,7 +238,7 @@ public final class DynamicSystemContent implements TwoArgFunction {
             ValueRange valueRange3 = new ValueRange(0.0F, 12000.0F);
             String string3 = SharedCalls.concat(xHighFreq, " Hz");
             double d3 = xHighFreq;
-            DoubleRange doubleRange3 = new DoubleRange(0.0, 12000.0);
+            fn doubleRange3 = new fn(0.0, 12000.0);
             boolean changed6 = composer.f(stateRef5);
             Object handler6 = composer.K();
             if (changed6 || handler6 == empty) {
@@ -262,7 +262,7 @@ public final class DynamicSystemContent implements TwoArgFunction {
             ValueRange valueRange4 = new ValueRange(0.0F, 200.0F);
             String string4 = SharedCalls.concat(yLowFreq, " Hz");
             double d4 = yLowFreq;
-            DoubleRange doubleRange4 = new DoubleRange(0.0, 200.0);
+            fn doubleRange4 = new fn(0.0, 200.0);
             boolean changed8 = composer.f(stateRef7);
             Object handler8 = composer.K();
             if (changed8 || handler8 == empty) {
@@ -286,7 +286,7 @@ public final class DynamicSystemContent implements TwoArgFunction {
             ValueRange valueRange5 = new ValueRange(0.0F, 300.0F);
             String string5 = SharedCalls.concat(yHighFreq, " Hz");
             double d5 = yHighFreq;
-            DoubleRange doubleRange5 = new DoubleRange(0.0, 300.0);
+            fn doubleRange5 = new fn(0.0, 300.0);
             boolean changed10 = composer.f(stateRef9);
             Object handler10 = composer.K();
             if (changed10 || handler10 == empty) {
@@ -311,7 +311,7 @@ public final class DynamicSystemContent implements TwoArgFunction {
             float f7 = sideGainLow * 100.0F;
             String string6 = SharedCalls.concat(MathUtils.roundToInt(f7), "%");
             double d6 = f7;
-            DoubleRange doubleRange6 = new DoubleRange(0.0, 100.0);
+            fn doubleRange6 = new fn(0.0, 100.0);
             boolean changed12 = composer.f(stateRef11);
             Object handler12 = composer.K();
             if (changed12 || handler12 == empty) {
@@ -335,7 +335,7 @@ public final class DynamicSystemContent implements TwoArgFunction {
             float f8 = sideGainHigh * 100.0F;
             String string7 = SharedCalls.concat(MathUtils.roundToInt(f8), "%");
             double d7 = f8;
-            DoubleRange doubleRange7 = new DoubleRange(0.0, 100.0);
+            fn doubleRange7 = new fn(0.0, 100.0);
             boolean changed14 = composer.f(stateRef13);
             Object handler14 = composer.K();
             if (changed14 || handler14 == empty) {
