@@ -54,7 +54,7 @@ public final class DeviceInfoContent implements Lambda2 {
                 typeGroupKey = 1293624143;
             }
             
-            InfoRows.row(deviceTypeLabel, DeviceIcons.groupedString(composer2, typeGroupKey, typeRes, composer2, false), null, null, composer2, 0, 12);
+            InfoRows.row(deviceTypeLabel, d12.groupedString(composer2, typeGroupKey, typeRes, composer2, false), null, null, composer2, 0, 12);
             InfoRows.divider(0, composer2);
             
             String addressLabel = Strings.resource(R.string.device_label_address, composer2);
@@ -71,7 +71,7 @@ public final class DeviceInfoContent implements Lambda2 {
                 ? R.string.device_mode_headphone 
                 : R.string.device_mode_speaker;
             
-            InfoRows.row(modeLabel, DeviceIcons.groupedString(composer2, modeGroupKey, modeRes, composer2, false), null, null, composer2, 0, 12);
+            InfoRows.row(modeLabel, d12.groupedString(composer2, modeGroupKey, modeRes, composer2, false), null, null, composer2, 0, 12);
             InfoRows.divider(0, composer2);
             
             String lastSeenLabel = Strings.resource(R.string.device_label_last_conn, composer2);
