@@ -49,7 +49,7 @@ public final class BundleStateHolder implements SaveableStateHolder {
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             composer.startReusableGroup(key);
             Object x = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            EmptySlot empty = ComposerDefaults.EMPTY;
             // The registry is built once per key on first composition and then reused from the
             // remembered slot.
             if (x == empty) {

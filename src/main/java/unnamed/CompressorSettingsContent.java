@@ -59,7 +59,7 @@ public final class CompressorSettingsContent implements Function2 {
             ViperViewModel viperViewModel = this.store;
             boolean thresholdChanged = composer.changed(viperViewModel);
             Object thresholdSetter = composer.rememberedValue();
-            Object empty = SlotDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             // Setters are remembered in call order. Each is rebuilt only when the store instance
             // changes or its slot is still empty, so the same callback object survives
             // recomposition. Keep every rememberedValue call unconditional and in this order, or

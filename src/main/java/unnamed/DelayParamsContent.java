@@ -39,7 +39,7 @@ public final class DelayParamsContent implements TwoArgFunction {
          // changes or the slot is empty; the byte gives each control a distinct tag.
          boolean stateChanged = composer.changed(state);
          Object delayCallback = composer.rememberedValue();
-         EmptyValue empty = ComposerDefaults.EMPTY;
+         EmptySlot empty = ComposerDefaults.EMPTY;
          if (stateChanged || delayCallback == empty) {
             delayCallback = new DelayParamSetter(state, (byte)0);
             composer.updateRememberedValue(delayCallback);

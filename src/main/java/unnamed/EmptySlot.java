@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The one empty-slot marker, typed under each name the panels read it by. */
-public final class EmptySlot extends nd implements EmptyValue, SlotMarker, EmptyMarker {
+/** The one empty-slot marker (hr.a), typed as the panels read it. */
+public final class EmptySlot extends nd {
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Another name of hr: EMPTY is the empty remembered slot, hr.a. */
 public final class Slots {
-    public static final SlotMarker EMPTY = (SlotMarker) hr.a;
+    public static final EmptySlot EMPTY = (EmptySlot) hr.a;
 
     private Slots() {
     }
