@@ -62,7 +62,7 @@ public final class ContentLambda2 implements Function2 {
             Object onValueChange =
                     ((Composer) composer).rememberedValue();
 
-            EmptySlot empty = Slots.EMPTY;
+            EmptySlot empty = ComposerDefaults.EMPTY;
 
             // Recreate the remembered callback only when the view model changed
             if (changed1 || onValueChange == empty) {

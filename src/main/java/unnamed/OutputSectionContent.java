@@ -43,7 +43,7 @@ public final class OutputSectionContent implements Lambda2 {
             // Each callback is remembered and only recreated when the controller changes
             boolean volumeChanged = composer.changed(controller);
             Object volumeCallback = composer.rememberedValue();
-            EmptySlot empty = RememberDefaults.EMPTY;
+            EmptySlot empty = ComposerDefaults.EMPTY;
             if (volumeChanged || volumeCallback == empty) {
                 volumeCallback = new ControllerAction(controller, (byte) 7);
                 composer.updateRememberedValue(volumeCallback);
