@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Another name of hr: EMPTY is the empty remembered slot, hr.a. */
+/** The empty remembered slot (hr.a, Composer.Empty), typed as EmptySlot. */
 public final class ComposerDefaults {
     public static final EmptySlot EMPTY = (EmptySlot) hr.a;
 
