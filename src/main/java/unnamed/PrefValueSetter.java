@@ -26,26 +26,26 @@ public final class PrefValueSetter implements IntCallback {
         break;
       case 1:
         // Input is on a 0 to 10 scale, so 7.5 becomes 0.75 before clamping to 0..1.
-        ParameterUtils.setClamped((float) ((Double) value / 10.0), 0.0F, 1.0F, t, Presets.levels.firstTenths);
+        Utils.setClamped((float) ((Double) value / 10.0), 0.0F, 1.0F, t, Presets.levels.firstTenths);
         break;
       case 2:
         t.updateSetting(Presets.levels.secondTenths, (Float) value);
         break;
       case 3:
-        ParameterUtils.setClamped((float) ((Double) value / 10.0), 0.0F, 1.0F, t, Presets.levels.secondTenths);
+        Utils.setClamped((float) ((Double) value / 10.0), 0.0F, 1.0F, t, Presets.levels.secondTenths);
         break;
       case 4:
         t.updateSetting((Field) Presets.levels.firstPercent, (Float) value);
         break;
       case 5:
         // Input is on a 0 to 100 scale, so 40 becomes 0.4 before clamping to 0..1.
-        ParameterUtils.setClamped((float) ((Double) value / 100.0), 0.0F, 1.0F, t, (Field) Presets.levels.firstPercent);
+        Utils.setClamped((float) ((Double) value / 100.0), 0.0F, 1.0F, t, (Field) Presets.levels.firstPercent);
         break;
       case 6:
         t.updateSetting((Field) Presets.levels.secondPercent, (Float) value);
         break;
       case 7:
-        ParameterUtils.setClamped((float) ((Double) value / 100.0), 0.0F, 1.0F, t, (Field) Presets.levels.secondPercent);
+        Utils.setClamped((float) ((Double) value / 100.0), 0.0F, 1.0F, t, (Field) Presets.levels.secondPercent);
         break;
       case 8: {
         float floatValue = (Float) value;
@@ -136,7 +136,7 @@ public final class PrefValueSetter implements IntCallback {
         break;
       case 25:
         // Ratio is clamped to 1..16 but not rescaled.
-        ParameterUtils.setClamped((float) ((Double) value).doubleValue(), 1.0F, 16.0F, t, Presets.dynamics.adapt);
+        Utils.setClamped((float) ((Double) value).doubleValue(), 1.0F, 16.0F, t, Presets.dynamics.adapt);
         break;
       case 26:
         t.updateSetting(Presets.dynamics.noClip, (Boolean) value);
