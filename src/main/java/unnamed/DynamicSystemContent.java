@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import com.solritix.viper4android.R;
 import com.solritix.viper4android.data.model.DsPreset;
 
@@ -126,7 +127,7 @@ public final class DynamicSystemContent implements TwoArgFunction {
             // 8.0F is the gap between the three buttons.
             RowPolicy rowPolicy = RowPolicies.measurePolicy(new SpacedArrangement(8.0F, new c((byte) 1)), UiConstants.rowAlignment, composer, 6);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
-            ReadScope locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             ModifierChain materialized = CollectionUtils.materialize(composer, rowModifier);
             UiNodes.companion.getClass();
             composer.Y();

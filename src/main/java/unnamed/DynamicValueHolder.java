@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 /**
  * Reads are never cached: each readValue returns whatever the shared state holds at that moment.
  */
@@ -11,7 +13,7 @@ public final class DynamicValueHolder implements ValueReader {
     public final TabPositionsState state;
 
     @Override
-    public final Object readValue(ReadScope readScope) {
+    public final Object readValue(CompositionLocalMap readScope) {
         return this.state.getValue();
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import java.util.List;
 
 public abstract class ItemListKt {
@@ -41,7 +42,7 @@ public abstract class ItemListKt {
                 LayoutPolicy policy = (LayoutPolicy) remembered;
                 long keyHash = composer.T();
                 int hashCode = Long.hashCode(keyHash);
-                LocalMap locals = composer.currentLocalMap();
+                CompositionLocalMap locals = composer.currentLocalMap();
                 UiModifier modifier = ComposeHelpers.materialize(composer, EmptyModifier.INSTANCE);
                 UiNode.Companion.getClass();
                 // Each range emits one reusable node. It is created only while inserting;

@@ -6,6 +6,7 @@ import android.media.audiofx.AudioEffect;
 import android.util.SparseArray;
 import android.view.textclassifier.TextClassification;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.text.TextStyle;
 
@@ -370,7 +371,7 @@ public final class LambdaDispatch implements Function2 {
                     DefaultModifier modifier = DefaultModifier.INSTANCE;
                     ColumnPolicy columnPolicy = Columns.measurePolicy(Layouts.verticalTop, LayoutKeys.startAlignment, composer5, 0);
                     int hashCode = Long.hashCode(composer5.T());
-                    ReadScope recomposeScope = composer5.l();
+                    CompositionLocalMap recomposeScope = composer5.l();
                     Modifier materialized = CollectionUtils.materialize(composer5, modifier);
                     ComposerTags.tag.getClass();
                     NodeFactory nodeFactory = LayoutNodes.Constructor;
@@ -413,7 +414,7 @@ public final class LambdaDispatch implements Function2 {
                         VerticalAlignment centerVertically = LayoutKeys.centerVertically;
                         RowPolicy rowPolicy = Rows.measurePolicy(Layouts.horizontalStart, centerVertically, composer5, 48);
                         int hashCode2 = Long.hashCode(composer5.T());
-                        ReadScope recomposeScope2 = composer5.l();
+                        CompositionLocalMap recomposeScope2 = composer5.l();
                         Modifier materialized2 = CollectionUtils.materialize(composer5, modifier);
                         composer5.startReusableNode();
                         if (composer5.getInserting()) {

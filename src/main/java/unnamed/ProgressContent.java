@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 /**
  * Draws content inside a box whose modifier block reads progressState. timeout and extraState are
  * passed on to StateUtils.render.
@@ -35,7 +37,7 @@ public final class ProgressContent implements TwoArgFunction {
             ModifierChain modifier = BlockModifiers.of(BaseModifier.instance, block);
             BoxPolicy boxPolicy = BoxPolicies.measurePolicy(UiConstants.boxAlignment, false);
             int keyHash = KeyHashes.current(composer);
-            ReadScope locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             ModifierChain materialized = CollectionUtils.materialize(composer, modifier);
             UiNodes.companion.getClass();
             composer.Y();

@@ -4,7 +4,7 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 
 /** The composition-local map under its short name; real is the runtime's map. */
-public final class ok1 implements LocalMap {
+public final class ok1 implements CompositionLocalMap {
     public final CompositionLocalMap real;
 
     public ok1(CompositionLocalMap real) {

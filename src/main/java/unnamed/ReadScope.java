@@ -1,7 +1,0 @@
-package unnamed;
-
-import androidx.compose.runtime.CompositionLocalMap;
-
-/** The composition-local map (another name of ok1's type). */
-public interface ReadScope extends CompositionLocalMap {
-}
