@@ -7,7 +7,7 @@ public final class Composables {
     private Composables() {
     }
 
-    public static void set(SetterKey setter, Composer composer, Object value) {
+    public static void set(eq setter, Composer composer, Object value) {
         n22.v(setter, composer, value);
     }
 

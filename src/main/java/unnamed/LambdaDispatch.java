@@ -374,7 +374,7 @@ public final class LambdaDispatch implements Function2 {
                     CompositionLocalMap recomposeScope = composer5.l();
                     Modifier materialized = CollectionUtils.materialize(composer5, modifier);
                     ComposerTags.tag.getClass();
-                    NodeFactory nodeFactory = LayoutNodes.Constructor;
+                    xr nodeFactory = LayoutNodes.Constructor;
                     // A new node is created only while the composer is inserting. Otherwise the
                     // node already at this position is reused. Its policy, scope and key are set
                     // before finishNode, and the content modifier after it.
@@ -384,15 +384,15 @@ public final class LambdaDispatch implements Function2 {
                     } else {
                         composer5.useNode();
                     }
-                    SetterKey policySetter = LayoutKeys.ModifierSetter;
+                    eq policySetter = LayoutKeys.ModifierSetter;
                     Composables.set(policySetter, composer5, columnPolicy);
-                    SetterKey scopeSetter = LayoutKeys.ScopeSetter;
+                    eq scopeSetter = LayoutKeys.ScopeSetter;
                     Composables.set(scopeSetter, composer5, recomposeScope);
                     Integer compositeKey = hashCode;
-                    SetterKey keySetter = LayoutKeys.KeySetter;
+                    eq keySetter = LayoutKeys.KeySetter;
                     Composables.set(keySetter, composer5, compositeKey);
                     Composables.finishNode(composer5);
-                    SetterKey contentSetter = LayoutKeys.ContentSetter;
+                    eq contentSetter = LayoutKeys.ContentSetter;
                     Composables.set(contentSetter, composer5, materialized);
                     TextComposables.Text(Strings.resource(R.string.app_name, composer5), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer5, 0, 0, 262142);

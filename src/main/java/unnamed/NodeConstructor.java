@@ -4,8 +4,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.jvm.functions.Function0;
 
-/** ComposeUiNode.Constructor typed as the app's factory names (xr, NodeFactory). */
-public final class NodeConstructor implements NodeFactory {
+/** ComposeUiNode.Constructor typed as the app's factory name, xr. */
+public final class NodeConstructor implements xr {
     public static final NodeConstructor INSTANCE = new NodeConstructor(ComposeUiNode.Companion.getConstructor());
 
     private final Function0 real;

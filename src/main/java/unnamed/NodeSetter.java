@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** A real ComposeUiNode setter typed as the app's setter names (eq, SetterKey). */
-public final class NodeSetter implements SetterKey {
+/** A real ComposeUiNode setter typed as the app's setter name, eq. */
+public final class NodeSetter implements eq {
     private final Function2 real;
 
     public NodeSetter(Function2 real) {

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Another name of xr (the layout-node factory). */
-public interface NodeFactory extends xr {
-}
