@@ -53,11 +53,11 @@ public abstract class ItemListKt {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(NodeSetters.SET_POLICY, composer, policy);
-                NodeUpdater.set(NodeSetters.SET_LOCALS, composer, locals);
-                NodeUpdater.set(NodeSetters.SET_KEY_HASH, composer, Integer.valueOf(hashCode));
+                NodeUpdater.set(NodeSetters.SetMeasurePolicy, composer, policy);
+                NodeUpdater.set(NodeSetters.SetResolvedCompositionLocals, composer, locals);
+                NodeUpdater.set(NodeSetters.SetCompositeKeyHash, composer, Integer.valueOf(hashCode));
                 NodeUpdater.reconcileKeyHash(composer);
-                NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, modifier);
+                NodeUpdater.set(NodeSetters.SetModifier, composer, modifier);
                 // The content gets only the start..end slice of the text.
                 content.render(text.subSequence(start, end).text, composer, 0);
                 composer.end(true);

@@ -384,15 +384,15 @@ public final class LambdaDispatch implements Function2 {
                     } else {
                         composer5.useNode();
                     }
-                    eq policySetter = LayoutKeys.ModifierSetter;
+                    eq policySetter = LayoutKeys.SetMeasurePolicy;
                     Composables.set(policySetter, composer5, columnPolicy);
-                    eq scopeSetter = LayoutKeys.ScopeSetter;
+                    eq scopeSetter = LayoutKeys.SetResolvedCompositionLocals;
                     Composables.set(scopeSetter, composer5, recomposeScope);
                     Integer compositeKey = hashCode;
-                    eq keySetter = LayoutKeys.KeySetter;
+                    eq keySetter = LayoutKeys.SetCompositeKeyHash;
                     Composables.set(keySetter, composer5, compositeKey);
                     Composables.finishNode(composer5);
-                    eq contentSetter = LayoutKeys.ContentSetter;
+                    eq contentSetter = LayoutKeys.SetModifier;
                     Composables.set(contentSetter, composer5, materialized);
                     TextComposables.Text(Strings.resource(R.string.app_name, composer5), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer5, 0, 0, 262142);
