@@ -53,11 +53,11 @@ public abstract class ItemListKt {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(NodeSetters.SetMeasurePolicy, composer, policy);
-                NodeUpdater.set(NodeSetters.SetResolvedCompositionLocals, composer, locals);
-                NodeUpdater.set(NodeSetters.SetCompositeKeyHash, composer, Integer.valueOf(hashCode));
+                NodeUpdater.set(LayoutKeys.SetMeasurePolicy, composer, policy);
+                NodeUpdater.set(LayoutKeys.SetResolvedCompositionLocals, composer, locals);
+                NodeUpdater.set(LayoutKeys.SetCompositeKeyHash, composer, Integer.valueOf(hashCode));
                 NodeUpdater.reconcileKeyHash(composer);
-                NodeUpdater.set(NodeSetters.SetModifier, composer, modifier);
+                NodeUpdater.set(LayoutKeys.SetModifier, composer, modifier);
                 // The content gets only the start..end slice of the text.
                 content.render(text.subSequence(start, end).text, composer, 0);
                 composer.end(true);
