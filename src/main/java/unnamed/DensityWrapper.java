@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureResult;
 import java.util.Map;
 
 /**
@@ -26,7 +27,7 @@ public final class DensityWrapper implements LayoutFactory, MeasureDensity {
     }
 
     @Override
-    public final LayoutResult createLayout(int width, int height, Map alignmentLines, IntCallback placementChildren, IntCallback alignmentLinesChildren) {
+    public final MeasureResult createLayout(int width, int height, Map alignmentLines, IntCallback placementChildren, IntCallback alignmentLinesChildren) {
         // Negative sizes are clamped to 0 rather than rejected.
         int width2 = width < 0 ? 0 : width;
         int height2 = height < 0 ? 0 : height;

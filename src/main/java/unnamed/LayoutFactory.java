@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureResult;
 import java.util.Map;
 
 /**
@@ -31,7 +32,7 @@ public interface LayoutFactory extends at0 {
     }
 
     // createLayout with the callbacks typed IntCallback, as DensityWrapper writes it.
-    default LayoutResult createLayout(int width, int height, Map variables, IntCallback callback1, IntCallback callback2) {
+    default MeasureResult createLayout(int width, int height, Map variables, IntCallback callback1, IntCallback callback2) {
         return createLayout(width, height, variables, (sj0) callback1, (sj0) callback2);
     }
 }

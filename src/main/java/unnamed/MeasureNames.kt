@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.layout.MeasureResult
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.dp
@@ -22,8 +23,8 @@ interface at0 : Density {
     fun getLayoutDirection(): Options = throw UnsupportedOperationException()
 }
 
-/** A measure result (MeasureResult; LayoutResult is its other name). */
-interface g61 : LayoutResult {
+/** A measure result (MeasureResult) with its size under short names. */
+interface g61 : MeasureResult {
     // Width and height under their short names.
     fun g(): Int = width
 

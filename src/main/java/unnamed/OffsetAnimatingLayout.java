@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.ui.layout.MeasureResult;
 import java.util.List;
 
 public final class OffsetAnimatingLayout extends LayoutModifierBase implements OffsetProvider {
@@ -16,7 +17,7 @@ public final class OffsetAnimatingLayout extends LayoutModifierBase implements O
     public AnimatableState crossAnimatable;
 
     @Override
-    public final LayoutResult measure(LayoutFactory scope, Measurable measurable, long constraints) {
+    public final MeasureResult measure(LayoutFactory scope, Measurable measurable, long constraints) {
         FloatSpec spec = Specs.spring;
 
         // With no bands, this returns a zero-size layout before get(selectedBand) could go out of

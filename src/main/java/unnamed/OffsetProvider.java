@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureResult;
+
 /** Holder for a library copy's type (LayoutModifierNode as OffsetAnimatingLayout implements it). */
 public interface OffsetProvider {
-    LayoutResult measure(LayoutFactory scope, Measurable measurable, long constraints);
+    MeasureResult measure(LayoutFactory scope, Measurable measurable, long constraints);
 }
