@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 /**
  * Starts a collect job on triggerEvent and cancels it on destroyEvent; the job handle is kept in
@@ -9,13 +11,13 @@ import kotlin.Unit;
 public final class LifecycleJobObserver implements EventObserver {
     public final LifecycleEvent triggerEvent;
     public final ScopeHolder holder;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final LifecycleEvent destroyEvent;
     public final CompletionSignal cancelHandle;
     public final DataRepository repository;
     public final AppConfig config;
 
-    public LifecycleJobObserver(LifecycleEvent triggerEvent, ScopeHolder holder, TaskScope scope, LifecycleEvent destroyEvent, CompletionSignal cancelHandle, DataRepository repository, AppConfig config) {
+    public LifecycleJobObserver(LifecycleEvent triggerEvent, ScopeHolder holder, CoroutineScope scope, LifecycleEvent destroyEvent, CompletionSignal cancelHandle, DataRepository repository, AppConfig config) {
         this.triggerEvent = triggerEvent;
         this.holder = holder;
         this.scope = scope;
@@ -39,7 +41,7 @@ public final class LifecycleJobObserver implements EventObserver {
             // Returning here means a triggerEvent never reaches the ON_DESTROY check below.
             return;
         } else if (event == this.destroyEvent) {
-            TaskHandle job = (TaskHandle) holder.value;
+            Job job = (Job) holder.value;
             if (job != null) {
                 job.cancel(null);
             }

@@ -4,6 +4,8 @@ import android.media.AudioDeviceCallback
 import android.media.AudioDeviceInfo
 import android.media.AudioManager
 import androidx.compose.ui.draw.clip
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
@@ -92,7 +94,7 @@ object AnimationSpecFactory {
     fun spring(dampingRatio: Float, stiffness: Float, visibilityThreshold: Any?, mask: Int): Any? = null
 
     @JvmStatic
-    fun launchTask(scope: TaskScope, context: Any?, block: CollectTask, mask: Int): TaskHandle? = null
+    fun launchTask(scope: CoroutineScope, context: Any?, block: CollectTask, mask: Int): Job? = null
 
     // The copied state holder's initial value (MainStateHolder; holder), and the AlertDialog its restart lambda
     // (ComposableInvoker) calls again: alertDialog, the slots made composable lambdas.

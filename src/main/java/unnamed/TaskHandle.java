@@ -1,7 +1,0 @@
-package unnamed;
-
-import kotlinx.coroutines.Job;
-
-/** Another name of kotlinx Job. */
-public interface TaskHandle extends Job {
-}
