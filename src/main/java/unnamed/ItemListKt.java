@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import java.util.List;
 
 public abstract class ItemListKt {
@@ -39,7 +41,7 @@ public abstract class ItemListKt {
                     remembered = LayoutPolicies.DEFAULT;
                     composer.updateRememberedValue(remembered);
                 }
-                LayoutPolicy policy = (LayoutPolicy) remembered;
+                MeasurePolicy policy = (MeasurePolicy) remembered;
                 long keyHash = composer.T();
                 int hashCode = Long.hashCode(keyHash);
                 CompositionLocalMap locals = composer.currentLocalMap();

@@ -8,6 +8,7 @@ import android.view.textclassifier.TextClassification;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 
 import com.solritix.viper4android.R;
@@ -369,7 +370,7 @@ public final class LambdaDispatch implements Function2 {
                 int intValue = (Integer) obj2;
                 if (composer5.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     DefaultModifier modifier = DefaultModifier.INSTANCE;
-                    ColumnPolicy columnPolicy = Columns.measurePolicy(Layouts.verticalTop, LayoutKeys.startAlignment, composer5, 0);
+                    MeasurePolicy columnPolicy = Columns.measurePolicy(Layouts.verticalTop, LayoutKeys.startAlignment, composer5, 0);
                     int hashCode = Long.hashCode(composer5.T());
                     CompositionLocalMap recomposeScope = composer5.l();
                     Modifier materialized = CollectionUtils.materialize(composer5, modifier);
@@ -412,7 +413,7 @@ public final class LambdaDispatch implements Function2 {
                             composer5.endGroup(false);
                         }
                         VerticalAlignment centerVertically = LayoutKeys.centerVertically;
-                        RowPolicy rowPolicy = Rows.measurePolicy(Layouts.horizontalStart, centerVertically, composer5, 48);
+                        MeasurePolicy rowPolicy = Rows.measurePolicy(Layouts.horizontalStart, centerVertically, composer5, 48);
                         int hashCode2 = Long.hashCode(composer5.T());
                         CompositionLocalMap recomposeScope2 = composer5.l();
                         Modifier materialized2 = CollectionUtils.materialize(composer5, modifier);

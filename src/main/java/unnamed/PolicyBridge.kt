@@ -3,12 +3,11 @@ package unnamed
 import androidx.compose.ui.layout.MeasurePolicy
 
 /**
- * A real measure policy typed as the app's policy names (ro, xu1, f61, LayoutPolicy, ColumnPolicy,
- * RowPolicy). Equal when the policies are equal, so the layout node keeps its policy across
- * recompositions.
+ * A real measure policy typed as the app's policy names (ro, xu1, f61, BoxPolicy). Equal when the
+ * policies are equal, so the layout node keeps its policy across recompositions.
  */
 class PolicyBridge private constructor(val real: MeasurePolicy) :
-    MeasurePolicy by real, ro, xu1, f61, LayoutPolicy, ColumnPolicy, RowPolicy, BoxPolicy {
+    MeasurePolicy by real, ro, xu1, f61, BoxPolicy {
 
     override fun equals(other: Any?): Boolean = other is PolicyBridge && other.real == real
 
