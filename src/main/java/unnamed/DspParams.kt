@@ -33,6 +33,3 @@ object DspParams {
     fun fromRawValue(field: ParamDescriptor, value: Float, schemaVersion: Double): Float =
         convertValue(field as Field<*>, value, schemaVersion)
 }
-
-typealias ViperSettings = DspParams
-typealias SettingsJson = DspParams

@@ -86,9 +86,4 @@ class DoubleListField(group: String, id: Int, label: String, defaultValue: List<
 }
 
 typealias SettingParam = Field<*>
-typealias Parameter = Field<*>
-typealias BooleanParam = BooleanField
-typealias IntParam = IntField
-typealias FloatParam = FloatField
-typealias FloatListParam = FloatListField
 typealias ArrayParam = ListField<*>

@@ -27,7 +27,7 @@ fun CoroutineScope.importPresets(
             if (file != null) {
                 val content = file.readText()
                 val json = JSONObject(content)
-                val settings = SettingsJson.fromJson(json, defaultSettings)
+                val settings = DspParams.fromJson(json, defaultSettings)
                 var name = json.optString("name", "")
                 if (name.isBlank()) {
                     // Without a stored name, the copy's file name minus extension is used, so
@@ -39,7 +39,7 @@ fun CoroutineScope.importPresets(
                 val createdAt = json.optLong("createdAt", System.currentTimeMillis())
                 // The stored preset always holds the re-serialized form, whatever schema the file
                 // had.
-                val normalizedJson = SettingsJson.toJson(settings).toString()
+                val normalizedJson = DspParams.toJson(settings).toString()
                 // Files in an older schema are rewritten in the current format
                 if (json.optDouble("schemaVersion", 0.0) < 2.1) {
                     file.writeText(normalizedJson)

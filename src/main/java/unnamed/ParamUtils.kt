@@ -33,9 +33,9 @@ val enableToggles: Map<String, BooleanField> = FieldGroups
     .toMap()
 
 /**
- * Deserializes [FanSettings] from a JSON object, starting from [base].
+ * Deserializes [Settings] from a JSON object, starting from [base].
  */
-fun fromJson(obj: JSONObject, base: FanSettings): FanSettings {
+fun fromJson(obj: JSONObject, base: Settings): Settings {
     // A missing version reads as 0.0, so an unversioned file gets every migration.
     val schemaVersion = obj.optDouble("schemaVersion", 0.0)
 
@@ -212,15 +212,15 @@ fun convertValue(g: Field<*>, f: Float, schemaVersion: Double): Float {
  *
  * @param device The [ParamSink] of the connected device.
  * @param settings The settings the values are written into.
- * @return The resulting [FanSettings].
+ * @return The resulting [Settings].
  */
-suspend fun applyToDevice(device: ParamSink, settings: FanSettings): FanSettings {
+suspend fun applyToDevice(device: ParamSink, settings: Settings): Settings {
     // 1. Reset the device parameters
     device.send(MidiDeviceGroup::resetAllParams)
 
     // 2. Iterate through all defined parameters, read them from the device
-    // and update our local FanSettings copy with the clamped/actual values.
-    var fa: FanSettings = settings
+    // and update our local Settings copy with the clamped/actual values.
+    var fa: Settings = settings
     // The value returned by execute is stored, not the default that was sent. The loop follows
     // fieldList order: top-level parameters first, then each group's fields.
     for (field in fieldList) {
@@ -338,28 +338,28 @@ suspend fun applyToDevice(device: ParamSink, settings: FanSettings): FanSettings
 }
 
 /**
- * Starts from FanSettings(), so anything the device reports overwrites those values.
+ * Starts from Settings(), so anything the device reports overwrites those values.
  */
-suspend fun applyDefaults(device: ParamSink): FanSettings =
-    applyToDevice(device, FanSettings())
+suspend fun applyDefaults(device: ParamSink): Settings =
+    applyToDevice(device, Settings())
 
 /**
  * Sends [settings] to the device.
  */
-suspend fun writeSettings(device: ParamSink, settings: FanSettings) {
+suspend fun writeSettings(device: ParamSink, settings: Settings) {
     device.send(MidiSaveParam(settings))
 }
 
 /**
- * Serializes the [FanSettings] to a JSON object.
+ * Serializes the [Settings] to a JSON object.
  */
-fun FanSettings.toJson(): JSONObject =
+fun Settings.toJson(): JSONObject =
     toJsonWithMeta(name = null, createdAt = null)
 
 /**
- * Serializes the [FanSettings] to a JSON object including optional metadata (name, timestamp).
+ * Serializes the [Settings] to a JSON object including optional metadata (name, timestamp).
  */
-fun FanSettings.toJsonWithMeta(name: String?, createdAt: Long?): JSONObject {
+fun Settings.toJsonWithMeta(name: String?, createdAt: Long?): JSONObject {
     val json = JSONObject()
     // This must stay at or above the migration threshold. Otherwise re-importing a saved preset
     // would rescale it.

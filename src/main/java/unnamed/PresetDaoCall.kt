@@ -29,8 +29,6 @@ class PresetDaoCall(
     }
 }
 
-typealias PresetDaoAction = PresetDaoCall
-
 /** Runs [block] on a connection of [db] from a coroutine, as Room's generated suspend DAO methods do. */
 suspend fun <R> runDatabaseCall(
     block: (SQLiteConnection) -> R,

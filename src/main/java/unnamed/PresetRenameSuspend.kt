@@ -48,7 +48,7 @@ class PresetRenameSuspend(
                 val dao = viewModel.repository.dao
                 // The database row is updated first; a later file failure is only logged and
                 // leaves that update in place.
-                runDatabaseTask(PresetDaoAction(dao, renamed, 0), dao.database, false, true)
+                runDatabaseTask(PresetDaoCall(dao, renamed, 0), dao.database, false, true)
                 // Rename the stored file, or write the preset under the new name if no file exists
                 try {
                     val dir = viewModel.getExternalDir("Preset")

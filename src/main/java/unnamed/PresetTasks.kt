@@ -28,7 +28,7 @@ class PresetSaveTask(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val id = withContext(Dispatchers.IO) { owner.repository.eqPresetDao.insert(preset) }
-        owner.updateSetting(ViperParams.equalizer.preset, id)
+        owner.updateSetting(Presets.equalizer.preset, id)
     }
 }
 
@@ -74,7 +74,7 @@ class LongValueTask(
                 }
                 val gains = parseEqBands(preset.bands)
                 owner.updateSettingsList(List(preset.bandCount) { gains.getOrElse(it) { 0.0 } })
-                owner.updateSetting(ViperParams.equalizer.preset, id)
+                owner.updateSetting(Presets.equalizer.preset, id)
             }
             2 -> {
                 withContext(Dispatchers.IO) { owner.repository.dsPresetDao.delete(id) }
@@ -82,7 +82,7 @@ class LongValueTask(
             }
             else -> {
                 withContext(Dispatchers.IO) { owner.repository.eqPresetDao.delete(id) }
-                if (owner.settingsState.value.equalizer.preset == id) owner.updateSetting(ViperParams.equalizer.preset, null)
+                if (owner.settingsState.value.equalizer.preset == id) owner.updateSetting(Presets.equalizer.preset, null)
             }
         }
     }

@@ -135,5 +135,3 @@ class GlobalConfig : EffectBase("globalConfig") {
     val enableParam: BooleanField = boolParam(66160, "enable", false, read { it.globalConfig.enabled },
         write { s, v -> s.copy(globalConfig = s.globalConfig.copy(enabled = v as Boolean)) })
 }
-
-typealias ViperParams = Presets

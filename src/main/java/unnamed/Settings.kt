@@ -1,11 +1,5 @@
 package unnamed
 
-/** The view model's name for the settings state. */
-typealias ViperState = Settings
-
-/** ParamUtils.kt's name for the settings state. */
-typealias FanSettings = Settings
-
 /**
  * The whole settings state: the master switch, one sub-state per effect and the device the
  * settings belong to. `Settings()` is the app's default state.

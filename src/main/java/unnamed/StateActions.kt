@@ -83,7 +83,7 @@ class PersistBands(
         delay(300L)
         val eq = owner.settingsState.value.equalizer
         if (eq.bandCount == count) {
-            owner.repository.device.send { it.write(ViperParams.equalizer.preset, eq.preset) }
+            owner.repository.device.send { it.write(Presets.equalizer.preset, eq.preset) }
         }
     }
 }

@@ -108,5 +108,3 @@ class ViperServiceConnection(private val owner: ViperViewModel) : ServiceConnect
 
 /** The app's audio-effect side, handed to the view model with the repository. */
 class EffectRepository
-
-typealias BandLayout = DynamicEqState

@@ -35,7 +35,7 @@ class ViperViewModel(
     internal val effectRepository: EffectRepository
 ) : AndroidViewModel(application) {
 
-    val settingsState = MutableStateFlow(ViperState())
+    val settingsState = MutableStateFlow(Settings())
 
     /** [settingsState] as EqualizerStateAction reads it. */
     @JvmField
@@ -161,7 +161,7 @@ class ViperViewModel(
             val current = settingsState.value
             // Retry until compareAndSet wins, so the setter always runs on the latest state and a
             // concurrent update between the read and the set is never lost.
-            if (settingsState.compareAndSet(current, param.setter(current, value) as ViperState)) {
+            if (settingsState.compareAndSet(current, param.setter(current, value) as Settings)) {
                 break
             }
         }
@@ -170,16 +170,16 @@ class ViperViewModel(
         // value is still stored and persisted below.
         if (param.id != -1 && (settingsState.value).masterEnabled) {
             // A parameter is only pushed while its group toggle is on, unless it is the toggle itself
-            val serviceParam = ViperSettings.groupToggles[param.group] as BooleanParam?
+            val serviceParam = DspParams.groupToggles[param.group] as BooleanField?
             val mutuallyExclusive = serviceParam == null || param === serviceParam || serviceParam.getter(settingsState.value) as Boolean
             // With no toggle registered for the group, the parameter is never gated.
             if (mutuallyExclusive) {
                 val service = viperService
                 when (param) {
-                    is BooleanParam -> service?.setParameter(param.id, BooleanValue(-1, value as Boolean))
-                    is IntParam -> service?.setParameter(param.id, IntValue(value as Int, -1))
-                    is FloatParam -> service?.setParameter(param.id, FloatValue(value as Float, -1))
-                    is FloatListParam, is DoubleListField -> {
+                    is BooleanField -> service?.setParameter(param.id, BooleanValue(-1, value as Boolean))
+                    is IntField -> service?.setParameter(param.id, IntValue(value as Int, -1))
+                    is FloatField -> service?.setParameter(param.id, FloatValue(value as Float, -1))
+                    is FloatListField, is DoubleListField -> {
                         if (service != null) {
                             // Entries may be any Number, so Int and Double entries alike become
                             // floats; for example, 3 becomes 3.0f.
@@ -258,7 +258,7 @@ class ViperViewModel(
         if (deviceId.isEmpty()) {
             return
         }
-        val json = ViperSettings.toDeviceJson(value, null, null).toString()
+        val json = DspParams.toDeviceJson(value, null, null).toString()
         val settings = repository.getDeviceSettings(deviceId) as DeviceSettings?
         val devName = if (settings?.deviceName != null) settings.deviceName else value.deviceName
         val enabled = settings?.isHeadphone ?: headphone
@@ -270,12 +270,12 @@ class ViperViewModel(
         val jsonObject = JSONObject(settings.settingsJson)
         while (true) {
             val current = settingsState.value
-            if (settingsState.compareAndSet(current, ViperSettings.applyJson(jsonObject, current))) {
+            if (settingsState.compareAndSet(current, DspParams.applyJson(jsonObject, current))) {
                 break
             }
         }
         // Persist first, then push, so the stored and live settings come from the same state.
-        ViperSettings.persist(repository, settingsState.value)
+        DspParams.persist(repository, settingsState.value)
         pushSettingsToService()
     }
 
@@ -284,7 +284,7 @@ class ViperViewModel(
         // Acts as a toggle: a device with no row gets one built from the current settings, and an
         // existing row is deleted.
         if (existing == null) {
-            val json = ViperSettings.toJson(settingsState.value).toString()
+            val json = DspParams.toJson(settingsState.value).toString()
             repository.saveDeviceSettings(DeviceSettings(device.id, device.name, device.headphoneConnected, json))
         } else {
             repository.deleteDeviceSettings(device.id)
@@ -425,7 +425,7 @@ class ViperViewModel(
     /** Makes [settings] the live settings: stored first, then pushed, as a device's settings are. */
     suspend fun applySettings(settings: Settings) {
         settingsState.update { settings.copy(deviceId = it.deviceId, deviceName = it.deviceName) }
-        ViperSettings.persist(repository, settingsState.value)
+        DspParams.persist(repository, settingsState.value)
         pushSettingsToService()
     }
 
@@ -433,16 +433,16 @@ class ViperViewModel(
     fun savePreset(name: String): Job {
         val settings = settingsState.value
         val now = System.currentTimeMillis()
-        val payload = ViperSettings.toJson(settings).toString()
+        val payload = DspParams.toJson(settings).toString()
         // The file carries the name and creation time, so importing it back restores both.
-        val content = ViperSettings.toDeviceJson(settings, name, now).toString(2)
+        val content = DspParams.toDeviceJson(settings, name, now).toString(2)
         return viewModelScope.launch(Dispatchers.IO) {
             SavePresetAction(this@ViperViewModel, name, payload, now, content).run()
         }
     }
 
     fun applyPreset(preset: Preset): Job = viewModelScope.launch {
-        applySettings(ViperSettings.fromJson(JSONObject(preset.settingsJson), settingsState.value))
+        applySettings(DspParams.fromJson(JSONObject(preset.settingsJson), settingsState.value))
     }
 
     fun renamePreset(id: Long, newName: String): Job =
@@ -492,8 +492,8 @@ class ViperViewModel(
     }
 
     fun updateSettingsList(list: List<Any?>) {
-        updateSetting(ViperParams.equalizer.preset, null)
-        updateSetting(ViperParams.equalizer.bands, list)
+        updateSetting(Presets.equalizer.preset, null)
+        updateSetting(Presets.equalizer.bands, list)
 
         settingsState.update { state ->
             val updatedExecution = LinkedHashMap(state.equalizer.customBands).apply { put(state.equalizer.bandCount, list) }
@@ -502,7 +502,7 @@ class ViperViewModel(
     }
 
     companion object {
-        internal fun <T> List<T>.removeAt(layout: BandLayout, index: Int): List<T> {
+        internal fun <T> List<T>.removeAt(layout: DynamicEqState, index: Int): List<T> {
             // Truncates to layout.bandCount before removing. With 10 elements, bandCount 8 and
             // index 2, the result has 7 elements. An index outside 0 until bandCount removes
             // nothing.

@@ -32,7 +32,7 @@ import androidx.lifecycle.viewModelScope
 import com.solritix.viper4android.R
 import com.solritix.viper4android.data.model.Preset
 import kotlinx.coroutines.launch
-import unnamed.ViperState
+import unnamed.Settings
 import unnamed.ViperViewModel
 
 /** Which preset dialog is open. */
@@ -64,7 +64,7 @@ fun PresetsCard(viewModel: ViperViewModel) {
                 TextButton(onClick = { dialog = PresetDialog.Save }) { ActionButtonLabel(ActionContent.SAVE_CURRENT) }
                 // Reset: every setting back to its default; the master switch stays as it is.
                 TextButton(onClick = {
-                    viewModel.viewModelScope.launch { viewModel.applySettings(ViperState().copy(masterEnabled = viewModel.settingsState.value.masterEnabled)) }
+                    viewModel.viewModelScope.launch { viewModel.applySettings(Settings().copy(masterEnabled = viewModel.settingsState.value.masterEnabled)) }
                 }) {
                     ActionButtonLabel(ActionContent.RESET)
                 }

@@ -30,7 +30,7 @@ import unnamed.FieldGroups
 import unnamed.LambdaDispatch
 import unnamed.Presets
 import unnamed.Settings
-import unnamed.ViperSettings
+import unnamed.DspParams
 import unnamed.ViperViewModel
 import unnamed.setGroupEnabled
 
@@ -72,7 +72,7 @@ fun MainScreen(viewModel: ViperViewModel, navController: NavController) {
 
 @Composable
 private fun EffectCard(viewModel: ViperViewModel, settings: Settings, group: EffectBase) {
-    val toggle: BooleanField? = ViperSettings.groupToggles[group.name]
+    val toggle: BooleanField? = DspParams.groupToggles[group.name]
     Card(Modifier.fillMaxWidth()) {
         Column(Modifier.padding(12.dp)) {
             if (toggle != null) {

@@ -21,7 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.AudioDeviceInfoBuilder
 import unnamed.Presets
 import unnamed.Settings
-import unnamed.ViperSettings
+import unnamed.DspParams
 
 @RunWith(RobolectricTestRunner::class)
 class DevicesScreenTest {
@@ -35,7 +35,7 @@ class DevicesScreenTest {
         val viewModel = compose.activity.viewModel
         waitFor { viewModel.initializedFlag.value && viewModel.settingsState.value.deviceId == "speaker" }
         val stored = Presets.eqConfig.primaryParam.setter(Settings(), -10.0f)
-        val json = ViperSettings.toDeviceJson(stored, null, null).toString()
+        val json = DspParams.toDeviceJson(stored, null, null).toString()
         runBlocking { viewModel.repository.saveDeviceSettings(DeviceSettings("wired_headphone", "Jack", true, json, 5L)) }
 
         val audioManager = compose.activity.getSystemService(Context.AUDIO_SERVICE) as AudioManager
