@@ -116,7 +116,7 @@ public final class EqualizerStateAction extends hk0 implements sj0 {
                 OutputParams valuek = Presets.outputParamB;
                 context3.updateSetting(valuek.enableParam, limiter);
                 if (isLimiter) {
-                    ToggleLevel vm3 = ((Settings) context3.state.getValue()).kernel;
+                    ConvolverSettings vm3 = ((Settings) context3.state.getValue()).kernel;
                     context3.updateSetting(valuek.kernel, vm3.fileName);
                     context3.updateSetting(valuek.mix, vm3.mix);
                     // The convolver also launches a StateSyncTask on sz.h after its values are
@@ -131,7 +131,7 @@ public final class EqualizerStateAction extends hk0 implements sj0 {
                 AudioEffect2 valueg = Presets.audioEffectA;
                 context4.updateSetting(valueg.enableParam, volume);
                 if (isVolume) {
-                    ToggleFile vm4 = ((Settings) context4.state.getValue()).ddc;
+                    DdcSettings vm4 = ((Settings) context4.state.getValue()).ddc;
                     context4.updateSetting((StringField) valueg.modeParam, vm4.fileName);
                     kh.v(ht0.D(context4), sz.h, new StateSyncTask(context4, vm4, null, (byte) 13), 2);
                 }
@@ -143,7 +143,7 @@ public final class EqualizerStateAction extends hk0 implements sj0 {
                 ControlParams value1 = Presets.controlA;
                 context5.updateSetting(value1.enableParam, gate);
                 if (isGate) {
-                    ToggleBlend vm5 = ((Settings) context5.state.getValue()).differentialSurround;
+                    DifferentialSurroundSettings vm5 = ((Settings) context5.state.getValue()).differentialSurround;
                     context5.updateSetting(value1.delay, vm5.delay);
                     context5.updateSetting(value1.reverse, vm5.reverse);
                     context5.updateSetting(value1.mix, vm5.mix);
@@ -190,7 +190,7 @@ public final class EqualizerStateAction extends hk0 implements sj0 {
                 ParamKeys valueq = Presets.dynamicSystem;
                 context7.updateSetting(valueq.enableKey, colour);
                 if (isColour) {
-                    NumericSettings vm6 = ((Settings) context7.state.getValue()).dynamicSystem;
+                    DynamicSystemSettings vm6 = ((Settings) context7.state.getValue()).dynamicSystem;
                     context7.updateSetting((FloatField) valueq.keyC, vm6.strength);
                     context7.updateSetting(valueq.keyA, vm6.xLow);
                     context7.updateSetting((IntField) valueq.keyD, vm6.xHigh);
@@ -204,7 +204,7 @@ public final class EqualizerStateAction extends hk0 implements sj0 {
                 String mode = (String) o1;
                 mode.getClass();
                 ViperViewModel context8 = (ViperViewModel) target;
-                NumericSettings vm7 = ((Settings) context8.state.getValue()).dynamicSystem;
+                DynamicSystemSettings vm7 = ((Settings) context8.state.getValue()).dynamicSystem;
                 // The mode and the current compressor snapshot are handed to a NamedStateTask
                 // rather than written here.
                 kh.v(ht0.D(context8), null, new NamedStateTask(context8, mode, vm7, null, (byte) 10), 3);

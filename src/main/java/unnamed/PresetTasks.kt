@@ -36,7 +36,7 @@ class PresetSaveTask(
 class NamedStateTask(
     private val owner: ViperViewModel,
     private val name: String,
-    private val values: NumericSettings,
+    private val values: DynamicSystemSettings,
     completion: Continuation<*>?,
     private val kind: Int
 ) : suspend (CoroutineScope) -> Unit {

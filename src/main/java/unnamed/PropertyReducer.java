@@ -37,7 +37,7 @@ public final class PropertyReducer implements Function2 {
                 // levelEffect is rebuilt from the current one with floatValue; settings itself is
                 // not assigned to.
                 return Settings.copy$default(settings, false, null, null, null, null, null, null, null, null, null,
-                        ToggleLevel.copy(settings.levelEffect, false, null, floatValue, 3), null, null, null, null, null, null, null, null,
+                        ConvolverSettings.copy(settings.levelEffect, false, null, floatValue, 3), null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, 134216703);
             }
             case 1: {
@@ -123,7 +123,7 @@ public final class PropertyReducer implements Function2 {
                 boolean booleanValue = (Boolean) element;
                 settings.getClass();
                 // Kind 8 changes the file toggle's boolean; kind 9 changes its string.
-                return Settings.copy$default(settings, false, null, null, null, null, null, ToggleFile.copy(settings.fileEffect, booleanValue, null, 2), null, null,
+                return Settings.copy$default(settings, false, null, null, null, null, null, DdcSettings.copy(settings.fileEffect, booleanValue, null, 2), null, null,
                         null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                         null, null, null, 134217663);
             }
@@ -133,7 +133,7 @@ public final class PropertyReducer implements Function2 {
                 settings.getClass();
                 // A null string throws NullPointerException here.
                 str.getClass();
-                return Settings.copy$default(settings, false, null, null, null, null, null, ToggleFile.copy(settings.fileEffect, false, str, 1), null, null, null,
+                return Settings.copy$default(settings, false, null, null, null, null, null, DdcSettings.copy(settings.fileEffect, false, str, 1), null, null, null,
                         null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                         null, null, 134217663);
             }
@@ -173,9 +173,9 @@ public final class PropertyReducer implements Function2 {
                 boolean booleanValue = (Boolean) element;
                 settings.getClass();
                 // Kinds 14 to 18 each rebuild blendEffect with one new value, in
-                // ToggleBlend.copy's parameter order: boolean, float, boolean, float, int.
+                // DifferentialSurroundSettings.copy's parameter order: boolean, float, boolean, float, int.
                 return Settings.copy$default(settings, false, null, null, null, null, null, null, null, null, null, null, null,
-                        ToggleBlend.copy(settings.blendEffect, booleanValue, 0.0f, false, 0.0f, 0, 30), null, null, null, null, null, null,
+                        DifferentialSurroundSettings.copy(settings.blendEffect, booleanValue, 0.0f, false, 0.0f, 0, 30), null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, 134213631);
             }
             case 15: {
@@ -183,7 +183,7 @@ public final class PropertyReducer implements Function2 {
                 float floatValue = (Float) element;
                 settings.getClass();
                 return Settings.copy$default(settings, false, null, null, null, null, null, null, null, null, null, null, null,
-                        ToggleBlend.copy(settings.blendEffect, false, floatValue, false, 0.0f, 0, 29), null, null, null, null, null, null,
+                        DifferentialSurroundSettings.copy(settings.blendEffect, false, floatValue, false, 0.0f, 0, 29), null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, 134213631);
             }
             case 16: {
@@ -191,7 +191,7 @@ public final class PropertyReducer implements Function2 {
                 boolean booleanValue = (Boolean) element;
                 settings.getClass();
                 return Settings.copy$default(settings, false, null, null, null, null, null, null, null, null, null, null, null,
-                        ToggleBlend.copy(settings.blendEffect, false, 0.0f, booleanValue, 0.0f, 0, 27), null, null, null, null, null, null,
+                        DifferentialSurroundSettings.copy(settings.blendEffect, false, 0.0f, booleanValue, 0.0f, 0, 27), null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, 134213631);
             }
             case 17: {
@@ -199,7 +199,7 @@ public final class PropertyReducer implements Function2 {
                 float floatValue = (Float) element;
                 settings.getClass();
                 return Settings.copy$default(settings, false, null, null, null, null, null, null, null, null, null, null, null,
-                        ToggleBlend.copy(settings.blendEffect, false, 0.0f, false, floatValue, 0, 23), null, null, null, null, null, null,
+                        DifferentialSurroundSettings.copy(settings.blendEffect, false, 0.0f, false, floatValue, 0, 23), null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, 134213631);
             }
             case 18: {
@@ -207,7 +207,7 @@ public final class PropertyReducer implements Function2 {
                 int intValue = (Integer) element;
                 settings.getClass();
                 return Settings.copy$default(settings, false, null, null, null, null, null, null, null, null, null, null, null,
-                        ToggleBlend.copy(settings.blendEffect, false, 0.0f, false, 0.0f, intValue, 15), null, null, null, null, null, null,
+                        DifferentialSurroundSettings.copy(settings.blendEffect, false, 0.0f, false, 0.0f, intValue, 15), null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, 134213631);
             }
             case 19: {
@@ -309,7 +309,7 @@ public final class PropertyReducer implements Function2 {
                 // boolean.
                 return Settings.copy$default(settings, false, null, null, null, null, null, null, null, null, null, null, null, null,
                         null, null, null,
-                        NumericSettings.copy(settings.tuningEffect, false, 0, 0, 0, 0, 0.0f, floatValue, 0.0f, 0, null, null, 1983), null, null,
+                        DynamicSystemSettings.copy(settings.tuningEffect, false, 0, 0, 0, 0, 0.0f, floatValue, 0.0f, 0, null, null, 1983), null, null,
                         null, null, null, null, null, null, null, null, 134152191);
             }
             // Kind 29 and every unhandled kind land here, so element must be a Boolean or the cast
@@ -320,7 +320,7 @@ public final class PropertyReducer implements Function2 {
                 settings.getClass();
                 return Settings.copy$default(settings, false, null, null, null, null, null, null, null, null, null, null, null, null,
                         null, null, null,
-                        NumericSettings.copy(settings.tuningEffect, booleanValue, 0, 0, 0, 0, 0.0f, 0.0f, 0.0f, 0, null, null, 2046), null, null,
+                        DynamicSystemSettings.copy(settings.tuningEffect, booleanValue, 0, 0, 0, 0, 0.0f, 0.0f, 0.0f, 0, null, null, 2046), null, null,
                         null, null, null, null, null, null, null, null, 134152191);
             }
         }

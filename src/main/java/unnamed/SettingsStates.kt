@@ -53,7 +53,7 @@ data class LufsSettings(
 }
 
 /** The FET compressor ("fetCompressor"). Levels are in Constants.dbUnit, times in seconds. */
-data class SliderSettings(
+data class FetCompressorSettings(
     @JvmField val enabled: Boolean = false,
     @JvmField val threshold: Float = -18.0f * Constants.dbUnit,
     @JvmField val ratio: Float = -1.0f,
@@ -93,11 +93,11 @@ data class SliderSettings(
     companion object {
         @JvmStatic
         fun copy(
-            x: SliderSettings, enabled: Boolean, threshold: Float, ratio: Float, kneeAuto: Boolean, knee: Float,
+            x: FetCompressorSettings, enabled: Boolean, threshold: Float, ratio: Float, kneeAuto: Boolean, knee: Float,
             kneeMulti: Float, gainAuto: Boolean, gain: Float, attackAuto: Boolean, attack: Float, maxAttack: Float,
             releaseAuto: Boolean, release: Float, maxRelease: Float, crest: Float, adapt: Float, noClip: Boolean,
             mask: Int
-        ) = SliderSettings(
+        ) = FetCompressorSettings(
             mask.pick(0, x.enabled, enabled),
             mask.pick(1, x.threshold, threshold),
             mask.pick(2, x.ratio, ratio),
@@ -123,7 +123,7 @@ data class SliderSettings(
  * The multiband compressor ("multibandCompressor"): five bands split at four crossovers, one
  * list entry per band for each FET compressor value.
  */
-data class GateSettings(
+data class MultibandCompressorState(
     @JvmField val enabled: Boolean = false,
     @JvmField val bandEnables: List<Boolean> = List(5) { true },
     @JvmField val crossovers: List<Int> = listOf(120, 500, 4000, 8000),
@@ -167,13 +167,13 @@ data class GateSettings(
     companion object {
         @JvmStatic
         fun copy(
-            x: GateSettings, enabled: Boolean, bandEnables: List<Boolean>?, crossovers: List<Int>?,
+            x: MultibandCompressorState, enabled: Boolean, bandEnables: List<Boolean>?, crossovers: List<Int>?,
             thresholds: List<Float>?, ratios: List<Float>?, gains: List<Float>?, knees: List<Float>?,
             kneeMultis: List<Float>?, attacks: List<Float>?, maxAttacks: List<Float>?, releases: List<Float>?,
             maxReleases: List<Float>?, crests: List<Float>?, adapts: List<Float>?, kneeAutos: List<Boolean>?,
             gainAutos: List<Boolean>?, attackAutos: List<Boolean>?, releaseAutos: List<Boolean>?,
             noClips: List<Boolean>?, mask: Int
-        ) = GateSettings(
+        ) = MultibandCompressorState(
             mask.pick(0, x.enabled, enabled),
             mask.pick(1, x.bandEnables, bandEnables),
             mask.pick(2, x.crossovers, crossovers),
@@ -198,7 +198,7 @@ data class GateSettings(
 }
 
 /** An effect driven by a file: DDC with its `.vdc` device profile. */
-data class ToggleFile(
+data class DdcSettings(
     @JvmField val enabled: Boolean = false,
     @JvmField val fileName: String = ""
 ) {
@@ -207,7 +207,7 @@ data class ToggleFile(
 
     companion object {
         @JvmStatic
-        fun copy(x: ToggleFile, enabled: Boolean, fileName: String?, mask: Int) = ToggleFile(
+        fun copy(x: DdcSettings, enabled: Boolean, fileName: String?, mask: Int) = DdcSettings(
             mask.pick(0, x.enabled, enabled),
             mask.pick(1, x.fileName, fileName)
         )
@@ -264,7 +264,7 @@ data class EqBands(
 }
 
 /** The convolver: an enable switch, the kernel file and its cross-channel mix. */
-data class ToggleLevel(
+data class ConvolverSettings(
     @JvmField val enabled: Boolean = false,
     @JvmField val fileName: String = "",
     @JvmField val mix: Float = 0.0f
@@ -275,7 +275,7 @@ data class ToggleLevel(
 
     companion object {
         @JvmStatic
-        fun copy(x: ToggleLevel, enabled: Boolean, fileName: String?, mix: Float, mask: Int) = ToggleLevel(
+        fun copy(x: ConvolverSettings, enabled: Boolean, fileName: String?, mix: Float, mask: Int) = ConvolverSettings(
             mask.pick(0, x.enabled, enabled),
             mask.pick(1, x.fileName, fileName),
             mask.pick(2, x.mix, mix)
@@ -300,7 +300,7 @@ data class FieldSurroundSettings(
  * Differential surround: delay in ms (1 to 20), reverse, wet/dry mix (0 to 1) and a low-pass
  * cutoff in Hz (0 is off).
  */
-data class ToggleBlend(
+data class DifferentialSurroundSettings(
     @JvmField val enabled: Boolean = false,
     @JvmField val delay: Float = 1.0f,
     @JvmField val reverse: Boolean = false,
@@ -315,8 +315,8 @@ data class ToggleBlend(
 
     companion object {
         @JvmStatic
-        fun copy(x: ToggleBlend, enabled: Boolean, delay: Float, reverse: Boolean, mix: Float, lowPassCutoff: Int, mask: Int) =
-            ToggleBlend(
+        fun copy(x: DifferentialSurroundSettings, enabled: Boolean, delay: Float, reverse: Boolean, mix: Float, lowPassCutoff: Int, mask: Int) =
+            DifferentialSurroundSettings(
                 mask.pick(0, x.enabled, enabled),
                 mask.pick(1, x.delay, delay),
                 mask.pick(2, x.reverse, reverse),
@@ -374,7 +374,7 @@ data class ToggleMode(
 }
 
 /** Reverb ("reverb"), all values 0 to 1. */
-data class ExpanderSettings(
+data class ReverbSettings(
     @JvmField val enabled: Boolean = false,
     @JvmField val roomSize: Float = 0.0f,
     @JvmField val width: Float = 0.0f,
@@ -391,8 +391,8 @@ data class ExpanderSettings(
 
     companion object {
         @JvmStatic
-        fun copy(x: ExpanderSettings, enabled: Boolean, roomSize: Float, width: Float, damp: Float, wet: Float, dry: Float, mask: Int) =
-            ExpanderSettings(
+        fun copy(x: ReverbSettings, enabled: Boolean, roomSize: Float, width: Float, damp: Float, wet: Float, dry: Float, mask: Int) =
+            ReverbSettings(
                 mask.pick(0, x.enabled, enabled),
                 mask.pick(1, x.roomSize, roomSize),
                 mask.pick(2, x.width, width),
@@ -407,7 +407,7 @@ data class ExpanderSettings(
  * Dynamic system ("dynamicSystem"). [device] is the chosen device type and [preset] the id of
  * the dynamic-system preset in use (null for none).
  */
-data class NumericSettings(
+data class DynamicSystemSettings(
     @JvmField val enabled: Boolean = false,
     @JvmField val xLow: Int = 100,
     @JvmField val xHigh: Int = 5600,
@@ -432,10 +432,10 @@ data class NumericSettings(
     companion object {
         @JvmStatic
         fun copy(
-            x: NumericSettings, enabled: Boolean, xLow: Int, xHigh: Int, yLow: Int, yHigh: Int,
+            x: DynamicSystemSettings, enabled: Boolean, xLow: Int, xHigh: Int, yLow: Int, yHigh: Int,
             sideGainLow: Float, sideGainHigh: Float, strength: Float, device: Int, preset: Long?, extra: Any?,
             mask: Int
-        ) = NumericSettings(
+        ) = DynamicSystemSettings(
             mask.pick(0, x.enabled, enabled),
             mask.pick(1, x.xLow, xLow),
             mask.pick(2, x.xHigh, xHigh),

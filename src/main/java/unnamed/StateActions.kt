@@ -38,9 +38,9 @@ class StateSyncTask(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         if (kind.toInt() == 12) {
-            (state as ToggleLevel).fileName.takeIf { it.isNotEmpty() }?.let { owner.applyKernel(it) }
+            (state as ConvolverSettings).fileName.takeIf { it.isNotEmpty() }?.let { owner.applyKernel(it) }
         } else {
-            (state as ToggleFile).fileName.takeIf { it.isNotEmpty() }?.let { owner.applyDdcDevice(it) }
+            (state as DdcSettings).fileName.takeIf { it.isNotEmpty() }?.let { owner.applyDdcDevice(it) }
         }
     }
 }

@@ -24,9 +24,9 @@ public final class StyleUpdater implements wj0 {
         // Every bit is set except the bit at the position of the argument being replaced, and the
         // other arguments are filler. For Settings.copy the full 27-bit mask is 134217727, so
         // 134152191 = 134217727 - 65536 clears only bit 16, the slot holding the nested
-        // NumericSettings.
+        // DynamicSystemSettings.
         switch (this.id) {
-            // NumericSettings masks start from the full 11-bit mask 2047. Here 1535 = 2047 - 512
+            // DynamicSystemSettings masks start from the full 11-bit mask 2047. Here 1535 = 2047 - 512
             // clears bit 9, the Long slot. The Long stays boxed, so a null value is passed on
             // rather than unboxed.
             case 0: {
@@ -35,7 +35,7 @@ public final class StyleUpdater implements wj0 {
                 return Settings.copy(settings, false,
                         null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null,
-                        NumericSettings.copy(settings.numericSettings, false, 0, 0, 0, 0, 0.0f, 0.0f, 0.0f, 0, longValue, null, 1535),
+                        DynamicSystemSettings.copy(settings.numericSettings, false, 0, 0, 0, 0, 0.0f, 0.0f, 0.0f, 0, longValue, null, 1535),
                         null, null, null, null, null, null, null, null, null, null,
                         134152191);
             }
@@ -46,7 +46,7 @@ public final class StyleUpdater implements wj0 {
                 return Settings.copy(settings, false,
                         null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null,
-                        NumericSettings.copy(settings.numericSettings, false, 0, 0, 0, 0, 0.0f, 0.0f, 0.0f, intValue, null, null, 1791),
+                        DynamicSystemSettings.copy(settings.numericSettings, false, 0, 0, 0, 0, 0.0f, 0.0f, 0.0f, intValue, null, null, 1791),
                         null, null, null, null, null, null, null, null, null, null,
                         134152191);
             }
@@ -58,7 +58,7 @@ public final class StyleUpdater implements wj0 {
                 return Settings.copy(settings, false,
                         null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null,
-                        NumericSettings.copy(settings.numericSettings, false, 0, 0, 0, 0, 0.0f, 0.0f, floatValue, 0, null, null, 1919),
+                        DynamicSystemSettings.copy(settings.numericSettings, false, 0, 0, 0, 0, 0.0f, 0.0f, floatValue, 0, null, null, 1919),
                         null, null, null, null, null, null, null, null, null, null,
                         134152191);
             }
@@ -70,7 +70,7 @@ public final class StyleUpdater implements wj0 {
                 return Settings.copy(settings, false,
                         null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null,
-                        NumericSettings.copy(settings.numericSettings, false, intValue, 0, 0, 0, 0.0f, 0.0f, 0.0f, 0, null, null, 2045),
+                        DynamicSystemSettings.copy(settings.numericSettings, false, intValue, 0, 0, 0, 0.0f, 0.0f, 0.0f, 0, null, null, 2045),
                         null, null, null, null, null, null, null, null, null, null,
                         134152191);
             }
@@ -81,7 +81,7 @@ public final class StyleUpdater implements wj0 {
                 return Settings.copy(settings, false,
                         null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null,
-                        NumericSettings.copy(settings.numericSettings, false, 0, intValue, 0, 0, 0.0f, 0.0f, 0.0f, 0, null, null, 2043),
+                        DynamicSystemSettings.copy(settings.numericSettings, false, 0, intValue, 0, 0, 0.0f, 0.0f, 0.0f, 0, null, null, 2043),
                         null, null, null, null, null, null, null, null, null, null,
                         134152191);
             }
@@ -92,7 +92,7 @@ public final class StyleUpdater implements wj0 {
                 return Settings.copy(settings, false,
                         null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null,
-                        NumericSettings.copy(settings.numericSettings, false, 0, 0, intValue, 0, 0.0f, 0.0f, 0.0f, 0, null, null, 2039),
+                        DynamicSystemSettings.copy(settings.numericSettings, false, 0, 0, intValue, 0, 0.0f, 0.0f, 0.0f, 0, null, null, 2039),
                         null, null, null, null, null, null, null, null, null, null,
                         134152191);
             }
@@ -103,7 +103,7 @@ public final class StyleUpdater implements wj0 {
                 return Settings.copy(settings, false,
                         null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null,
-                        NumericSettings.copy(settings.numericSettings, false, 0, 0, 0, intValue, 0.0f, 0.0f, 0.0f, 0, null, null, 2031),
+                        DynamicSystemSettings.copy(settings.numericSettings, false, 0, 0, 0, intValue, 0.0f, 0.0f, 0.0f, 0, null, null, 2031),
                         null, null, null, null, null, null, null, null, null, null,
                         134152191);
             }
@@ -114,7 +114,7 @@ public final class StyleUpdater implements wj0 {
                 return Settings.copy(settings, false,
                         null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null,
-                        NumericSettings.copy(settings.numericSettings, false, 0, 0, 0, 0, floatValue, 0.0f, 0.0f, 0, null, null, 2015),
+                        DynamicSystemSettings.copy(settings.numericSettings, false, 0, 0, 0, 0, floatValue, 0.0f, 0.0f, 0, null, null, 2015),
                         null, null, null, null, null, null, null, null, null, null,
                         134152191);
             }
@@ -182,25 +182,25 @@ public final class StyleUpdater implements wj0 {
                 KeyedItem item = (KeyedItem) second;
                 return item.key;
             }
-            // 134217711 = 134217727 - 16 clears bit 4, the SliderSettings slot. SliderSettings
+            // 134217711 = 134217727 - 16 clears bit 4, the FetCompressorSettings slot. FetCompressorSettings
             // masks start from the full 17-bit mask 131071, and 130559 = 131071 - 512 clears bit
             // 9.
             case 14: {
                 Settings settings = (Settings) first;
                 float floatValue = (Float) second;
                 return Settings.copy(settings, false, null, null, null,
-                        SliderSettings.copy(settings.sliderSettings, false, 0.0f, 0.0f, false, 0.0f, 0.0f, false, 0.0f, false, floatValue, 0.0f, false, 0.0f, 0.0f, 0.0f, 0.0f, false, 130559),
+                        FetCompressorSettings.copy(settings.sliderSettings, false, 0.0f, 0.0f, false, 0.0f, 0.0f, false, 0.0f, false, floatValue, 0.0f, false, 0.0f, 0.0f, 0.0f, 0.0f, false, 130559),
                         null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null,
                         null, null,
                         134217711);
             }
-            // 131070 = 131071 - 1 clears bit 0, the leading boolean of SliderSettings.
+            // 131070 = 131071 - 1 clears bit 0, the leading boolean of FetCompressorSettings.
             case 15: {
                 Settings settings = (Settings) first;
                 boolean booleanValue = (Boolean) second;
                 return Settings.copy(settings, false, null, null, null,
-                        SliderSettings.copy(settings.sliderSettings, booleanValue, 0.0f, 0.0f, false, 0.0f, 0.0f, false, 0.0f, false, 0.0f, 0.0f, false, 0.0f, 0.0f, 0.0f, 0.0f, false, 131070),
+                        FetCompressorSettings.copy(settings.sliderSettings, booleanValue, 0.0f, 0.0f, false, 0.0f, 0.0f, false, 0.0f, false, 0.0f, 0.0f, false, 0.0f, 0.0f, 0.0f, 0.0f, false, 131070),
                         null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null,
                         null, null,
@@ -212,7 +212,7 @@ public final class StyleUpdater implements wj0 {
                 Settings settings = (Settings) first;
                 float floatValue = (Float) second;
                 return Settings.copy(settings, false, null, null, null,
-                        SliderSettings.copy(settings.sliderSettings, false, 0.0f, 0.0f, false, 0.0f, 0.0f, false, 0.0f, false, 0.0f, floatValue, false, 0.0f, 0.0f, 0.0f, 0.0f, false, 130047),
+                        FetCompressorSettings.copy(settings.sliderSettings, false, 0.0f, 0.0f, false, 0.0f, 0.0f, false, 0.0f, false, 0.0f, floatValue, false, 0.0f, 0.0f, 0.0f, 0.0f, false, 130047),
                         null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null,
                         null, null,
@@ -223,7 +223,7 @@ public final class StyleUpdater implements wj0 {
                 Settings settings = (Settings) first;
                 boolean booleanValue = (Boolean) second;
                 return Settings.copy(settings, false, null, null, null,
-                        SliderSettings.copy(settings.sliderSettings, false, 0.0f, 0.0f, false, 0.0f, 0.0f, false, 0.0f, false, 0.0f, 0.0f, booleanValue, 0.0f, 0.0f, 0.0f, 0.0f, false, 129023),
+                        FetCompressorSettings.copy(settings.sliderSettings, false, 0.0f, 0.0f, false, 0.0f, 0.0f, false, 0.0f, false, 0.0f, 0.0f, booleanValue, 0.0f, 0.0f, 0.0f, 0.0f, false, 129023),
                         null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null,
                         null, null,
@@ -234,7 +234,7 @@ public final class StyleUpdater implements wj0 {
                 Settings settings = (Settings) first;
                 float floatValue = (Float) second;
                 return Settings.copy(settings, false, null, null, null,
-                        SliderSettings.copy(settings.sliderSettings, false, 0.0f, 0.0f, false, 0.0f, 0.0f, false, 0.0f, false, 0.0f, 0.0f, false, floatValue, 0.0f, 0.0f, 0.0f, false, 126975),
+                        FetCompressorSettings.copy(settings.sliderSettings, false, 0.0f, 0.0f, false, 0.0f, 0.0f, false, 0.0f, false, 0.0f, 0.0f, false, floatValue, 0.0f, 0.0f, 0.0f, false, 126975),
                         null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null,
                         null, null,
@@ -245,7 +245,7 @@ public final class StyleUpdater implements wj0 {
                 Settings settings = (Settings) first;
                 float floatValue = (Float) second;
                 return Settings.copy(settings, false, null, null, null,
-                        SliderSettings.copy(settings.sliderSettings, false, 0.0f, 0.0f, false, 0.0f, 0.0f, false, 0.0f, false, 0.0f, 0.0f, false, 0.0f, floatValue, 0.0f, 0.0f, false, 122879),
+                        FetCompressorSettings.copy(settings.sliderSettings, false, 0.0f, 0.0f, false, 0.0f, 0.0f, false, 0.0f, false, 0.0f, 0.0f, false, 0.0f, floatValue, 0.0f, 0.0f, false, 122879),
                         null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null,
                         null, null,
@@ -256,7 +256,7 @@ public final class StyleUpdater implements wj0 {
                 Settings settings = (Settings) first;
                 float floatValue = (Float) second;
                 return Settings.copy(settings, false, null, null, null,
-                        SliderSettings.copy(settings.sliderSettings, false, 0.0f, 0.0f, false, 0.0f, 0.0f, false, 0.0f, false, 0.0f, 0.0f, false, 0.0f, 0.0f, floatValue, 0.0f, false, 114687),
+                        FetCompressorSettings.copy(settings.sliderSettings, false, 0.0f, 0.0f, false, 0.0f, 0.0f, false, 0.0f, false, 0.0f, 0.0f, false, 0.0f, 0.0f, floatValue, 0.0f, false, 114687),
                         null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null,
                         null, null,
@@ -267,7 +267,7 @@ public final class StyleUpdater implements wj0 {
                 Settings settings = (Settings) first;
                 float floatValue = (Float) second;
                 return Settings.copy(settings, false, null, null, null,
-                        SliderSettings.copy(settings.sliderSettings, false, 0.0f, 0.0f, false, 0.0f, 0.0f, false, 0.0f, false, 0.0f, 0.0f, false, 0.0f, 0.0f, 0.0f, floatValue, false, 98303),
+                        FetCompressorSettings.copy(settings.sliderSettings, false, 0.0f, 0.0f, false, 0.0f, 0.0f, false, 0.0f, false, 0.0f, 0.0f, false, 0.0f, 0.0f, 0.0f, floatValue, false, 98303),
                         null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null,
                         null, null,
@@ -278,7 +278,7 @@ public final class StyleUpdater implements wj0 {
                 Settings settings = (Settings) first;
                 boolean booleanValue = (Boolean) second;
                 return Settings.copy(settings, false, null, null, null,
-                        SliderSettings.copy(settings.sliderSettings, false, 0.0f, 0.0f, false, 0.0f, 0.0f, false, 0.0f, false, 0.0f, 0.0f, false, 0.0f, 0.0f, 0.0f, 0.0f, booleanValue, 65535),
+                        FetCompressorSettings.copy(settings.sliderSettings, false, 0.0f, 0.0f, false, 0.0f, 0.0f, false, 0.0f, false, 0.0f, 0.0f, false, 0.0f, 0.0f, 0.0f, 0.0f, booleanValue, 65535),
                         null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null,
                         null, null,
@@ -290,7 +290,7 @@ public final class StyleUpdater implements wj0 {
                 Settings settings = (Settings) first;
                 float floatValue = (Float) second;
                 return Settings.copy(settings, false, null, null, null,
-                        SliderSettings.copy(settings.sliderSettings, false, floatValue, 0.0f, false, 0.0f, 0.0f, false, 0.0f, false, 0.0f, 0.0f, false, 0.0f, 0.0f, 0.0f, 0.0f, false, 131069),
+                        FetCompressorSettings.copy(settings.sliderSettings, false, floatValue, 0.0f, false, 0.0f, 0.0f, false, 0.0f, false, 0.0f, 0.0f, false, 0.0f, 0.0f, 0.0f, 0.0f, false, 131069),
                         null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null,
                         null, null,
@@ -301,7 +301,7 @@ public final class StyleUpdater implements wj0 {
                 Settings settings = (Settings) first;
                 float floatValue = (Float) second;
                 return Settings.copy(settings, false, null, null, null,
-                        SliderSettings.copy(settings.sliderSettings, false, 0.0f, floatValue, false, 0.0f, 0.0f, false, 0.0f, false, 0.0f, 0.0f, false, 0.0f, 0.0f, 0.0f, 0.0f, false, 131067),
+                        FetCompressorSettings.copy(settings.sliderSettings, false, 0.0f, floatValue, false, 0.0f, 0.0f, false, 0.0f, false, 0.0f, 0.0f, false, 0.0f, 0.0f, 0.0f, 0.0f, false, 131067),
                         null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null,
                         null, null,
@@ -312,7 +312,7 @@ public final class StyleUpdater implements wj0 {
                 Settings settings = (Settings) first;
                 float floatValue = (Float) second;
                 return Settings.copy(settings, false, null, null, null,
-                        SliderSettings.copy(settings.sliderSettings, false, 0.0f, 0.0f, false, 0.0f, floatValue, false, 0.0f, false, 0.0f, 0.0f, false, 0.0f, 0.0f, 0.0f, 0.0f, false, 131039),
+                        FetCompressorSettings.copy(settings.sliderSettings, false, 0.0f, 0.0f, false, 0.0f, floatValue, false, 0.0f, false, 0.0f, 0.0f, false, 0.0f, 0.0f, 0.0f, 0.0f, false, 131039),
                         null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null,
                         null, null,
@@ -323,7 +323,7 @@ public final class StyleUpdater implements wj0 {
                 Settings settings = (Settings) first;
                 boolean booleanValue = (Boolean) second;
                 return Settings.copy(settings, false, null, null, null,
-                        SliderSettings.copy(settings.sliderSettings, false, 0.0f, 0.0f, booleanValue, 0.0f, 0.0f, false, 0.0f, false, 0.0f, 0.0f, false, 0.0f, 0.0f, 0.0f, 0.0f, false, 131063),
+                        FetCompressorSettings.copy(settings.sliderSettings, false, 0.0f, 0.0f, booleanValue, 0.0f, 0.0f, false, 0.0f, false, 0.0f, 0.0f, false, 0.0f, 0.0f, 0.0f, 0.0f, false, 131063),
                         null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null,
                         null, null,
@@ -334,7 +334,7 @@ public final class StyleUpdater implements wj0 {
                 Settings settings = (Settings) first;
                 float floatValue = (Float) second;
                 return Settings.copy(settings, false, null, null, null,
-                        SliderSettings.copy(settings.sliderSettings, false, 0.0f, 0.0f, false, floatValue, 0.0f, false, 0.0f, false, 0.0f, 0.0f, false, 0.0f, 0.0f, 0.0f, 0.0f, false, 131055),
+                        FetCompressorSettings.copy(settings.sliderSettings, false, 0.0f, 0.0f, false, floatValue, 0.0f, false, 0.0f, false, 0.0f, 0.0f, false, 0.0f, 0.0f, 0.0f, 0.0f, false, 131055),
                         null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null,
                         null, null,
@@ -345,7 +345,7 @@ public final class StyleUpdater implements wj0 {
                 Settings settings = (Settings) first;
                 boolean booleanValue = (Boolean) second;
                 return Settings.copy(settings, false, null, null, null,
-                        SliderSettings.copy(settings.sliderSettings, false, 0.0f, 0.0f, false, 0.0f, 0.0f, booleanValue, 0.0f, false, 0.0f, 0.0f, false, 0.0f, 0.0f, 0.0f, 0.0f, false, 131007),
+                        FetCompressorSettings.copy(settings.sliderSettings, false, 0.0f, 0.0f, false, 0.0f, 0.0f, booleanValue, 0.0f, false, 0.0f, 0.0f, false, 0.0f, 0.0f, 0.0f, 0.0f, false, 131007),
                         null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null,
                         null, null,
@@ -356,7 +356,7 @@ public final class StyleUpdater implements wj0 {
                 Settings settings = (Settings) first;
                 float floatValue = (Float) second;
                 return Settings.copy(settings, false, null, null, null,
-                        SliderSettings.copy(settings.sliderSettings, false, 0.0f, 0.0f, false, 0.0f, 0.0f, false, floatValue, false, 0.0f, 0.0f, false, 0.0f, 0.0f, 0.0f, 0.0f, false, 130943),
+                        FetCompressorSettings.copy(settings.sliderSettings, false, 0.0f, 0.0f, false, 0.0f, 0.0f, false, floatValue, false, 0.0f, 0.0f, false, 0.0f, 0.0f, 0.0f, 0.0f, false, 130943),
                         null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null,
                         null, null,

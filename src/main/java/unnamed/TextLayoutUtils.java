@@ -216,7 +216,7 @@ public abstract class TextLayoutUtils {
         buffer.putFloat(36, pitchSettings.c);
         buffer.putInt(40, pitchSettings.d);
 
-        SliderSettings yawSettings = input.e;
+        FetCompressorSettings yawSettings = input.e;
         buffer.put(44, (byte) (yawSettings.a ? 1 : 0));
         buffer.putFloat(48, yawSettings.b);
         buffer.putFloat(52, yawSettings.c);
@@ -277,7 +277,7 @@ public abstract class TextLayoutUtils {
             valueIndex++;
         }
 
-        ToggleLevel rollSettings6 = input.k;
+        ConvolverSettings rollSettings6 = input.k;
         buffer.put(316, (byte) (rollSettings6.a ? 1 : 0));
         buffer.putFloat(320, rollSettings6.c);
 
@@ -289,7 +289,7 @@ public abstract class TextLayoutUtils {
         buffer.putFloat(336, rollSettings7.c);
         buffer.putShort(340, (short) rollSettings7.d);
 
-        ToggleBlend randomSettings = input.m;
+        DifferentialSurroundSettings randomSettings = input.m;
         buffer.put(344, (byte) (randomSettings.a ? 1 : 0));
         buffer.putFloat(348, randomSettings.b);
         buffer.put(352, (byte) (randomSettings.c ? 1 : 0));
@@ -308,7 +308,7 @@ public abstract class TextLayoutUtils {
         buffer.put(388, (byte) (speedCompensationSettings.a ? 1 : 0));
         buffer.putInt(392, speedCompensationSettings.b);
 
-        ExpanderSettings delayedMovementSettings = input.p;
+        ReverbSettings delayedMovementSettings = input.p;
         buffer.put(396, (byte) (delayedMovementSettings.a ? 1 : 0));
         buffer.putFloat(400, delayedMovementSettings.b);
         buffer.putFloat(404, delayedMovementSettings.c);
@@ -316,7 +316,7 @@ public abstract class TextLayoutUtils {
         buffer.putFloat(412, delayedMovementSettings.e);
         buffer.putFloat(416, delayedMovementSettings.f);
 
-        NumericSettings scopeMovementSettings = input.q;
+        DynamicSystemSettings scopeMovementSettings = input.q;
         buffer.put(420, (byte) (scopeMovementSettings.a ? 1 : 0));
         buffer.putInt(424, scopeMovementSettings.b);
         buffer.putInt(428, scopeMovementSettings.c);
@@ -347,7 +347,7 @@ public abstract class TextLayoutUtils {
 
         buffer.put(496, (byte) (input.y.a ? 1 : 0));
 
-        GateSettings reloadSettings = input.f;
+        MultibandCompressorState reloadSettings = input.f;
         buffer.put(500, (byte) (reloadSettings.a ? 1 : 0));
         int weaponCount = Math.min(reloadSettings.b.size(), 5);
         buffer.putInt(504, weaponCount);

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import unnamed.Constants
 import unnamed.CrossoverBandControls
-import unnamed.GateSettings
+import unnamed.MultibandCompressorState
 import unnamed.Handler2
 import unnamed.ParamWriter
 import unnamed.Settings
@@ -20,7 +20,7 @@ fun MultibandPanel(viewModel: ViperViewModel, settings: Settings) {
     val handler = remember { Handler2(0) }
     val band = handler.g()
     val mbc = settings.multibandCompressor
-    val defaults = remember { GateSettings() }
+    val defaults = remember { MultibandCompressorState() }
     fun <T> List<T>.at(list: List<T>) = getOrElse(band) { list[band] }
     // ParamWriter type codes: 0 band enable, 9 crossovers, then the compressor lists.
     fun write(type: Int) = ParamWriter(viewModel, band, type.toByte())
