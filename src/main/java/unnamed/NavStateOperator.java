@@ -31,11 +31,11 @@ public final class NavStateOperator implements wj0 {
       case 0: {
         Settings settings = (Settings) first;
         List list = (List) second;
-        // Outer mask 134217695 is 2^27-1 minus 32, clearing bit 5, the gate slot. Inner mask
+        // Outer mask 134217695 is 2^27-1 minus 32, clearing bit 5, the multibandCompressor slot. Inner mask
         // 524283 is 2^19-1 minus 4, clearing bit 2, where list sits. Cases 1 to 5 clear bits 3, 4,
         // 6, 7 and 8 to match their list position.
         return Settings.copy(settings, false, null, null, null, null,
-            MultibandCompressorState.copy(settings.gate, false, null, list, null, null, null, null, null, null, null, null, null, null,
+            MultibandCompressorState.copy(settings.multibandCompressor, false, null, list, null, null, null, null, null, null, null, null, null, null,
             null, null, null, null, null, null, 524283), null, null, null, null, null, null, null, null,
             null, null, null, null, null, null, null, null, null, null, null, null, null, 134217695);
       }
@@ -43,7 +43,7 @@ public final class NavStateOperator implements wj0 {
         Settings settings = (Settings) first;
         List list = (List) second;
         return Settings.copy(settings, false, null, null, null, null,
-            MultibandCompressorState.copy(settings.gate, false, null, null, list, null, null, null, null, null, null, null, null, null,
+            MultibandCompressorState.copy(settings.multibandCompressor, false, null, null, list, null, null, null, null, null, null, null, null, null,
             null, null, null, null, null, null, 524279), null, null, null, null, null, null, null, null,
             null, null, null, null, null, null, null, null, null, null, null, null, null, 134217695);
       }
@@ -51,7 +51,7 @@ public final class NavStateOperator implements wj0 {
         Settings settings = (Settings) first;
         List list = (List) second;
         return Settings.copy(settings, false, null, null, null, null,
-            MultibandCompressorState.copy(settings.gate, false, null, null, null, list, null, null, null, null, null, null, null, null,
+            MultibandCompressorState.copy(settings.multibandCompressor, false, null, null, null, list, null, null, null, null, null, null, null, null,
             null, null, null, null, null, null, 524271), null, null, null, null, null, null, null, null,
             null, null, null, null, null, null, null, null, null, null, null, null, null, 134217695);
       }
@@ -59,7 +59,7 @@ public final class NavStateOperator implements wj0 {
         Settings settings = (Settings) first;
         List list = (List) second;
         return Settings.copy(settings, false, null, null, null, null,
-            MultibandCompressorState.copy(settings.gate, false, null, null, null, null, null, list, null, null, null, null, null, null,
+            MultibandCompressorState.copy(settings.multibandCompressor, false, null, null, null, null, null, list, null, null, null, null, null, null,
             null, null, null, null, null, null, 524223), null, null, null, null, null, null, null, null,
             null, null, null, null, null, null, null, null, null, null, null, null, null, 134217695);
       }
@@ -67,7 +67,7 @@ public final class NavStateOperator implements wj0 {
         Settings settings = (Settings) first;
         List list = (List) second;
         return Settings.copy(settings, false, null, null, null, null,
-            MultibandCompressorState.copy(settings.gate, false, null, null, null, null, null, null, list, null, null, null, null, null,
+            MultibandCompressorState.copy(settings.multibandCompressor, false, null, null, null, null, null, null, list, null, null, null, null, null,
             null, null, null, null, null, null, 524159), null, null, null, null, null, null, null, null,
             null, null, null, null, null, null, null, null, null, null, null, null, null, 134217695);
       }
@@ -75,7 +75,7 @@ public final class NavStateOperator implements wj0 {
         Settings settings = (Settings) first;
         List list = (List) second;
         return Settings.copy(settings, false, null, null, null, null,
-            MultibandCompressorState.copy(settings.gate, false, null, null, null, null, null, null, null, list, null, null, null, null,
+            MultibandCompressorState.copy(settings.multibandCompressor, false, null, null, null, null, null, null, null, list, null, null, null, null,
             null, null, null, null, null, null, 524031), null, null, null, null, null, null, null, null,
             null, null, null, null, null, null, null, null, null, null, null, null, null, 134217695);
       }
@@ -308,45 +308,45 @@ public final class NavStateOperator implements wj0 {
       case 20: {
         Settings settings = (Settings) first;
         float floatValue = (Float) second;
-        // Outer mask 134184959 is 2^27-1 minus 32768, clearing bit 15, the expander slot. Inner
+        // Outer mask 134184959 is 2^27-1 minus 32768, clearing bit 15, the reverb slot. Inner
         // masks 47 and 31 clear bits 4 and 5, where the value sits.
         return Settings.copy(settings, false, null, null, null, null, null, null, null, null, null, null, null, null,
-            null, null, ReverbSettings.copy(settings.expander, false, 0.0F, 0.0F, 0.0F, floatValue, 0.0F, 47), null, null, null,
+            null, null, ReverbSettings.copy(settings.reverb, false, 0.0F, 0.0F, 0.0F, floatValue, 0.0F, 47), null, null, null,
             null, null, null, null, null, null, null, null, 134184959);
       }
       case 21: {
         Settings settings = (Settings) first;
         float floatValue = (Float) second;
         return Settings.copy(settings, false, null, null, null, null, null, null, null, null, null, null, null, null,
-            null, null, ReverbSettings.copy(settings.expander, false, 0.0F, 0.0F, 0.0F, 0.0F, floatValue, 31), null, null, null,
+            null, null, ReverbSettings.copy(settings.reverb, false, 0.0F, 0.0F, 0.0F, 0.0F, floatValue, 31), null, null, null,
             null, null, null, null, null, null, null, null, 134184959);
       }
       case 22: {
         Settings settings = (Settings) first;
         boolean booleanValue = (Boolean) second;
         return Settings.copy(settings, false, null, null, null, null, null, null, null, null, null, null, null, null,
-            null, null, ReverbSettings.copy(settings.expander, booleanValue, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 62), null, null, null,
+            null, null, ReverbSettings.copy(settings.reverb, booleanValue, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 62), null, null, null,
             null, null, null, null, null, null, null, null, 134184959);
       }
       case 23: {
         Settings settings = (Settings) first;
         float floatValue = (Float) second;
         return Settings.copy(settings, false, null, null, null, null, null, null, null, null, null, null, null, null,
-            null, null, ReverbSettings.copy(settings.expander, false, floatValue, 0.0F, 0.0F, 0.0F, 0.0F, 61), null, null, null,
+            null, null, ReverbSettings.copy(settings.reverb, false, floatValue, 0.0F, 0.0F, 0.0F, 0.0F, 61), null, null, null,
             null, null, null, null, null, null, null, null, 134184959);
       }
       case 24: {
         Settings settings = (Settings) first;
         float floatValue = (Float) second;
         return Settings.copy(settings, false, null, null, null, null, null, null, null, null, null, null, null, null,
-            null, null, ReverbSettings.copy(settings.expander, false, 0.0F, floatValue, 0.0F, 0.0F, 0.0F, 59), null, null, null,
+            null, null, ReverbSettings.copy(settings.reverb, false, 0.0F, floatValue, 0.0F, 0.0F, 0.0F, 59), null, null, null,
             null, null, null, null, null, null, null, null, 134184959);
       }
       case 25: {
         Settings settings = (Settings) first;
         float floatValue = (Float) second;
         return Settings.copy(settings, false, null, null, null, null, null, null, null, null, null, null, null, null,
-            null, null, ReverbSettings.copy(settings.expander, false, 0.0F, 0.0F, floatValue, 0.0F, 0.0F, 55), null, null, null,
+            null, null, ReverbSettings.copy(settings.reverb, false, 0.0F, 0.0F, floatValue, 0.0F, 0.0F, 55), null, null, null,
             null, null, null, null, null, null, null, null, 134184959);
       }
       case 26: {

@@ -34,10 +34,10 @@ public final class PropertyReducer implements Function2 {
                 float floatValue = (Float) element;
                 // getClass() only forces a NullPointerException when settings is null.
                 settings.getClass();
-                // levelEffect is rebuilt from the current one with floatValue; settings itself is
+                // kernel is rebuilt from the current one with floatValue; settings itself is
                 // not assigned to.
                 return Settings.copy$default(settings, false, null, null, null, null, null, null, null, null, null,
-                        ConvolverSettings.copy(settings.levelEffect, false, null, floatValue, 3), null, null, null, null, null, null, null, null,
+                        ConvolverSettings.copy(settings.kernel, false, null, floatValue, 3), null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, 134216703);
             }
             case 1: {
@@ -87,9 +87,9 @@ public final class PropertyReducer implements Function2 {
                 settings.getClass();
                 // The current mode is carried over so only enabled changes; kind 6 keeps enabled
                 // and changes mode.
-                ToggleMode modeEffect = settings.modeEffect;
-                int mode = modeEffect.mode;
-                modeEffect.getClass();
+                ToggleMode cure = settings.cure;
+                int mode = cure.mode;
+                cure.getClass();
                 return Settings.copy$default(settings, false, null, null, null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, new ToggleMode(mode, booleanValue), null, null, null,
                         null, null, 132120575);
@@ -98,9 +98,9 @@ public final class PropertyReducer implements Function2 {
                 Settings settings = (Settings) acc;
                 int intValue = (Integer) element;
                 settings.getClass();
-                ToggleMode modeEffect = settings.modeEffect;
-                boolean enabled = modeEffect.enabled;
-                modeEffect.getClass();
+                ToggleMode cure = settings.cure;
+                boolean enabled = cure.enabled;
+                cure.getClass();
                 return Settings.copy$default(settings, false, null, null, null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, new ToggleMode(intValue, enabled), null, null, null,
                         null, null, 132120575);
@@ -123,7 +123,7 @@ public final class PropertyReducer implements Function2 {
                 boolean booleanValue = (Boolean) element;
                 settings.getClass();
                 // Kind 8 changes the file toggle's boolean; kind 9 changes its string.
-                return Settings.copy$default(settings, false, null, null, null, null, null, DdcSettings.copy(settings.fileEffect, booleanValue, null, 2), null, null,
+                return Settings.copy$default(settings, false, null, null, null, null, null, DdcSettings.copy(settings.ddc, booleanValue, null, 2), null, null,
                         null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                         null, null, null, 134217663);
             }
@@ -133,7 +133,7 @@ public final class PropertyReducer implements Function2 {
                 settings.getClass();
                 // A null string throws NullPointerException here.
                 str.getClass();
-                return Settings.copy$default(settings, false, null, null, null, null, null, DdcSettings.copy(settings.fileEffect, false, str, 1), null, null, null,
+                return Settings.copy$default(settings, false, null, null, null, null, null, DdcSettings.copy(settings.ddc, false, str, 1), null, null, null,
                         null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                         null, null, 134217663);
             }
@@ -172,10 +172,10 @@ public final class PropertyReducer implements Function2 {
                 Settings settings = (Settings) acc;
                 boolean booleanValue = (Boolean) element;
                 settings.getClass();
-                // Kinds 14 to 18 each rebuild blendEffect with one new value, in
+                // Kinds 14 to 18 each rebuild differentialSurround with one new value, in
                 // DifferentialSurroundSettings.copy's parameter order: boolean, float, boolean, float, int.
                 return Settings.copy$default(settings, false, null, null, null, null, null, null, null, null, null, null, null,
-                        DifferentialSurroundSettings.copy(settings.blendEffect, booleanValue, 0.0f, false, 0.0f, 0, 30), null, null, null, null, null, null,
+                        DifferentialSurroundSettings.copy(settings.differentialSurround, booleanValue, 0.0f, false, 0.0f, 0, 30), null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, 134213631);
             }
             case 15: {
@@ -183,7 +183,7 @@ public final class PropertyReducer implements Function2 {
                 float floatValue = (Float) element;
                 settings.getClass();
                 return Settings.copy$default(settings, false, null, null, null, null, null, null, null, null, null, null, null,
-                        DifferentialSurroundSettings.copy(settings.blendEffect, false, floatValue, false, 0.0f, 0, 29), null, null, null, null, null, null,
+                        DifferentialSurroundSettings.copy(settings.differentialSurround, false, floatValue, false, 0.0f, 0, 29), null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, 134213631);
             }
             case 16: {
@@ -191,7 +191,7 @@ public final class PropertyReducer implements Function2 {
                 boolean booleanValue = (Boolean) element;
                 settings.getClass();
                 return Settings.copy$default(settings, false, null, null, null, null, null, null, null, null, null, null, null,
-                        DifferentialSurroundSettings.copy(settings.blendEffect, false, 0.0f, booleanValue, 0.0f, 0, 27), null, null, null, null, null, null,
+                        DifferentialSurroundSettings.copy(settings.differentialSurround, false, 0.0f, booleanValue, 0.0f, 0, 27), null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, 134213631);
             }
             case 17: {
@@ -199,7 +199,7 @@ public final class PropertyReducer implements Function2 {
                 float floatValue = (Float) element;
                 settings.getClass();
                 return Settings.copy$default(settings, false, null, null, null, null, null, null, null, null, null, null, null,
-                        DifferentialSurroundSettings.copy(settings.blendEffect, false, 0.0f, false, floatValue, 0, 23), null, null, null, null, null, null,
+                        DifferentialSurroundSettings.copy(settings.differentialSurround, false, 0.0f, false, floatValue, 0, 23), null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, 134213631);
             }
             case 18: {
@@ -207,17 +207,17 @@ public final class PropertyReducer implements Function2 {
                 int intValue = (Integer) element;
                 settings.getClass();
                 return Settings.copy$default(settings, false, null, null, null, null, null, null, null, null, null, null, null,
-                        DifferentialSurroundSettings.copy(settings.blendEffect, false, 0.0f, false, 0.0f, intValue, 15), null, null, null, null, null, null,
+                        DifferentialSurroundSettings.copy(settings.differentialSurround, false, 0.0f, false, 0.0f, intValue, 15), null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, 134213631);
             }
             case 19: {
                 Settings settings = (Settings) acc;
                 int intValue = (Integer) element;
                 settings.getClass();
-                // Kind 19 sets listEffect's int, kinds 20 to 26 each put their list in a different
+                // Kind 19 sets dynamicEq's int, kinds 20 to 26 each put their list in a different
                 // slot, and kind 27 sets its boolean.
                 return Settings.copy$default(settings, false, null, null, null, null, null, null, null, null,
-                        DynamicEqState.copy(settings.listEffect, false, intValue, null, null, null, null, null, null, null, 509), null, null,
+                        DynamicEqState.copy(settings.dynamicEq, false, intValue, null, null, null, null, null, null, null, 509), null, null,
                         null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                         134217215);
             }
@@ -228,7 +228,7 @@ public final class PropertyReducer implements Function2 {
                 // Lists must not be null; getClass() throws NullPointerException otherwise.
                 list.getClass();
                 return Settings.copy$default(settings, false, null, null, null, null, null, null, null, null,
-                        DynamicEqState.copy(settings.listEffect, false, 0, list, null, null, null, null, null, null, 507), null, null, null,
+                        DynamicEqState.copy(settings.dynamicEq, false, 0, list, null, null, null, null, null, null, 507), null, null, null,
                         null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                         134217215);
             }
@@ -238,7 +238,7 @@ public final class PropertyReducer implements Function2 {
                 settings.getClass();
                 list.getClass();
                 return Settings.copy$default(settings, false, null, null, null, null, null, null, null, null,
-                        DynamicEqState.copy(settings.listEffect, false, 0, null, list, null, null, null, null, null, 503), null, null, null,
+                        DynamicEqState.copy(settings.dynamicEq, false, 0, null, list, null, null, null, null, null, 503), null, null, null,
                         null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                         134217215);
             }
@@ -248,7 +248,7 @@ public final class PropertyReducer implements Function2 {
                 settings.getClass();
                 list.getClass();
                 return Settings.copy$default(settings, false, null, null, null, null, null, null, null, null,
-                        DynamicEqState.copy(settings.listEffect, false, 0, null, null, list, null, null, null, null, 495), null, null, null,
+                        DynamicEqState.copy(settings.dynamicEq, false, 0, null, null, list, null, null, null, null, 495), null, null, null,
                         null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                         134217215);
             }
@@ -258,7 +258,7 @@ public final class PropertyReducer implements Function2 {
                 settings.getClass();
                 list.getClass();
                 return Settings.copy$default(settings, false, null, null, null, null, null, null, null, null,
-                        DynamicEqState.copy(settings.listEffect, false, 0, null, null, null, list, null, null, null, 479), null, null, null,
+                        DynamicEqState.copy(settings.dynamicEq, false, 0, null, null, null, list, null, null, null, 479), null, null, null,
                         null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                         134217215);
             }
@@ -268,7 +268,7 @@ public final class PropertyReducer implements Function2 {
                 settings.getClass();
                 list.getClass();
                 return Settings.copy$default(settings, false, null, null, null, null, null, null, null, null,
-                        DynamicEqState.copy(settings.listEffect, false, 0, null, null, null, null, list, null, null, 447), null, null, null,
+                        DynamicEqState.copy(settings.dynamicEq, false, 0, null, null, null, null, list, null, null, 447), null, null, null,
                         null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                         134217215);
             }
@@ -278,7 +278,7 @@ public final class PropertyReducer implements Function2 {
                 settings.getClass();
                 list.getClass();
                 return Settings.copy$default(settings, false, null, null, null, null, null, null, null, null,
-                        DynamicEqState.copy(settings.listEffect, false, 0, null, null, null, null, null, list, null, 383), null, null, null,
+                        DynamicEqState.copy(settings.dynamicEq, false, 0, null, null, null, null, null, list, null, 383), null, null, null,
                         null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                         134217215);
             }
@@ -288,7 +288,7 @@ public final class PropertyReducer implements Function2 {
                 settings.getClass();
                 list.getClass();
                 return Settings.copy$default(settings, false, null, null, null, null, null, null, null, null,
-                        DynamicEqState.copy(settings.listEffect, false, 0, null, null, null, null, null, null, list, 255), null, null, null,
+                        DynamicEqState.copy(settings.dynamicEq, false, 0, null, null, null, null, null, null, list, 255), null, null, null,
                         null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                         134217215);
             }
@@ -297,7 +297,7 @@ public final class PropertyReducer implements Function2 {
                 boolean booleanValue = (Boolean) element;
                 settings.getClass();
                 return Settings.copy$default(settings, false, null, null, null, null, null, null, null, null,
-                        DynamicEqState.copy(settings.listEffect, booleanValue, 0, null, null, null, null, null, null, null, 510), null, null,
+                        DynamicEqState.copy(settings.dynamicEq, booleanValue, 0, null, null, null, null, null, null, null, 510), null, null,
                         null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                         134217215);
             }
@@ -305,11 +305,11 @@ public final class PropertyReducer implements Function2 {
                 Settings settings = (Settings) acc;
                 float floatValue = (Float) element;
                 settings.getClass();
-                // Kind 28 rebuilds tuningEffect with a float; the default case rebuilds it with a
+                // Kind 28 rebuilds dynamicSystem with a float; the default case rebuilds it with a
                 // boolean.
                 return Settings.copy$default(settings, false, null, null, null, null, null, null, null, null, null, null, null, null,
                         null, null, null,
-                        DynamicSystemSettings.copy(settings.tuningEffect, false, 0, 0, 0, 0, 0.0f, floatValue, 0.0f, 0, null, null, 1983), null, null,
+                        DynamicSystemSettings.copy(settings.dynamicSystem, false, 0, 0, 0, 0, 0.0f, floatValue, 0.0f, 0, null, null, 1983), null, null,
                         null, null, null, null, null, null, null, null, 134152191);
             }
             // Kind 29 and every unhandled kind land here, so element must be a Boolean or the cast
@@ -320,7 +320,7 @@ public final class PropertyReducer implements Function2 {
                 settings.getClass();
                 return Settings.copy$default(settings, false, null, null, null, null, null, null, null, null, null, null, null, null,
                         null, null, null,
-                        DynamicSystemSettings.copy(settings.tuningEffect, booleanValue, 0, 0, 0, 0, 0.0f, 0.0f, 0.0f, 0, null, null, 2046), null, null,
+                        DynamicSystemSettings.copy(settings.dynamicSystem, booleanValue, 0, 0, 0, 0, 0.0f, 0.0f, 0.0f, 0, null, null, 2046), null, null,
                         null, null, null, null, null, null, null, null, 134152191);
             }
         }

@@ -36,19 +36,6 @@ data class Settings(
     @JvmField val deviceId: String = "",
     @JvmField val deviceName: String = ""
 ) {
-    // Other names Java reads the same slots under.
-    @JvmField val sliderSettings = fetCompressor
-    @JvmField val gate = multibandCompressor
-    @JvmField val fileEffect = ddc
-    @JvmField val listSettings = equalizer
-    @JvmField val listEffect = dynamicEq
-    @JvmField val levelEffect = kernel
-    @JvmField val blendEffect = differentialSurround
-    @JvmField val expander = reverb
-    @JvmField val numericSettings = dynamicSystem
-    @JvmField val tuningEffect = dynamicSystem
-    @JvmField val modeEffect = cure
-
     // Slot letters, read by SettingsConverter, ValueFormatter, ValueTransform and the driver
     // struct writer.
     @JvmField val a = masterEnabled

@@ -35,7 +35,7 @@ public final class StyleUpdater implements wj0 {
                 return Settings.copy(settings, false,
                         null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null,
-                        DynamicSystemSettings.copy(settings.numericSettings, false, 0, 0, 0, 0, 0.0f, 0.0f, 0.0f, 0, longValue, null, 1535),
+                        DynamicSystemSettings.copy(settings.dynamicSystem, false, 0, 0, 0, 0, 0.0f, 0.0f, 0.0f, 0, longValue, null, 1535),
                         null, null, null, null, null, null, null, null, null, null,
                         134152191);
             }
@@ -46,7 +46,7 @@ public final class StyleUpdater implements wj0 {
                 return Settings.copy(settings, false,
                         null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null,
-                        DynamicSystemSettings.copy(settings.numericSettings, false, 0, 0, 0, 0, 0.0f, 0.0f, 0.0f, intValue, null, null, 1791),
+                        DynamicSystemSettings.copy(settings.dynamicSystem, false, 0, 0, 0, 0, 0.0f, 0.0f, 0.0f, intValue, null, null, 1791),
                         null, null, null, null, null, null, null, null, null, null,
                         134152191);
             }
@@ -58,7 +58,7 @@ public final class StyleUpdater implements wj0 {
                 return Settings.copy(settings, false,
                         null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null,
-                        DynamicSystemSettings.copy(settings.numericSettings, false, 0, 0, 0, 0, 0.0f, 0.0f, floatValue, 0, null, null, 1919),
+                        DynamicSystemSettings.copy(settings.dynamicSystem, false, 0, 0, 0, 0, 0.0f, 0.0f, floatValue, 0, null, null, 1919),
                         null, null, null, null, null, null, null, null, null, null,
                         134152191);
             }
@@ -70,7 +70,7 @@ public final class StyleUpdater implements wj0 {
                 return Settings.copy(settings, false,
                         null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null,
-                        DynamicSystemSettings.copy(settings.numericSettings, false, intValue, 0, 0, 0, 0.0f, 0.0f, 0.0f, 0, null, null, 2045),
+                        DynamicSystemSettings.copy(settings.dynamicSystem, false, intValue, 0, 0, 0, 0.0f, 0.0f, 0.0f, 0, null, null, 2045),
                         null, null, null, null, null, null, null, null, null, null,
                         134152191);
             }
@@ -81,7 +81,7 @@ public final class StyleUpdater implements wj0 {
                 return Settings.copy(settings, false,
                         null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null,
-                        DynamicSystemSettings.copy(settings.numericSettings, false, 0, intValue, 0, 0, 0.0f, 0.0f, 0.0f, 0, null, null, 2043),
+                        DynamicSystemSettings.copy(settings.dynamicSystem, false, 0, intValue, 0, 0, 0.0f, 0.0f, 0.0f, 0, null, null, 2043),
                         null, null, null, null, null, null, null, null, null, null,
                         134152191);
             }
@@ -92,7 +92,7 @@ public final class StyleUpdater implements wj0 {
                 return Settings.copy(settings, false,
                         null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null,
-                        DynamicSystemSettings.copy(settings.numericSettings, false, 0, 0, intValue, 0, 0.0f, 0.0f, 0.0f, 0, null, null, 2039),
+                        DynamicSystemSettings.copy(settings.dynamicSystem, false, 0, 0, intValue, 0, 0.0f, 0.0f, 0.0f, 0, null, null, 2039),
                         null, null, null, null, null, null, null, null, null, null,
                         134152191);
             }
@@ -103,7 +103,7 @@ public final class StyleUpdater implements wj0 {
                 return Settings.copy(settings, false,
                         null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null,
-                        DynamicSystemSettings.copy(settings.numericSettings, false, 0, 0, 0, intValue, 0.0f, 0.0f, 0.0f, 0, null, null, 2031),
+                        DynamicSystemSettings.copy(settings.dynamicSystem, false, 0, 0, 0, intValue, 0.0f, 0.0f, 0.0f, 0, null, null, 2031),
                         null, null, null, null, null, null, null, null, null, null,
                         134152191);
             }
@@ -114,7 +114,7 @@ public final class StyleUpdater implements wj0 {
                 return Settings.copy(settings, false,
                         null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null,
-                        DynamicSystemSettings.copy(settings.numericSettings, false, 0, 0, 0, 0, floatValue, 0.0f, 0.0f, 0, null, null, 2015),
+                        DynamicSystemSettings.copy(settings.dynamicSystem, false, 0, 0, 0, 0, floatValue, 0.0f, 0.0f, 0, null, null, 2015),
                         null, null, null, null, null, null, null, null, null, null,
                         134152191);
             }
@@ -136,7 +136,7 @@ public final class StyleUpdater implements wj0 {
                 boolean booleanValue = (Boolean) second;
                 return Settings.copy(settings, false,
                         null, null, null, null, null, null, null,
-                        EqBands.copy(settings.listSettings, booleanValue, 0, null, null, null, null, 62),
+                        EqBands.copy(settings.equalizer, booleanValue, 0, null, null, null, null, 62),
                         null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null,
                         134217471);
@@ -147,7 +147,7 @@ public final class StyleUpdater implements wj0 {
                 int intValue = (Integer) second;
                 return Settings.copy(settings, false,
                         null, null, null, null, null, null, null,
-                        EqBands.copy(settings.listSettings, false, intValue, null, null, null, null, 61),
+                        EqBands.copy(settings.equalizer, false, intValue, null, null, null, null, 61),
                         null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null,
                         134217471);
@@ -159,7 +159,7 @@ public final class StyleUpdater implements wj0 {
                 List list = (List) second;
                 return Settings.copy(settings, false,
                         null, null, null, null, null, null, null,
-                        EqBands.copy(settings.listSettings, false, 0, null, list, null, null, 55),
+                        EqBands.copy(settings.equalizer, false, 0, null, list, null, null, 55),
                         null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null,
                         134217471);
@@ -171,7 +171,7 @@ public final class StyleUpdater implements wj0 {
                 Long longValue = (Long) second;
                 return Settings.copy(settings, false,
                         null, null, null, null, null, null, null,
-                        EqBands.copy(settings.listSettings, false, 0, longValue, null, null, null, 59),
+                        EqBands.copy(settings.equalizer, false, 0, longValue, null, null, null, 59),
                         null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null,
                         134217471);
@@ -189,7 +189,7 @@ public final class StyleUpdater implements wj0 {
                 Settings settings = (Settings) first;
                 float floatValue = (Float) second;
                 return Settings.copy(settings, false, null, null, null,
-                        FetCompressorSettings.copy(settings.sliderSettings, false, 0.0f, 0.0f, false, 0.0f, 0.0f, false, 0.0f, false, floatValue, 0.0f, false, 0.0f, 0.0f, 0.0f, 0.0f, false, 130559),
+                        FetCompressorSettings.copy(settings.fetCompressor, false, 0.0f, 0.0f, false, 0.0f, 0.0f, false, 0.0f, false, floatValue, 0.0f, false, 0.0f, 0.0f, 0.0f, 0.0f, false, 130559),
                         null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null,
                         null, null,
@@ -200,7 +200,7 @@ public final class StyleUpdater implements wj0 {
                 Settings settings = (Settings) first;
                 boolean booleanValue = (Boolean) second;
                 return Settings.copy(settings, false, null, null, null,
-                        FetCompressorSettings.copy(settings.sliderSettings, booleanValue, 0.0f, 0.0f, false, 0.0f, 0.0f, false, 0.0f, false, 0.0f, 0.0f, false, 0.0f, 0.0f, 0.0f, 0.0f, false, 131070),
+                        FetCompressorSettings.copy(settings.fetCompressor, booleanValue, 0.0f, 0.0f, false, 0.0f, 0.0f, false, 0.0f, false, 0.0f, 0.0f, false, 0.0f, 0.0f, 0.0f, 0.0f, false, 131070),
                         null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null,
                         null, null,
@@ -212,7 +212,7 @@ public final class StyleUpdater implements wj0 {
                 Settings settings = (Settings) first;
                 float floatValue = (Float) second;
                 return Settings.copy(settings, false, null, null, null,
-                        FetCompressorSettings.copy(settings.sliderSettings, false, 0.0f, 0.0f, false, 0.0f, 0.0f, false, 0.0f, false, 0.0f, floatValue, false, 0.0f, 0.0f, 0.0f, 0.0f, false, 130047),
+                        FetCompressorSettings.copy(settings.fetCompressor, false, 0.0f, 0.0f, false, 0.0f, 0.0f, false, 0.0f, false, 0.0f, floatValue, false, 0.0f, 0.0f, 0.0f, 0.0f, false, 130047),
                         null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null,
                         null, null,
@@ -223,7 +223,7 @@ public final class StyleUpdater implements wj0 {
                 Settings settings = (Settings) first;
                 boolean booleanValue = (Boolean) second;
                 return Settings.copy(settings, false, null, null, null,
-                        FetCompressorSettings.copy(settings.sliderSettings, false, 0.0f, 0.0f, false, 0.0f, 0.0f, false, 0.0f, false, 0.0f, 0.0f, booleanValue, 0.0f, 0.0f, 0.0f, 0.0f, false, 129023),
+                        FetCompressorSettings.copy(settings.fetCompressor, false, 0.0f, 0.0f, false, 0.0f, 0.0f, false, 0.0f, false, 0.0f, 0.0f, booleanValue, 0.0f, 0.0f, 0.0f, 0.0f, false, 129023),
                         null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null,
                         null, null,
@@ -234,7 +234,7 @@ public final class StyleUpdater implements wj0 {
                 Settings settings = (Settings) first;
                 float floatValue = (Float) second;
                 return Settings.copy(settings, false, null, null, null,
-                        FetCompressorSettings.copy(settings.sliderSettings, false, 0.0f, 0.0f, false, 0.0f, 0.0f, false, 0.0f, false, 0.0f, 0.0f, false, floatValue, 0.0f, 0.0f, 0.0f, false, 126975),
+                        FetCompressorSettings.copy(settings.fetCompressor, false, 0.0f, 0.0f, false, 0.0f, 0.0f, false, 0.0f, false, 0.0f, 0.0f, false, floatValue, 0.0f, 0.0f, 0.0f, false, 126975),
                         null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null,
                         null, null,
@@ -245,7 +245,7 @@ public final class StyleUpdater implements wj0 {
                 Settings settings = (Settings) first;
                 float floatValue = (Float) second;
                 return Settings.copy(settings, false, null, null, null,
-                        FetCompressorSettings.copy(settings.sliderSettings, false, 0.0f, 0.0f, false, 0.0f, 0.0f, false, 0.0f, false, 0.0f, 0.0f, false, 0.0f, floatValue, 0.0f, 0.0f, false, 122879),
+                        FetCompressorSettings.copy(settings.fetCompressor, false, 0.0f, 0.0f, false, 0.0f, 0.0f, false, 0.0f, false, 0.0f, 0.0f, false, 0.0f, floatValue, 0.0f, 0.0f, false, 122879),
                         null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null,
                         null, null,
@@ -256,7 +256,7 @@ public final class StyleUpdater implements wj0 {
                 Settings settings = (Settings) first;
                 float floatValue = (Float) second;
                 return Settings.copy(settings, false, null, null, null,
-                        FetCompressorSettings.copy(settings.sliderSettings, false, 0.0f, 0.0f, false, 0.0f, 0.0f, false, 0.0f, false, 0.0f, 0.0f, false, 0.0f, 0.0f, floatValue, 0.0f, false, 114687),
+                        FetCompressorSettings.copy(settings.fetCompressor, false, 0.0f, 0.0f, false, 0.0f, 0.0f, false, 0.0f, false, 0.0f, 0.0f, false, 0.0f, 0.0f, floatValue, 0.0f, false, 114687),
                         null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null,
                         null, null,
@@ -267,7 +267,7 @@ public final class StyleUpdater implements wj0 {
                 Settings settings = (Settings) first;
                 float floatValue = (Float) second;
                 return Settings.copy(settings, false, null, null, null,
-                        FetCompressorSettings.copy(settings.sliderSettings, false, 0.0f, 0.0f, false, 0.0f, 0.0f, false, 0.0f, false, 0.0f, 0.0f, false, 0.0f, 0.0f, 0.0f, floatValue, false, 98303),
+                        FetCompressorSettings.copy(settings.fetCompressor, false, 0.0f, 0.0f, false, 0.0f, 0.0f, false, 0.0f, false, 0.0f, 0.0f, false, 0.0f, 0.0f, 0.0f, floatValue, false, 98303),
                         null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null,
                         null, null,
@@ -278,7 +278,7 @@ public final class StyleUpdater implements wj0 {
                 Settings settings = (Settings) first;
                 boolean booleanValue = (Boolean) second;
                 return Settings.copy(settings, false, null, null, null,
-                        FetCompressorSettings.copy(settings.sliderSettings, false, 0.0f, 0.0f, false, 0.0f, 0.0f, false, 0.0f, false, 0.0f, 0.0f, false, 0.0f, 0.0f, 0.0f, 0.0f, booleanValue, 65535),
+                        FetCompressorSettings.copy(settings.fetCompressor, false, 0.0f, 0.0f, false, 0.0f, 0.0f, false, 0.0f, false, 0.0f, 0.0f, false, 0.0f, 0.0f, 0.0f, 0.0f, booleanValue, 65535),
                         null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null,
                         null, null,
@@ -290,7 +290,7 @@ public final class StyleUpdater implements wj0 {
                 Settings settings = (Settings) first;
                 float floatValue = (Float) second;
                 return Settings.copy(settings, false, null, null, null,
-                        FetCompressorSettings.copy(settings.sliderSettings, false, floatValue, 0.0f, false, 0.0f, 0.0f, false, 0.0f, false, 0.0f, 0.0f, false, 0.0f, 0.0f, 0.0f, 0.0f, false, 131069),
+                        FetCompressorSettings.copy(settings.fetCompressor, false, floatValue, 0.0f, false, 0.0f, 0.0f, false, 0.0f, false, 0.0f, 0.0f, false, 0.0f, 0.0f, 0.0f, 0.0f, false, 131069),
                         null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null,
                         null, null,
@@ -301,7 +301,7 @@ public final class StyleUpdater implements wj0 {
                 Settings settings = (Settings) first;
                 float floatValue = (Float) second;
                 return Settings.copy(settings, false, null, null, null,
-                        FetCompressorSettings.copy(settings.sliderSettings, false, 0.0f, floatValue, false, 0.0f, 0.0f, false, 0.0f, false, 0.0f, 0.0f, false, 0.0f, 0.0f, 0.0f, 0.0f, false, 131067),
+                        FetCompressorSettings.copy(settings.fetCompressor, false, 0.0f, floatValue, false, 0.0f, 0.0f, false, 0.0f, false, 0.0f, 0.0f, false, 0.0f, 0.0f, 0.0f, 0.0f, false, 131067),
                         null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null,
                         null, null,
@@ -312,7 +312,7 @@ public final class StyleUpdater implements wj0 {
                 Settings settings = (Settings) first;
                 float floatValue = (Float) second;
                 return Settings.copy(settings, false, null, null, null,
-                        FetCompressorSettings.copy(settings.sliderSettings, false, 0.0f, 0.0f, false, 0.0f, floatValue, false, 0.0f, false, 0.0f, 0.0f, false, 0.0f, 0.0f, 0.0f, 0.0f, false, 131039),
+                        FetCompressorSettings.copy(settings.fetCompressor, false, 0.0f, 0.0f, false, 0.0f, floatValue, false, 0.0f, false, 0.0f, 0.0f, false, 0.0f, 0.0f, 0.0f, 0.0f, false, 131039),
                         null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null,
                         null, null,
@@ -323,7 +323,7 @@ public final class StyleUpdater implements wj0 {
                 Settings settings = (Settings) first;
                 boolean booleanValue = (Boolean) second;
                 return Settings.copy(settings, false, null, null, null,
-                        FetCompressorSettings.copy(settings.sliderSettings, false, 0.0f, 0.0f, booleanValue, 0.0f, 0.0f, false, 0.0f, false, 0.0f, 0.0f, false, 0.0f, 0.0f, 0.0f, 0.0f, false, 131063),
+                        FetCompressorSettings.copy(settings.fetCompressor, false, 0.0f, 0.0f, booleanValue, 0.0f, 0.0f, false, 0.0f, false, 0.0f, 0.0f, false, 0.0f, 0.0f, 0.0f, 0.0f, false, 131063),
                         null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null,
                         null, null,
@@ -334,7 +334,7 @@ public final class StyleUpdater implements wj0 {
                 Settings settings = (Settings) first;
                 float floatValue = (Float) second;
                 return Settings.copy(settings, false, null, null, null,
-                        FetCompressorSettings.copy(settings.sliderSettings, false, 0.0f, 0.0f, false, floatValue, 0.0f, false, 0.0f, false, 0.0f, 0.0f, false, 0.0f, 0.0f, 0.0f, 0.0f, false, 131055),
+                        FetCompressorSettings.copy(settings.fetCompressor, false, 0.0f, 0.0f, false, floatValue, 0.0f, false, 0.0f, false, 0.0f, 0.0f, false, 0.0f, 0.0f, 0.0f, 0.0f, false, 131055),
                         null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null,
                         null, null,
@@ -345,7 +345,7 @@ public final class StyleUpdater implements wj0 {
                 Settings settings = (Settings) first;
                 boolean booleanValue = (Boolean) second;
                 return Settings.copy(settings, false, null, null, null,
-                        FetCompressorSettings.copy(settings.sliderSettings, false, 0.0f, 0.0f, false, 0.0f, 0.0f, booleanValue, 0.0f, false, 0.0f, 0.0f, false, 0.0f, 0.0f, 0.0f, 0.0f, false, 131007),
+                        FetCompressorSettings.copy(settings.fetCompressor, false, 0.0f, 0.0f, false, 0.0f, 0.0f, booleanValue, 0.0f, false, 0.0f, 0.0f, false, 0.0f, 0.0f, 0.0f, 0.0f, false, 131007),
                         null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null,
                         null, null,
@@ -356,7 +356,7 @@ public final class StyleUpdater implements wj0 {
                 Settings settings = (Settings) first;
                 float floatValue = (Float) second;
                 return Settings.copy(settings, false, null, null, null,
-                        FetCompressorSettings.copy(settings.sliderSettings, false, 0.0f, 0.0f, false, 0.0f, 0.0f, false, floatValue, false, 0.0f, 0.0f, false, 0.0f, 0.0f, 0.0f, 0.0f, false, 130943),
+                        FetCompressorSettings.copy(settings.fetCompressor, false, 0.0f, 0.0f, false, 0.0f, 0.0f, false, floatValue, false, 0.0f, 0.0f, false, 0.0f, 0.0f, 0.0f, 0.0f, false, 130943),
                         null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null,
                         null, null,
