@@ -127,8 +127,8 @@ fun fromJson(obj: JSONObject, base: Settings): Settings {
                         val list = buildList {
                             for (index in 0 until array.length()) {
                                 val converted: Float = convertValue(
-                                    g = field,
-                                    f = array.optDouble(index, 0.0).toFloat(),
+                                    field = field,
+                                    value = array.optDouble(index, 0.0).toFloat(),
                                     schemaVersion = schemaVersion
                                 )
                                 add(converted.coerceIn(field.range))
@@ -174,35 +174,35 @@ fun fromJson(obj: JSONObject, base: Settings): Settings {
  *
  * Presets written with an older schema store some values on a different scale.
  */
-fun convertValue(g: Field<*>, f: Float, schemaVersion: Double): Float {
+fun convertValue(field: Field<*>, value: Float, schemaVersion: Double): Float {
     // toJsonWithMeta always writes 2.1, so presets written by this code are never rescaled a
     // second time. If that version is raised, this threshold and the one in fromJson must stay in
     // step.
-    if (schemaVersion >= 2.1) return f
+    if (schemaVersion >= 2.1) return value
 
-    return when (g.id) {
+    return when (field.id) {
         // Percent-style values become fractions, e.g. stored 75 becomes 0.75.
         65808, 65809, 65810, 65825, 65826, 65827, 65891, 65907, 65922, 65924,
-        65973, 66019, 66033, 66034, 66035, 66068, 66069, 66085, 66086, 66098 -> f / 100f
+        65973, 66019, 66033, 66034, 66035, 66068, 66069, 66085, 66086, 66098 -> value / 100f
         // The sign flips as well: stored 30 becomes -3.0.
-        65841 -> f / -10f
-        65842 -> f / 10f
-        65857, 66179 -> f * GAIN
-        65858, 66180 -> -(f / 100f)
-        65859, 65861, 66181, 66183 -> f * GAIN
-        65863, 65865, 65868, 65869, 65870, 66185, 66187, 66190, 66191, 66192 -> f / 1000f
-        65867 -> f / 25f
-        65871, 66193 -> curve(f / 100f)
+        65841 -> value / -10f
+        65842 -> value / 10f
+        65857, 66179 -> value * GAIN
+        65858, 66180 -> -(value / 100f)
+        65859, 65861, 66181, 66183 -> value * GAIN
+        65863, 65865, 65868, 65869, 65870, 66185, 66187, 66190, 66191, 66192 -> value / 1000f
+        65867 -> value / 25f
+        65871, 66193 -> curve(value / 100f)
         // Stored 50 becomes 0.5 * 5.6 = 2.8.
-        65938 -> f / 100f * 5.6f
+        65938 -> value / 100f * 5.6f
         // Stored 5 becomes 5 / 10 + 1 = 1.5.
-        66002 -> f / 10f + 1f
-        66065, 66066, 66067 -> f / 10f
-        66087 -> f / 100f
-        66189 -> f / 25f
-        66211 -> f / 100f
-        66212, 66213 -> f / 10f
-        else -> f
+        66002 -> value / 10f + 1f
+        66065, 66066, 66067 -> value / 10f
+        66087 -> value / 100f
+        66189 -> value / 25f
+        66211 -> value / 100f
+        66212, 66213 -> value / 10f
+        else -> value
     }
 }
 
@@ -220,7 +220,7 @@ suspend fun applyToDevice(device: ParamSink, settings: Settings): Settings {
 
     // 2. Iterate through all defined parameters, read them from the device
     // and update our local Settings copy with the clamped/actual values.
-    var fa: Settings = settings
+    var result: Settings = settings
     // The value returned by execute is stored, not the default that was sent. The loop follows
     // fieldList order: top-level parameters first, then each group's fields.
     for (field in fieldList) {
@@ -232,7 +232,7 @@ suspend fun applyToDevice(device: ParamSink, settings: Settings): Settings {
                     3
                 )
                 val value: Int = command.execute()
-                fa = fa.let { field.setter(it, value) }
+                result = result.let { field.setter(it, value) }
             }
             is FloatField -> {
                 val defaultValue: Float = field.defaultValue
@@ -243,17 +243,17 @@ suspend fun applyToDevice(device: ParamSink, settings: Settings): Settings {
                 // Float replies are clamped to the field range. Int replies are stored as
                 // returned.
                 val value: Float = command.execute().coerceIn(field.range)
-                fa = fa.let { field.setter(it, value) }
+                result = result.let { field.setter(it, value) }
             }
             is BooleanField -> {
                 val command = device.setBool(field.key, field.defaultValue)
                 val value: Boolean = command.execute()
-                fa = fa.let { field.setter(it, value) }
+                result = result.let { field.setter(it, value) }
             }
             is StringField -> {
                 val command = device.setValue(field.key, field.defaultValue)
                 val value: String = command.execute()
-                fa = fa.let { field.setter(it, value) }
+                result = result.let { field.setter(it, value) }
             }
             is LongField -> {
                 val key = field.key
@@ -262,7 +262,7 @@ suspend fun applyToDevice(device: ParamSink, settings: Settings): Settings {
                     3)
                 // The device is sent -1, and any negative reply is stored as null. This matches
                 // how fromJson reads a LongField.
-                fa = fa.let { field.setter(it, command.execute().takeIf { it >= 0 }?.toLong()) }
+                result = result.let { field.setter(it, command.execute().takeIf { it >= 0 }?.toLong()) }
             }
             is IntListField -> {
                 // The reply is split on ";". A blank reply, or one with only blank items, falls
@@ -270,7 +270,7 @@ suspend fun applyToDevice(device: ParamSink, settings: Settings): Settings {
                 // 3], and "x" alone gives an empty list rather than the default.
                 val command = device.setValue(field.key, field.defaultValue.joinToString(";"))
                 val value: String = command.execute()
-                fa = fa.let {
+                result = result.let {
                     field.setter(it,
                         value.takeIf(String::isNotBlank)
                             ?.split(";")
@@ -284,7 +284,7 @@ suspend fun applyToDevice(device: ParamSink, settings: Settings): Settings {
             is FloatListField -> {
                 val command = device.setValue(field.key, field.defaultValue.joinList())
                 val value: String = command.execute()
-                fa = fa.let {
+                result = result.let {
                     field.setter(it,
                         value.parseFloatList(field.defaultValue)
                     )
@@ -295,7 +295,7 @@ suspend fun applyToDevice(device: ParamSink, settings: Settings): Settings {
                 val command = device.setValue(field.key, field.defaultValue
                     .joinToString(";") { if (it) "1" else "0" })
                 val value: String = command.execute()
-                fa = fa.let {
+                result = result.let {
                     field.setter(it,
                         value.takeIf(String::isNotBlank)
                             ?.split(";")
@@ -311,7 +311,7 @@ suspend fun applyToDevice(device: ParamSink, settings: Settings): Settings {
                 // point, so 0.5 is sent as "0.500" in any locale.
                 val command = device.setValue(field.key, joinGains(field.defaultValue))
                 val value: String = command.execute()
-                fa = fa.let {
+                result = result.let {
                     field.setter(it,
                         value.takeIf(String::isNotBlank)
                             ?.split(";")
@@ -325,16 +325,16 @@ suspend fun applyToDevice(device: ParamSink, settings: Settings): Settings {
         }
     }
 
-    // Ensure the gains list matches the number of limiter bands
-    val limiterState = fa.limiterState
-    var gains: List<Double> = limiterState.gains
-    val limitBand = limiterState.limitBand
-    // On any size mismatch, the existing gains are discarded. Example: limitBand 4 with 3 gains
-    // gives [0.0, 0.0, 0.0, 0.0]. A negative limitBand makes List throw IllegalArgumentException.
-    if (gains.size != limitBand) {
-        gains = List(limitBand) { 0.0 }
+    // Ensure the gains list matches the number of equalizer bands
+    val equalizer = result.equalizer
+    var gains: List<Double> = equalizer.gains
+    val bandCount = equalizer.bandCount
+    // On any size mismatch, the existing gains are discarded. Example: bandCount 4 with 3 gains
+    // gives [0.0, 0.0, 0.0, 0.0]. A negative bandCount makes List throw IllegalArgumentException.
+    if (gains.size != bandCount) {
+        gains = List(bandCount) { 0.0 }
     }
-    return fa.copy(limiterState = fa.limiterState.copy(gains = gains))
+    return result.copy(equalizer = result.equalizer.copy(gains = gains))
 }
 
 /**

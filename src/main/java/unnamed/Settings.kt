@@ -64,9 +64,6 @@ data class Settings(
     @JvmField val x = tubeSimulator
     @JvmField val y = globalConfig
 
-    /** ParamUtils.kt's name for the equalizer. */
-    val limiterState: EqBands get() = equalizer
-
     companion object {
         /**
          * Java's form of `copy`: bit k of [mask] set keeps slot k of [settings], a cleared bit
@@ -173,9 +170,6 @@ data class Settings(
         )
     }
 }
-
-/** ParamUtils.kt replaces the equalizer under the name `limiterState`. */
-fun Settings.copy(limiterState: EqBands): Settings = copy(equalizer = limiterState)
 
 /** The dynamic EQ defaults of the "dynamicEq" parameters: three bands. */
 private fun defaultDynamicEq() = DynamicEqState(

@@ -244,9 +244,6 @@ data class EqBands(
     @JvmField val d = gains
     @JvmField val gainsByBandCount = customBands
 
-    /** ParamUtils.kt's name for [bandCount]. */
-    val limitBand: Int get() = bandCount
-
     companion object {
         @JvmStatic
         fun copy(
