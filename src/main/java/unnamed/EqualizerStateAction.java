@@ -275,7 +275,7 @@ public final class EqualizerStateAction extends hk0 implements sj0 {
                 int oldCount = currentSettings.equalizer.bandCount;
                 AppLog.INSTANCE.info("ViewModel", "EQ band count: " + oldCount + " -> " + newCount);
                 EqBands currentEq = currentSettings.equalizer;
-                Map allGains = currentEq.gainsByBandCount;
+                Map allGains = currentEq.customBands;
                 // Copied so the map held in state is left unchanged until the swap succeeds.
                 LinkedHashMap newAllGains = new LinkedHashMap(allGains);
                 newAllGains.put(oldCount, currentEq.gains);

@@ -242,7 +242,6 @@ data class EqBands(
     @JvmField val b = bandCount
     @JvmField val c = preset
     @JvmField val d = gains
-    @JvmField val gainsByBandCount = customBands
 
     companion object {
         @JvmStatic

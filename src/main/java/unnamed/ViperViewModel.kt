@@ -170,10 +170,10 @@ class ViperViewModel(
         // value is still stored and persisted below.
         if (param.id != -1 && (settingsState.value).masterEnabled) {
             // A parameter is only pushed while its group toggle is on, unless it is the toggle itself
-            val serviceParam = DspParams.groupToggles[param.group] as BooleanField?
-            val mutuallyExclusive = serviceParam == null || param === serviceParam || serviceParam.getter(settingsState.value) as Boolean
+            val groupToggle = DspParams.groupToggles[param.group] as BooleanField?
+            val pushAllowed = groupToggle == null || param === groupToggle || groupToggle.getter(settingsState.value) as Boolean
             // With no toggle registered for the group, the parameter is never gated.
-            if (mutuallyExclusive) {
+            if (pushAllowed) {
                 val service = viperService
                 when (param) {
                     is BooleanField -> service?.setParameter(param.id, BooleanValue(-1, value as Boolean))
@@ -199,7 +199,7 @@ class ViperViewModel(
     }
 
     fun updateListValue(param: ArrayParam, index: Int, newValue: Any?, size: Int) {
-        val prefix = param.id
+        val paramId = param.id
         val current = (param.getter(settingsState.value) as List<Any?>).toMutableList()
         val default = param.defaultElement()
 
@@ -218,9 +218,9 @@ class ViperViewModel(
             val service = viperService
             // Only the changed element is sent, tagged with its index, not the whole list.
             when (newValue) {
-                is Boolean -> service?.setParameter(prefix, BooleanValue(index, newValue))
-                is Int -> service?.setParameter(prefix, IntValue(newValue, index))
-                is Float -> service?.setParameter(prefix, FloatValue(newValue, index))
+                is Boolean -> service?.setParameter(paramId, BooleanValue(index, newValue))
+                is Int -> service?.setParameter(paramId, IntValue(newValue, index))
+                is Float -> service?.setParameter(paramId, FloatValue(newValue, index))
             }
         }
     }
@@ -261,8 +261,8 @@ class ViperViewModel(
         val json = DspParams.toDeviceJson(value, null, null).toString()
         val settings = repository.getDeviceSettings(deviceId) as DeviceSettings?
         val devName = if (settings?.deviceName != null) settings.deviceName else value.deviceName
-        val enabled = settings?.isHeadphone ?: headphone
-        repository.saveDeviceSettings(DeviceSettings(deviceId, devName, enabled, json))
+        val isHeadphone = settings?.isHeadphone ?: headphone
+        repository.saveDeviceSettings(DeviceSettings(deviceId, devName, isHeadphone, json))
     }
 
     suspend fun loadDeviceSettings(device: AudioDevice) {
@@ -496,8 +496,8 @@ class ViperViewModel(
         updateSetting(Presets.equalizer.bands, list)
 
         settingsState.update { state ->
-            val updatedExecution = LinkedHashMap(state.equalizer.customBands).apply { put(state.equalizer.bandCount, list) }
-            state.copy(equalizer = state.equalizer.copy(customBands = updatedExecution))
+            val updatedBands = LinkedHashMap(state.equalizer.customBands).apply { put(state.equalizer.bandCount, list) }
+            state.copy(equalizer = state.equalizer.copy(customBands = updatedBands))
         }
     }
 
