@@ -79,15 +79,15 @@ class SetFloatParam(private val device: ParamSink, private val defaultValue: Flo
     override suspend fun invoke(): Float = device.read(floatPreferencesKey(key)) ?: defaultValue
 }
 
-object MidiDeviceGroup {
+object StoredValueConversion {
     /** Runs the one-time conversion of raw stored values before the settings are read. */
-    fun resetAllParams(store: ParamStore) {
+    fun convertStoredValues(store: ParamStore) {
         SettingsConverter(1.toByte()).invoke(store)
     }
 }
 
 /** Writes every setting of [settings] under its field key. */
-class MidiSaveParam(private val settings: Settings) : (ParamStore) -> Unit {
+class WriteAllSettings(private val settings: Settings) : (ParamStore) -> Unit {
     override fun invoke(store: ParamStore) {
         for (field in fieldList) {
             store.write(field, field.converter(settings))

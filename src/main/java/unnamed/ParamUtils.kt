@@ -216,7 +216,7 @@ fun convertValue(field: Field<*>, value: Float, schemaVersion: Double): Float {
  */
 suspend fun applyToDevice(device: ParamSink, settings: Settings): Settings {
     // 1. Reset the device parameters
-    device.send(MidiDeviceGroup::resetAllParams)
+    device.send(StoredValueConversion::convertStoredValues)
 
     // 2. Iterate through all defined parameters, read them from the device
     // and update our local Settings copy with the clamped/actual values.
@@ -347,7 +347,7 @@ suspend fun applyDefaults(device: ParamSink): Settings =
  * Sends [settings] to the device.
  */
 suspend fun writeSettings(device: ParamSink, settings: Settings) {
-    device.send(MidiSaveParam(settings))
+    device.send(WriteAllSettings(settings))
 }
 
 /**
