@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Holder for a library copy's type; only the members its cases touch. */
+/** A type the copied library code names, with only the members that code touches. */
 public interface DeferredResult {
     boolean completeWith(Object result);
 }

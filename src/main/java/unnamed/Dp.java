@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Holder for the boxed Dp as a library copy uses it. */
+/** The boxed Dp as the copied library code uses it. */
 public final class Dp {
     public final float value;
 

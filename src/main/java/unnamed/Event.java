@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Holder for the event a StateBinder hands to the function its state holds. */
+/** The event a StateBinder hands to the function its state holds. */
 public interface Event {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Holder for an interval of a lazy list (ContentLambda2 mode 1): its start and its item content. */
+/** An interval of a lazy list (ContentLambda2 mode 1): its start and its item content. */
 public final class Interval {
     public int startIndex;
     public Value value;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-/** Holder for a library copy's function (launch$default). */
+/** A function the copied library code calls (launch$default). */
 public final class Kernel {
     private Kernel() {
     }

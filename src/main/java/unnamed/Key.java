@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A registry key (ResultSupplier). Holder. */
+/** A registry key (ResultSupplier). */
 public class Key {
 }

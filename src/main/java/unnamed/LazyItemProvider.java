@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Holder for the library copy in ContentLambda2 mode 1 (Compose foundation's lazy-list item
- * provider); only the members that case touches.
+ * The lazy-list item provider of Compose foundation as the copied code in ContentLambda2 mode 1
+ * reads it; only the members that case touches.
  */
 public final class LazyItemProvider {
     public IntervalContent intervalContent;

@@ -1,6 +1,6 @@
 package unnamed
 
-// Holders for the names LoadSuspendFunction.kt calls; its owner is not in the slice.
+// The names LoadSuspendFunction.kt calls; nothing in the app builds or runs them.
 
 interface Mapping
 

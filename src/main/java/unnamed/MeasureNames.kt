@@ -6,9 +6,9 @@ import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.dp
 
 /*
- * The measure-lambda names of the first commit's merged lambdas (ActionButtonContent cases 0-2,
- * LayoutAction): the smallest holders their code touches. Nothing in the app measures through
- * them; the app's layouts are the real Compose ones.
+ * The measure-lambda names of the merged lambdas (ActionButtonContent cases 0-2, LayoutAction),
+ * with only the members their code touches. Nothing in the app measures through them; the app's
+ * layouts are the real Compose ones.
  */
 
 /** Density under its short name; toRoundedPx is roundToPx for a dp number. */

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Holder for a library copy's type (CacheDrawScope); only the members EffectStep calls. */
+/** A type the copied library code names (CacheDrawScope), with only the members EffectStep calls. */
 public final class Pipeline {
     public Params params;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Holder for a library copy's function (TextRange(start, end), packed). */
+/** A function the copied library code calls (TextRange(start, end), packed). */
 public final class Ranges {
     private Ranges() {
     }

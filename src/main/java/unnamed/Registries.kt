@@ -1,8 +1,8 @@
 package unnamed
 
 /*
- * The effect groups that Presets names and the first commit does not hold, each reading and
- * writing its own slot of [Settings], with the registries' lists that ParamUtils.kt walks.
+ * More of the effect groups that Presets names, each reading and writing its own slot of
+ * [Settings], with the registries' lists that ParamUtils.kt walks.
  */
 
 private fun read(get: (Settings) -> Any?): sj0 = object : sj0 {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** okhttp's TaskRunner, as DnsTask takes it (holder). */
+/** okhttp's TaskRunner, as DnsTask takes it. */
 public class Scheduler {
 
     // LazyLayoutScrollScope.animateScrollToItem(index, items to teleport, density) (CoroutineLambda.kt).

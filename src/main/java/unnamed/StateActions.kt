@@ -89,7 +89,7 @@ class PersistBands(
 }
 
 // Case 0 of EqualizerStateAction is Compose foundation's focus change of a clickable node, which
-// nothing in the app creates; these holders only let that case compile.
+// nothing in the app creates; these classes carry only what that case reads.
 
 /** A clickable node: its key presses (J), interaction source (v) and pointer press (L). */
 abstract class o {

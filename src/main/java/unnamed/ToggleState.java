@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Holder for a choice between two values; StateBinder stores the one in use. */
+/** A choice between two values; StateBinder stores the one in use. */
 public final class ToggleState {
     public boolean useAlternate;
     public Object primary;

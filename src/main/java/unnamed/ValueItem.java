@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Holder for an item whose value a StateBinder stores. */
+/** An item whose value a StateBinder stores. */
 public final class ValueItem {
     public Object value;
 }

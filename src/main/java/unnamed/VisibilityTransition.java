@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The enter/exit Transition as the copied exit check reads it: its state source and target. Holder. */
+/** The enter/exit Transition as the copied exit check reads it: its state source and target. */
 public final class VisibilityTransition {
     public ValueHolder stateSource;
     public TabPositionsState targetState;
