@@ -49,7 +49,7 @@ public final class OffsetAnimatingLayout extends LayoutModifierBase implements O
             // A new animation is launched only when the target differs from the animatable's
             // current state. Otherwise each measure would start another one.
             if (!Dp.isEqual(mainTarget, ((Dp) mainState.state.getValue()).value)) {
-                Kernel.launch(scope(), null, new OffsetAnimation(mainState, mainTarget, this, null, (byte) 0), 3);
+                CoroutineBuilders.launch(scope(), null, new OffsetAnimation(mainState, mainTarget, this, null, (byte) 0), 3);
             }
         } else {
             mainOffset = new Dp(mainTarget);
@@ -67,7 +67,7 @@ public final class OffsetAnimatingLayout extends LayoutModifierBase implements O
             }
 
             if (!Dp.isEqual(crossTarget, ((Dp) crossState.state.getValue()).value)) {
-                Kernel.launch(scope(), null, new OffsetAnimation(crossState, crossTarget, this, null, (byte) 1), 3);
+                CoroutineBuilders.launch(scope(), null, new OffsetAnimation(crossState, crossTarget, this, null, (byte) 1), 3);
             }
         } else {
             crossOffset = new Dp(crossTarget);

@@ -3,9 +3,9 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-/** A function the copied library code calls (launch$default). */
-public final class Kernel {
-    private Kernel() {
+/** kotlinx.coroutines launch as the copied library code calls it (launch$default). */
+public final class CoroutineBuilders {
+    private CoroutineBuilders() {
     }
 
     public static void launch(CoroutineScope scope, CoroutineContext context, Object block, int mask) {
