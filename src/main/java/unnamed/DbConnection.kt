@@ -4,7 +4,7 @@ import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
 
 /** A statement as SettingsConverter's count query reads it. */
-interface DbStatement : Cursor2
+interface DbStatement : SqlStatement
 
 /** A connection as SettingsConverter's count query prepares on it. */
 interface DbConnection : SQLiteConnection {

@@ -35,44 +35,44 @@ public final class DeviceSettingsOp implements sj0 {
                 case 1:
                     av1 db = (av1) o;
                     db.getClass();
-                    cv1 c = db.J("SELECT * FROM device_settings WHERE device_id = ?");
+                    cv1 statement = db.J("SELECT * FROM device_settings WHERE device_id = ?");
                     try {
-                        c.u(1, argument);
-                        int deviceIdIndex = yk.w(c, "device_id");
-                        int deviceNameIndex = yk.w(c, "device_name");
-                        int isHeadphoneIndex = yk.w(c, "is_headphone");
-                        int settingsJsonIndex = yk.w(c, "settings_json");
-                        int lastConnectedIndex = yk.w(c, "last_connected");
+                        statement.u(1, argument);
+                        int deviceIdIndex = yk.w(statement, "device_id");
+                        int deviceNameIndex = yk.w(statement, "device_name");
+                        int isHeadphoneIndex = yk.w(statement, "is_headphone");
+                        int settingsJsonIndex = yk.w(statement, "settings_json");
+                        int lastConnectedIndex = yk.w(statement, "last_connected");
                         DeviceSettings result = null;
                         // Only the first matching row is read; with no match the result stays null
                         // instead of throwing.
-                        if (c.E()) {
-                            String deviceId = c.h(deviceIdIndex);
-                            String deviceName = c.h(deviceNameIndex);
+                        if (statement.E()) {
+                            String deviceId = statement.h(deviceIdIndex);
+                            String deviceName = statement.h(deviceNameIndex);
                             boolean isHeadphone = false;
                             // Nonzero reads as true; the long is narrowed to int before the test.
-                            if ((int) c.getLong(isHeadphoneIndex) != 0) {
+                            if ((int) statement.getLong(isHeadphoneIndex) != 0) {
                                 isHeadphone = true;
                             }
-                            String settingsJson = c.h(settingsJsonIndex);
-                            long lastConnected = c.getLong(lastConnectedIndex);
+                            String settingsJson = statement.h(settingsJsonIndex);
+                            long lastConnected = statement.getLong(lastConnectedIndex);
                             result = new DeviceSettings(deviceId, deviceName, isHeadphone, settingsJson, lastConnected);
                         }
                         return result;
                     } finally {
-                        c.close();
+                        statement.close();
                     }
                 case 2:
                     av1 db2 = (av1) o;
                     db2.getClass();
-                    cv1 deleteCursor = db2.J("DELETE FROM device_settings WHERE device_id = ?");
+                    cv1 deleteStatement = db2.J("DELETE FROM device_settings WHERE device_id = ?");
                     try {
-                        deleteCursor.u(1, argument);
+                        deleteStatement.u(1, argument);
                         // One step runs the delete; its return value is ignored.
-                        deleteCursor.E();
+                        deleteStatement.E();
                         return unit;
                     } finally {
-                        deleteCursor.close();
+                        deleteStatement.close();
                     }
                 case 3:
                     a02 sink3 = (a02) o;

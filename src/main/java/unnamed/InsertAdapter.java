@@ -5,10 +5,10 @@ import androidx.sqlite.SQLiteStatement;
 
 /** Room's insert adapter, binding through the app's statement type. */
 public abstract class InsertAdapter extends EntityInsertAdapter<Object> {
-    public abstract void bind(Cursor2 statement, Object entity);
+    public abstract void bind(SqlStatement statement, Object entity);
 
     @Override
     protected final void bind(SQLiteStatement statement, Object entity) {
-        bind(statement instanceof Cursor2 ? (Cursor2) statement : new StatementAdapter(statement), entity);
+        bind(statement instanceof SqlStatement ? (SqlStatement) statement : new StatementAdapter(statement), entity);
     }
 }

@@ -18,7 +18,7 @@ public final class PresetInsertionAdapter extends InsertAdapter {
     }
 
     @Override
-    public void bind(Cursor2 statement, Object entity) {
+    public void bind(SqlStatement statement, Object entity) {
         // Kind 0 is device_settings, 1 and 2 are ds_presets, 3 and 4 are eq_presets, and any other
         // value is presets.
         switch (kind) {

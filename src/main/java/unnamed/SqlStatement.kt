@@ -3,7 +3,7 @@ package unnamed
 import androidx.sqlite.SQLiteStatement
 
 /** A prepared SQLite statement as the insert adapters bind it. */
-interface Cursor2 : SQLiteStatement
+interface SqlStatement : SQLiteStatement
 
-/** Wraps the statement Room hands in, where app code types it as [Cursor2]. */
+/** Wraps the statement Room hands in, where app code types it as [SqlStatement]. */
 class StatementAdapter(real: SQLiteStatement) : cv1, SQLiteStatement by real
