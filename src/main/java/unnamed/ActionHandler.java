@@ -38,14 +38,14 @@ public final class ActionHandler implements Function2 {
                 // any setting is written.
                 value.getClass();
                 ((String) p2).getClass();
-                viperViewModel.updateSetting((IntField) Presets.audioEffectC.modeParam, value);
+                viperViewModel.updateSetting((IntField) Presets.cure.modeParam, value);
                 return unit;
             }
             case 1: {
                 Integer value = (Integer) p1;
                 value.getClass();
                 ((String) p2).getClass();
-                viperViewModel.updateSetting(Presets.modeParam.mode, value);
+                viperViewModel.updateSetting(Presets.spectrumExtension.mode, value);
                 return unit;
             }
             case 2: {
@@ -62,7 +62,7 @@ public final class ActionHandler implements Function2 {
                         // The setting is cleared only when the deleted file was the selected one.
                         // Deleting any other file leaves the selection alone.
                         if (((Settings) stateFlow.getValue()).ddc.fileName.equals(fileName)) {
-                            viperViewModel.updateSetting((StringField) Presets.audioEffectA.modeParam, "");
+                            viperViewModel.updateSetting((StringField) Presets.ddc.modeParam, "");
                             // enabled is read again from the state after the file name was
                             // cleared. The cleanup block is launched on the background dispatcher
                             // only while the effect is on.
@@ -84,21 +84,21 @@ public final class ActionHandler implements Function2 {
                 Integer value = (Integer) p1;
                 value.getClass();
                 ((String) p2).getClass();
-                viperViewModel.updateSetting(Presets.bassA.modeParam, value);
+                viperViewModel.updateSetting(Presets.bass.modeParam, value);
                 return unit;
             }
             case 4: {
                 Integer value = (Integer) p1;
                 value.getClass();
                 ((String) p2).getClass();
-                viperViewModel.updateSetting(Presets.bassB.modeParam, value);
+                viperViewModel.updateSetting(Presets.bassMono.modeParam, value);
                 return unit;
             }
             case 5: {
                 Integer value = (Integer) p1;
                 value.getClass();
                 ((String) p2).getClass();
-                viperViewModel.updateSetting((IntField) Presets.audioEffectD.modeParam, value);
+                viperViewModel.updateSetting((IntField) Presets.analogX.modeParam, value);
                 return unit;
             }
             case 6: {
@@ -113,7 +113,7 @@ public final class ActionHandler implements Function2 {
                         // This follows the DDC rule: clear the setting and clean up only if this
                         // kernel file was the selected one.
                         if (((Settings) stateFlow.getValue()).kernel.fileName.equals(fileName)) {
-                            viperViewModel.updateSetting((StringField) Presets.outputParamB.kernel, "");
+                            viperViewModel.updateSetting((StringField) Presets.convolver.kernel, "");
                             if (((Settings) stateFlow.getValue()).kernel.enabled) {
                                 CoroutineLauncher.launch(ViewModelScopes.viewModelScope(viperViewModel), CoroutineDispatchers.background, new CleanupBlock(viperViewModel, null, (byte) 1), 2);
                             }
@@ -130,7 +130,7 @@ public final class ActionHandler implements Function2 {
                 Integer value = (Integer) p1;
                 value.getClass();
                 ((String) p2).getClass();
-                viperViewModel.updateSetting(Presets.modeParamB.mode, value);
+                viperViewModel.updateSetting(Presets.clarity.mode, value);
                 return unit;
             }
             // Only p2 is null-checked here, and the spacing is fixed at 1 dp.

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 class CleanupBlock(private val viewModel: ViperViewModel, completion: Continuation<*>?, private val kind: Byte) :
     kotlin.jvm.functions.Function2<CoroutineScope, Continuation<Unit>, Any?> {
     override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? {
-        val enable = if (kind.toInt() == 2) Presets.audioEffectA.enableParam else Presets.outputParamB.enableParam
+        val enable = if (kind.toInt() == 2) Presets.ddc.enableParam else Presets.convolver.enableParam
         if (viewModel.settingsState.value.masterEnabled) {
             viewModel.viperService?.setParameter(enable.id, BooleanValue(-1, false))
         }

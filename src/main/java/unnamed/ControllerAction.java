@@ -15,7 +15,7 @@ public final class ControllerAction implements UnaryFunction {
 
     @Override
     public final Object invoke(Object value) {
-        OutputParams output = Presets.outputParam;
+        OutputParams output = Presets.output;
         switch (kind) {
             case 7:
                 controller.updateSetting(output.volume, (Float) value);

@@ -12,7 +12,7 @@ public final class DelayParamSetter implements sj0, Callback {
 
     @Override
     public final Object l(Object value) {
-        ControlParams delay = Presets.controlA;
+        ControlParams delay = Presets.differentialSurround;
         switch (kind) {
             case 0:
                 viewModel.updateSetting(delay.delay, (Float) value);

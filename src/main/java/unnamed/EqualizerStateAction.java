@@ -88,7 +88,7 @@ public final class EqualizerStateAction extends hk0 implements sj0 {
                 Boolean mono = (Boolean) o1;
                 boolean isMono = mono.booleanValue();
                 ViperViewModel context1 = (ViperViewModel) target;
-                AudioEffect2 valueer = Presets.audioEffectD;
+                AudioEffect2 valueer = Presets.analogX;
                 // The enable flag is written first; only when turning on are the stored mode
                 // values pushed as well, so turning off sends just the flag. Later toggle cases
                 // follow the same order.
@@ -102,7 +102,7 @@ public final class EqualizerStateAction extends hk0 implements sj0 {
                 Boolean stereo = (Boolean) o1;
                 boolean isStereo = stereo.booleanValue();
                 ViperViewModel context2 = (ViperViewModel) target;
-                AudioEffect2 valuef = Presets.audioEffectC;
+                AudioEffect2 valuef = Presets.cure;
                 context2.updateSetting(valuef.enableParam, stereo);
                 if (isStereo) {
                     ToggleMode vm2 = ((Settings) context2.state.getValue()).cure;
@@ -113,7 +113,7 @@ public final class EqualizerStateAction extends hk0 implements sj0 {
                 Boolean limiter = (Boolean) o1;
                 boolean isLimiter = limiter.booleanValue();
                 ViperViewModel context3 = (ViperViewModel) target;
-                OutputParams valuek = Presets.outputParamB;
+                OutputParams valuek = Presets.convolver;
                 context3.updateSetting(valuek.enableParam, limiter);
                 if (isLimiter) {
                     ConvolverSettings vm3 = ((Settings) context3.state.getValue()).kernel;
@@ -128,7 +128,7 @@ public final class EqualizerStateAction extends hk0 implements sj0 {
                 Boolean volume = (Boolean) o1;
                 boolean isVolume = volume.booleanValue();
                 ViperViewModel context4 = (ViperViewModel) target;
-                AudioEffect2 valueg = Presets.audioEffectA;
+                AudioEffect2 valueg = Presets.ddc;
                 context4.updateSetting(valueg.enableParam, volume);
                 if (isVolume) {
                     DdcSettings vm4 = ((Settings) context4.state.getValue()).ddc;
@@ -140,7 +140,7 @@ public final class EqualizerStateAction extends hk0 implements sj0 {
                 Boolean gate = (Boolean) o1;
                 boolean isGate = gate.booleanValue();
                 ViperViewModel context5 = (ViperViewModel) target;
-                ControlParams value1 = Presets.controlA;
+                ControlParams value1 = Presets.differentialSurround;
                 context5.updateSetting(value1.enableParam, gate);
                 if (isGate) {
                     DifferentialSurroundSettings vm5 = ((Settings) context5.state.getValue()).differentialSurround;
@@ -355,7 +355,7 @@ public final class EqualizerStateAction extends hk0 implements sj0 {
                 Boolean bass = (Boolean) o1;
                 boolean isBass = bass.booleanValue();
                 ViperViewModel context22 = (ViperViewModel) target;
-                BassEffect value6 = Presets.bassA;
+                BassEffect value6 = Presets.bass;
                 context22.updateSetting(value6.enableSwitch, bass);
                 if (isBass) {
                     BassSettings vm9 = ((Settings) context22.state.getValue()).bass;
@@ -369,7 +369,7 @@ public final class EqualizerStateAction extends hk0 implements sj0 {
                 Boolean vacurator = (Boolean) o1;
                 boolean isVacurator = vacurator.booleanValue();
                 ViperViewModel context23 = (ViperViewModel) target;
-                EffectConfig value7 = Presets.eqConfigC;
+                EffectConfig value7 = Presets.tubeSimulator;
                 context23.updateSetting(value7.enableSwitch, vacurator);
                 if (isVacurator) {
                     TubeSettings vm10 = ((Settings) context23.state.getValue()).tubeSimulator;
@@ -382,7 +382,7 @@ public final class EqualizerStateAction extends hk0 implements sj0 {
                 Boolean bsur = (Boolean) o1;
                 boolean isBsur = bsur.booleanValue();
                 ViperViewModel context24 = (ViperViewModel) target;
-                AudioEffect2 valueo = Presets.audioEffectB;
+                AudioEffect2 valueo = Presets.headphoneSurround;
                 context24.updateSetting(valueo.enableParam, bsur);
                 if (isBsur) {
                     ToggleMode vm11 = ((Settings) context24.state.getValue()).headphoneSurround;
@@ -393,7 +393,7 @@ public final class EqualizerStateAction extends hk0 implements sj0 {
                 Boolean reverb = (Boolean) o1;
                 boolean isReverb = reverb.booleanValue();
                 ViperViewModel context25 = (ViperViewModel) target;
-                EffectConfig value8 = Presets.eqConfigB;
+                EffectConfig value8 = Presets.fieldSurround;
                 context25.updateSetting(value8.enableSwitch, reverb);
                 if (isReverb) {
                     FieldSurroundSettings vm12 = ((Settings) context25.state.getValue()).fieldSurround;
@@ -471,7 +471,7 @@ public final class EqualizerStateAction extends hk0 implements sj0 {
                 Boolean postGain = (Boolean) o1;
                 boolean isPostGain = postGain.booleanValue();
                 ViperViewModel context27 = (ViperViewModel) target;
-                InputParams value10 = Presets.inputParam;
+                InputParams value10 = Presets.compressor;
                 context27.updateSetting(value10.enableParam, postGain);
                 if (isPostGain) {
                     CompressorSettings vm13 = ((Settings) context27.state.getValue()).compressor;
@@ -484,7 +484,7 @@ public final class EqualizerStateAction extends hk0 implements sj0 {
                 Boolean reverbAlt = (Boolean) o1;
                 boolean isReverbAlt = reverbAlt.booleanValue();
                 ViperViewModel context28 = (ViperViewModel) target;
-                ControlParams value11 = Presets.controlB;
+                ControlParams value11 = Presets.modeSettings;
                 context28.updateSetting(value11.enableParam, reverbAlt);
                 if (isReverbAlt) {
                     ModeSettings vm14 = ((Settings) context28.state.getValue()).modeSettings;

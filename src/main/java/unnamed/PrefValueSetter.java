@@ -51,99 +51,99 @@ public final class PrefValueSetter implements IntCallback {
         float floatValue = (Float) value;
         // The Float path multiplies by SCALE without clamping, so the caller must already keep it
         // in range.
-        t.updateSetting(Presets.dynamics.threshold, floatValue * Constants.SCALE);
+        t.updateSetting(Presets.fetCompressor.threshold, floatValue * Constants.SCALE);
         break;
       }
       case 9: {
         float floatValue = (Float) value;
-        t.updateSetting(Presets.dynamics.gain, floatValue * Constants.SCALE);
+        t.updateSetting(Presets.fetCompressor.gain, floatValue * Constants.SCALE);
         break;
       }
       case 10: {
         double doubleValue = (Double) value;
         // Clamps to 0..24 before scaling, so 30 is stored as 24 * SCALE.
-        t.updateSetting(Presets.dynamics.gain, MathUtils.clamp((float) doubleValue, 0.0F, 24.0F) * Constants.SCALE);
+        t.updateSetting(Presets.fetCompressor.gain, MathUtils.clamp((float) doubleValue, 0.0F, 24.0F) * Constants.SCALE);
         break;
       }
       case 11:
-        t.updateSetting(Presets.dynamics.attackAuto, (Boolean) value);
+        t.updateSetting(Presets.fetCompressor.attackAuto, (Boolean) value);
         break;
       case 12: {
         float floatValue = (Float) value;
         // Divides by 1000, so 20 is stored as 0.02.
-        t.updateSetting(Presets.dynamics.attack, floatValue / 1000.0F);
+        t.updateSetting(Presets.fetCompressor.attack, floatValue / 1000.0F);
         break;
       }
       case 13: {
         double doubleValue = (Double) value;
         // Clamps to 1..100 before dividing, so 0 is stored as 0.001 and 250 as 0.1.
-        t.updateSetting(Presets.dynamics.attack, MathUtils.clamp((float) doubleValue, 1.0F, 100.0F) / 1000.0F);
+        t.updateSetting(Presets.fetCompressor.attack, MathUtils.clamp((float) doubleValue, 1.0F, 100.0F) / 1000.0F);
         break;
       }
       case 14: {
         float floatValue = (Float) value;
-        t.updateSetting(Presets.dynamics.maxAttack, floatValue / 1000.0F);
+        t.updateSetting(Presets.fetCompressor.maxAttack, floatValue / 1000.0F);
         break;
       }
       case 15: {
         double doubleValue = (Double) value;
-        t.updateSetting(Presets.dynamics.maxAttack, MathUtils.clamp((float) doubleValue, 1.0F, 100.0F) / 1000.0F);
+        t.updateSetting(Presets.fetCompressor.maxAttack, MathUtils.clamp((float) doubleValue, 1.0F, 100.0F) / 1000.0F);
         break;
       }
       case 16:
-        t.updateSetting(Presets.dynamics.releaseAuto, (Boolean) value);
+        t.updateSetting(Presets.fetCompressor.releaseAuto, (Boolean) value);
         break;
       case 17: {
         float floatValue = (Float) value;
-        t.updateSetting(Presets.dynamics.release, floatValue / 1000.0F);
+        t.updateSetting(Presets.fetCompressor.release, floatValue / 1000.0F);
         break;
       }
       case 18: {
         double doubleValue = (Double) value;
         // Clamps to 5..500, then divides by 1000, so 600 is stored as 0.5.
-        t.updateSetting(Presets.dynamics.release, MathUtils.clamp((float) doubleValue, 5.0F, 500.0F) / 1000.0F);
+        t.updateSetting(Presets.fetCompressor.release, MathUtils.clamp((float) doubleValue, 5.0F, 500.0F) / 1000.0F);
         break;
       }
       case 19: {
         double doubleValue = (Double) value;
         // Clamps to -48..0 before scaling, so a positive input is stored as 0.
-        t.updateSetting(Presets.dynamics.threshold, MathUtils.clamp((float) doubleValue, -48.0F, 0.0F) * Constants.SCALE);
+        t.updateSetting(Presets.fetCompressor.threshold, MathUtils.clamp((float) doubleValue, -48.0F, 0.0F) * Constants.SCALE);
         break;
       }
       case 20: {
         float floatValue = (Float) value;
-        t.updateSetting(Presets.dynamics.maxRelease, floatValue / 1000.0F);
+        t.updateSetting(Presets.fetCompressor.maxRelease, floatValue / 1000.0F);
         break;
       }
       case 21: {
         double doubleValue = (Double) value;
-        t.updateSetting(Presets.dynamics.maxRelease, MathUtils.clamp((float) doubleValue, 5.0F, 500.0F) / 1000.0F);
+        t.updateSetting(Presets.fetCompressor.maxRelease, MathUtils.clamp((float) doubleValue, 5.0F, 500.0F) / 1000.0F);
         break;
       }
       case 22: {
         float floatValue = (Float) value;
-        t.updateSetting(Presets.dynamics.crest, floatValue / 1000.0F);
+        t.updateSetting(Presets.fetCompressor.crest, floatValue / 1000.0F);
         break;
       }
       case 23: {
         double doubleValue = (Double) value;
         // Decay has a narrower range, 5..300, so 400 is stored as 0.3.
-        t.updateSetting(Presets.dynamics.crest, MathUtils.clamp((float) doubleValue, 5.0F, 300.0F) / 1000.0F);
+        t.updateSetting(Presets.fetCompressor.crest, MathUtils.clamp((float) doubleValue, 5.0F, 300.0F) / 1000.0F);
         break;
       }
       case 24:
-        t.updateSetting(Presets.dynamics.adapt, (Float) value);
+        t.updateSetting(Presets.fetCompressor.adapt, (Float) value);
         break;
       case 25:
         // Ratio is clamped to 1..16 but not rescaled.
-        Utils.setClamped((float) ((Double) value).doubleValue(), 1.0F, 16.0F, t, Presets.dynamics.adapt);
+        Utils.setClamped((float) ((Double) value).doubleValue(), 1.0F, 16.0F, t, Presets.fetCompressor.adapt);
         break;
       case 26:
-        t.updateSetting(Presets.dynamics.noClip, (Boolean) value);
+        t.updateSetting(Presets.fetCompressor.noClip, (Boolean) value);
         break;
       case 27: {
         float floatValue = (Float) value;
-        Field param = Presets.dynamics.ratio;
+        Field param = Presets.fetCompressor.ratio;
         float scale = Constants.SCALE;
         // The offset is stored negated, so 1.5 is saved as -1.5.
         t.updateSetting(param, -floatValue);
@@ -151,7 +151,7 @@ public final class PrefValueSetter implements IntCallback {
       }
       case 28: {
         double doubleValue = (Double) value;
-        Field param = Presets.dynamics.ratio;
+        Field param = Presets.fetCompressor.ratio;
         // Clamps to 0..2 before negating, so 3 is stored as -2.
         float clamped = MathUtils.clamp((float) doubleValue, 0.0F, 2.0F);
         float scale = Constants.SCALE;
@@ -160,7 +160,7 @@ public final class PrefValueSetter implements IntCallback {
       }
       // Every mode above 28 lands here and expects a Boolean.
       default:
-        t.updateSetting(Presets.dynamics.kneeAuto, (Boolean) value);
+        t.updateSetting(Presets.fetCompressor.kneeAuto, (Boolean) value);
         break;
     }
 

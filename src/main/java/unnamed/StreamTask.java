@@ -67,7 +67,7 @@ public final class StreamTask implements hj0 {
                     }
 
                     // Update all list settings with the new count
-                    ParamKeys prefs = Presets.dynamicEqKeys;
+                    ParamKeys prefs = Presets.dynamicEq;
 
                     // 1. Update EQ Frequencies
                     IntListField freqKey = (IntListField) prefs.eqFrequencies;

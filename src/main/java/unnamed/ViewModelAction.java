@@ -13,7 +13,7 @@ public final class ViewModelAction implements UnaryFunction {
     @Override
     public final Object invoke(Object value) {
         double quality = kind == 16 ? (double) (Float) value : (Double) value;
-        viewModel.updateSetting((IntField) Presets.audioEffectB.modeParam, MathUtils.clamp((int) Math.round(quality), 0, 4));
+        viewModel.updateSetting((IntField) Presets.headphoneSurround.modeParam, MathUtils.clamp((int) Math.round(quality), 0, 4));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ public final class g90 implements sj0 {
 
     @Override
     public final Object l(Object value) {
-        EffectConfig lufs = Presets.eqConfig;
+        EffectConfig lufs = Presets.lufs;
         switch (kind) {
             case 3:
                 viewModel.updateSetting(lufs.primaryParam, (Float) value);

@@ -12,7 +12,7 @@ public final class t80 implements wj0 {
 
     @Override
     public final Object g(Object index, Object option) {
-        viewModel.updateSetting(Presets.eqConfigC.extraParam, (Integer) index);
+        viewModel.updateSetting(Presets.tubeSimulator.extraParam, (Integer) index);
         return kotlin.Unit.INSTANCE;
     }
 }

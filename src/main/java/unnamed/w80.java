@@ -12,7 +12,7 @@ public final class w80 implements sj0 {
 
     @Override
     public final Object l(Object value) {
-        EffectConfig tube = Presets.eqConfigC;
+        EffectConfig tube = Presets.tubeSimulator;
         switch (kind) {
             case 10:
                 viewModel.updateSetting(tube.primaryParam, (Float) value);

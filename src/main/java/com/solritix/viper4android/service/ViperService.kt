@@ -157,12 +157,12 @@ class ViperService : LifecycleService() {
 
     /** Loads a convolver kernel file from the app's Kernel folder into the effect. */
     fun loadKernel(fileName: String, enable: Boolean) {
-        loadFile(PARAM_KERNEL_FILE, File(getExternalFilesDir(null), "Kernel/$fileName"), Presets.outputParamB.enableParam.id, enable)
+        loadFile(PARAM_KERNEL_FILE, File(getExternalFilesDir(null), "Kernel/$fileName"), Presets.convolver.enableParam.id, enable)
     }
 
     /** Loads a DDC profile (`name.vdc`) from the app's DDC folder into the effect. */
     fun loadDdc(deviceName: String, enable: Boolean) {
-        loadFile(PARAM_DDC_FILE, File(getExternalFilesDir(null), "DDC/$deviceName.vdc"), Presets.audioEffectA.enableParam.id, enable)
+        loadFile(PARAM_DDC_FILE, File(getExternalFilesDir(null), "DDC/$deviceName.vdc"), Presets.ddc.enableParam.id, enable)
     }
 
     /** Sends the file's bytes under id, then the enable flag to its group's own enable id. */

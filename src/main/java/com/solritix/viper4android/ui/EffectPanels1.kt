@@ -91,7 +91,7 @@ private fun percent(value: Float) = String.format(Locale.US, "%.0f%%", value * 1
 @Composable
 fun FieldSurroundPanel(viewModel: ViperViewModel, settings: Settings) {
     val field = settings.fieldSurround
-    val params = unnamed.Presets.eqConfigB
+    val params = unnamed.Presets.fieldSurround
     PanelWidgets.sliderRow("Widening", field.widening, { viewModel.updateSetting(params.primaryParam, it) }, ValueRange(0f, 8f),
         valueText = String.format(Locale.US, "%.1f", field.widening))
     PanelWidgets.sliderRow("Mid image", field.midImage, { viewModel.updateSetting(params.secondaryParam, it) }, ValueRange(1f, 2f),

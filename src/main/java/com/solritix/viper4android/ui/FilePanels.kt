@@ -33,7 +33,7 @@ fun DdcPanel(viewModel: ViperViewModel, settings: Settings) {
         if (uris.isNotEmpty()) viewModel.importDdcFiles(uris)
     }
     FileList("ddc", files, settings.ddc.fileName, { picker.launch("*/*") }, { ActionHandler(viewModel, 2).invoke(0, it) }) {
-        viewModel.updateSetting(Presets.audioEffectA.modeParam as SettingParam, it)
+        viewModel.updateSetting(Presets.ddc.modeParam as SettingParam, it)
         viewModel.applyDdcDevice(it)
     }
     LaunchedEffect(Unit) { viewModel.refreshFileLists() }
@@ -47,7 +47,7 @@ fun ConvolverPanel(viewModel: ViperViewModel, settings: Settings) {
         if (uris.isNotEmpty()) viewModel.importKernelFiles(uris)
     }
     FileList("kernel", files, settings.kernel.fileName, { picker.launch("*/*") }, { ActionHandler(viewModel, 6).invoke(0, it) }) {
-        viewModel.updateSetting(Presets.outputParamB.kernel, it)
+        viewModel.updateSetting(Presets.convolver.kernel, it)
         viewModel.applyKernel(it)
     }
     LaunchedEffect(Unit) { viewModel.refreshFileLists() }

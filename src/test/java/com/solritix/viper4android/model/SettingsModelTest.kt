@@ -42,7 +42,7 @@ class SettingsModelTest {
     fun changedSettingIsStoredAndComesBackInANewViewModel() {
         val repository = ViperRepository.get(app)
         val first = startedViewModel(repository)
-        val target = Presets.eqConfig.primaryParam
+        val target = Presets.lufs.primaryParam
         first.updateSetting(target, -20.0f)
         assertEquals(-20.0f, first.settingsState.value.lufs.target)
 
@@ -98,11 +98,11 @@ class SettingsModelTest {
     @Test
     fun jsonWithMetaReadsBackEqual() {
         var settings = Settings()
-        settings = Presets.bassA.frequencyParam.setter(settings, 90)
-        settings = Presets.specB.firstFloat.setter(settings, 0.25f)
+        settings = Presets.bass.frequencyParam.setter(settings, 90)
+        settings = Presets.reverb.firstFloat.setter(settings, 0.25f)
         settings = (Presets.dynamicEq.keyE as unnamed.FloatListField).setter(settings, listOf(1.5f, -2.0f, 0.0f))
         settings = Presets.equalizer.bands.setter(settings, List(10) { it * 0.5 })
-        settings = Presets.audioEffectA.modeParam.let { (it as unnamed.StringField).setter(settings, "room") }
+        settings = Presets.ddc.modeParam.let { (it as unnamed.StringField).setter(settings, "room") }
         settings = Presets.multibandCompressor.bandEnables.setter(settings, listOf(true, false, true, true, false))
 
         val json = settings.toJsonWithMeta("Live", 1234L)

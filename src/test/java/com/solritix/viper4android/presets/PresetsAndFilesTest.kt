@@ -73,7 +73,7 @@ class PickedFiles : ContentProvider() {
 @RunWith(RobolectricTestRunner::class)
 class PresetsAndFilesTest {
     private val app = ApplicationProvider.getApplicationContext<Application>()
-    private val target = Presets.eqConfig.primaryParam
+    private val target = Presets.lufs.primaryParam
 
     @Before
     fun setUp() {
@@ -191,7 +191,7 @@ class PresetsAndFilesTest {
 
         // Selected while DDC is off, the profile is loaded when the DDC switch turns on.
         viewModel.updateSetting(Presets.masterEnable, true)
-        viewModel.updateSetting(Presets.audioEffectA.modeParam as unnamed.SettingParam, "Room")
+        viewModel.updateSetting(Presets.ddc.modeParam as unnamed.SettingParam, "Room")
         viewModel.action(4).l(true)
         val id = ByteBuffer.allocate(4).order(ByteOrder.nativeOrder()).putInt(ViperService.PARAM_DDC_FILE).array()
         val value = ByteArray("ddc profile".length)
@@ -201,7 +201,7 @@ class PresetsAndFilesTest {
         }
         // The profile has an id of its own: the output volume keeps its value, and a volume typed
         // after the load leaves the profile in place.
-        val volume = Presets.outputParam.volume
+        val volume = Presets.output.volume
         waitFor("the master switch at the service") { service.isMasterEnabled() }
         assertArrayEquals(FloatValue(1.0f, -1).toBytes(), DspDriverShadow.of(effect.audioEffect!!).parameter(volume.id))
         viewModel.updateSetting(volume, 1.5f)
@@ -217,7 +217,7 @@ class PresetsAndFilesTest {
     fun deletingTheSelectedKernelClearsTheSelection() {
         val viewModel = startedViewModel()
         viewModel.importKernelFiles(listOf(PickedFiles.pick("hall.irs", "kernel"), PickedFiles.pick("room.irs", "kernel"))).await()
-        viewModel.updateSetting(Presets.outputParamB.kernel, "hall.irs")
+        viewModel.updateSetting(Presets.convolver.kernel, "hall.irs")
 
         ActionHandler(viewModel, 6).invoke(0, "room.irs")
         assertEquals("hall.irs", viewModel.settingsState.value.kernel.fileName)

@@ -127,7 +127,7 @@ class ViperServiceTest {
     fun changedSettingReachesTheDriverWithItsIdAndValue() {
         setMaster(true)
         openSession(42)
-        val volume = Presets.outputParam.volume
+        val volume = Presets.output.volume
         viewModel.updateSetting(volume, 1.5f)
         assertArrayEquals(FloatValue(1.5f, -1).toBytes(), driverValue(42, volume.id))
     }
@@ -136,7 +136,7 @@ class ViperServiceTest {
     fun groupedSettingReachesTheDriverOnlyWhileItsGroupIsOn() {
         setMaster(true)
         openSession(42)
-        val compressor = Presets.inputParam
+        val compressor = Presets.compressor
         viewModel.updateSetting(compressor.strength, 0.8f)
         assertArrayEquals(FloatValue(0.5f, -1).toBytes(), driverValue(42, compressor.strength.id))
         viewModel.updateSetting(compressor.enableParam, true)
@@ -158,9 +158,9 @@ class ViperServiceTest {
         assertArrayEquals(BooleanValue(4, false).toBytes(), driverValue(42, Presets.multibandCompressor.bandEnables.id))
 
         // The dynamic EQ's "+" sends the added band's frequency (an octave above 400 Hz).
-        viewModel.updateSetting(Presets.dynamicEqKeys.enableKey, true)
+        viewModel.updateSetting(Presets.dynamicEq.enableKey, true)
         StreamTask(0, 3, viewModel, Handler2()).a()
-        assertArrayEquals(IntValue(800, 3).toBytes(), driverValue(42, Presets.dynamicEqKeys.eqFrequencies.id))
+        assertArrayEquals(IntValue(800, 3).toBytes(), driverValue(42, Presets.dynamicEq.eqFrequencies.id))
     }
 
     @Test
@@ -171,7 +171,7 @@ class ViperServiceTest {
         boot()
         assertNull(shadowOf(app).nextStartedService)
 
-        viewModel.updateSetting(Presets.outputParam.volume, 1.5f)
+        viewModel.updateSetting(Presets.output.volume, 1.5f)
         setMaster(true)
         waitFor("the stored volume") { runBlocking { viewModel.repository.loadSettings().output.volume } == 1.5f }
         runBlocking { viewModel.repository.setBoolean("auto_start", true) }
@@ -180,7 +180,7 @@ class ViperServiceTest {
         waitFor("the stored settings at the started service") { started.isMasterEnabled() }
         openSession(43)
         val effect = started.effectRegistry.get(43)!!.audioEffect!!
-        assertArrayEquals(FloatValue(1.5f, -1).toBytes(), DspDriverShadow.of(effect).parameter(Presets.outputParam.volume.id))
+        assertArrayEquals(FloatValue(1.5f, -1).toBytes(), DspDriverShadow.of(effect).parameter(Presets.output.volume.id))
     }
 
     @Test

@@ -34,7 +34,7 @@ class DevicesScreenTest {
     fun secondOutputWithStoredSettingsGetsThemAndCardsSwitchMemory() {
         val viewModel = compose.activity.viewModel
         waitFor { viewModel.initializedFlag.value && viewModel.settingsState.value.deviceId == "speaker" }
-        val stored = Presets.eqConfig.primaryParam.setter(Settings(), -10.0f)
+        val stored = Presets.lufs.primaryParam.setter(Settings(), -10.0f)
         val json = DspParams.toDeviceJson(stored, null, null).toString()
         runBlocking { viewModel.repository.saveDeviceSettings(DeviceSettings("wired_headphone", "Jack", true, json, 5L)) }
 

@@ -76,7 +76,7 @@ class EffectPanelsTest {
         val service = Robolectric.buildService(ViperService::class.java).create().get()
         val effect = AudioEffectWrapper(7, AudioEffectWrapper.DEFAULT_TYPE).apply { create() }
         service.effectRegistry.effects.put(7, effect)
-        val viewModel = started(Presets.fetCompressor.enable, Presets.outputParamB.enableParam)
+        val viewModel = started(Presets.fetCompressor.enable, Presets.convolver.enableParam)
         viewModel.viperService = service
         fun driverFloat(id: Int): Float {
             // The driver gets the index, then the float.
@@ -134,7 +134,7 @@ class EffectPanelsTest {
         // before the service was set).
         viewModel.pushSettingsToService()
         // Set while the bass is off, so it is not sent yet.
-        viewModel.updateSetting(Presets.bassA.frequencyParam, 90)
+        viewModel.updateSetting(Presets.bass.frequencyParam, 90)
         assertEquals(60, frequencyInDriver())
 
         compose.onAllNodes(isToggleable() and hasAnySibling(hasText("Bass")))[0].performScrollTo().performClick()
@@ -143,7 +143,7 @@ class EffectPanelsTest {
         assertEquals(90, frequencyInDriver())
 
         // A group with no toggle case of its own (clarity) sends its stored values the same way.
-        viewModel.updateSetting(Presets.modeParamB.strength, 2.5f)
+        viewModel.updateSetting(Presets.clarity.strength, 2.5f)
         compose.onAllNodes(isToggleable() and hasAnySibling(hasText("Clarity")))[0].performScrollTo().performClick()
         compose.waitForIdle()
         val value = ByteArray(8)
@@ -153,7 +153,7 @@ class EffectPanelsTest {
 
     @Test
     fun loudnessTubeDelayAndHeadphoneSurround() {
-        val viewModel = started(Presets.eqConfig.enableSwitch, Presets.eqConfigC.enableSwitch, Presets.controlA.enableParam)
+        val viewModel = started(Presets.lufs.enableSwitch, Presets.tubeSimulator.enableSwitch, Presets.differentialSurround.enableParam)
         slide("Target LUFS", -20f)
         assertEquals(-20f, viewModel.settings().lufs.target, 1e-4f)
         type("Target LUFS", "-30")
@@ -187,7 +187,7 @@ class EffectPanelsTest {
 
     @Test
     fun fieldSurroundStereoImagerClarityAndModeDropdowns() {
-        val viewModel = started(Presets.eqConfigB.enableSwitch, Presets.specA.enable, Presets.modeParamB.enableParam)
+        val viewModel = started(Presets.fieldSurround.enableSwitch, Presets.stereoImager.enable, Presets.clarity.enableParam)
         type("Depth", "40")
         assertEquals(500, viewModel.settings().fieldSurround.depth)
         slide("Widening", 4f)

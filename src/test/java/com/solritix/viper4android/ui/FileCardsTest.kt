@@ -28,7 +28,7 @@ class FileCardsTest {
         val viewModel = compose.activity.viewModel
         waitFor("the stored settings") { viewModel.initializedFlag.value }
         viewModel.updateSetting(Presets.masterEnable, true)
-        viewModel.updateSetting(Presets.audioEffectA.enableParam, true)
+        viewModel.updateSetting(Presets.ddc.enableParam, true)
 
         viewModel.importDdcFiles(listOf(PickedFiles.pick("Room.VDC", "ddc profile")))
         waitFor("the profile in the DDC card") { compose.onAllNodes(hasTestTag("ddc:Room")).fetchSemanticsNodes().isNotEmpty() }

@@ -26,7 +26,7 @@ class PresetsCardTest {
     @Test
     fun savedPresetIsListedAppliedByATapAndDeletedAfterConfirmation() {
         val viewModel = compose.activity.viewModel
-        val target = Presets.eqConfig.primaryParam
+        val target = Presets.lufs.primaryParam
         waitFor("the stored settings") { viewModel.initializedFlag.value }
         viewModel.updateSetting(target, -20.0f)
 

@@ -60,8 +60,8 @@ class SettingsAndLogScreenTest {
         waitFor { service.effectRegistry.get(0) != null }
         val effect = service.effectRegistry.get(0)!!.audioEffect!!
         assertTrue(effect.enabled)
-        viewModel.updateSetting(Presets.outputParam.volume, 1.5f)
-        assertArrayEquals(FloatValue(1.5f, -1).toBytes(), DspDriverShadow.of(effect).parameter(Presets.outputParam.volume.id))
+        viewModel.updateSetting(Presets.output.volume, 1.5f)
+        assertArrayEquals(FloatValue(1.5f, -1).toBytes(), DspDriverShadow.of(effect).parameter(Presets.output.volume.id))
         globalMode.performClick()
         waitFor { service.effectRegistry.get(0) == null }
     }
