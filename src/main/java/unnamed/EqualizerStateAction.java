@@ -85,119 +85,119 @@ public final class EqualizerStateAction extends hk0 implements sj0 {
                 }
                 return a;
             case 1:
-                Boolean mono = (Boolean) o1;
-                boolean isMono = mono.booleanValue();
+                Boolean analogXEnabled = (Boolean) o1;
+                boolean analogXOn = analogXEnabled.booleanValue();
                 ViperViewModel context1 = (ViperViewModel) target;
-                AudioEffect2 valueer = Presets.analogX;
+                EnableModeParams analogX = Presets.analogX;
                 // The enable flag is written first; only when turning on are the stored mode
                 // values pushed as well, so turning off sends just the flag. Later toggle cases
                 // follow the same order.
-                context1.updateSetting(valueer.enableParam, mono);
-                if (isMono) {
-                    ToggleMode vm = ((Settings) context1.state.getValue()).analogX;
-                    context1.updateSetting((IntField) valueer.modeParam, vm.mode);
+                context1.updateSetting(analogX.enableParam, analogXEnabled);
+                if (analogXOn) {
+                    ToggleMode analogXState = ((Settings) context1.state.getValue()).analogX;
+                    context1.updateSetting((IntField) analogX.modeParam, analogXState.mode);
                 }
                 return a;
             case 2:
-                Boolean stereo = (Boolean) o1;
-                boolean isStereo = stereo.booleanValue();
+                Boolean cureEnabled = (Boolean) o1;
+                boolean cureOn = cureEnabled.booleanValue();
                 ViperViewModel context2 = (ViperViewModel) target;
-                AudioEffect2 valuef = Presets.cure;
-                context2.updateSetting(valuef.enableParam, stereo);
-                if (isStereo) {
-                    ToggleMode vm2 = ((Settings) context2.state.getValue()).cure;
-                    context2.updateSetting((IntField) valuef.modeParam, vm2.mode);
+                EnableModeParams cure = Presets.cure;
+                context2.updateSetting(cure.enableParam, cureEnabled);
+                if (cureOn) {
+                    ToggleMode cureState = ((Settings) context2.state.getValue()).cure;
+                    context2.updateSetting((IntField) cure.modeParam, cureState.mode);
                 }
                 return a;
             case 3:
-                Boolean limiter = (Boolean) o1;
-                boolean isLimiter = limiter.booleanValue();
+                Boolean convolverEnabled = (Boolean) o1;
+                boolean convolverOn = convolverEnabled.booleanValue();
                 ViperViewModel context3 = (ViperViewModel) target;
-                OutputParams valuek = Presets.convolver;
-                context3.updateSetting(valuek.enableParam, limiter);
-                if (isLimiter) {
-                    ConvolverSettings vm3 = ((Settings) context3.state.getValue()).kernel;
-                    context3.updateSetting(valuek.kernel, vm3.fileName);
-                    context3.updateSetting(valuek.mix, vm3.mix);
+                OutputParams convolver = Presets.convolver;
+                context3.updateSetting(convolver.enableParam, convolverEnabled);
+                if (convolverOn) {
+                    ConvolverSettings convolverState = ((Settings) context3.state.getValue()).kernel;
+                    context3.updateSetting(convolver.kernel, convolverState.fileName);
+                    context3.updateSetting(convolver.mix, convolverState.mix);
                     // The convolver also launches a StateSyncTask on sz.h after its values are
                     // written.
-                    kh.v(ht0.D(context3), sz.h, new StateSyncTask(context3, vm3, null, (byte) 12), 2);
+                    kh.v(ht0.D(context3), sz.h, new StateSyncTask(context3, convolverState, null, (byte) 12), 2);
                 }
                 return a;
             case 4:
-                Boolean volume = (Boolean) o1;
-                boolean isVolume = volume.booleanValue();
+                Boolean ddcEnabled = (Boolean) o1;
+                boolean ddcOn = ddcEnabled.booleanValue();
                 ViperViewModel context4 = (ViperViewModel) target;
-                AudioEffect2 valueg = Presets.ddc;
-                context4.updateSetting(valueg.enableParam, volume);
-                if (isVolume) {
-                    DdcSettings vm4 = ((Settings) context4.state.getValue()).ddc;
-                    context4.updateSetting((StringField) valueg.modeParam, vm4.fileName);
-                    kh.v(ht0.D(context4), sz.h, new StateSyncTask(context4, vm4, null, (byte) 13), 2);
+                EnableModeParams ddc = Presets.ddc;
+                context4.updateSetting(ddc.enableParam, ddcEnabled);
+                if (ddcOn) {
+                    DdcSettings ddcState = ((Settings) context4.state.getValue()).ddc;
+                    context4.updateSetting((StringField) ddc.modeParam, ddcState.fileName);
+                    kh.v(ht0.D(context4), sz.h, new StateSyncTask(context4, ddcState, null, (byte) 13), 2);
                 }
                 return a;
             case 5:
-                Boolean gate = (Boolean) o1;
-                boolean isGate = gate.booleanValue();
+                Boolean surroundEnabled = (Boolean) o1;
+                boolean surroundOn = surroundEnabled.booleanValue();
                 ViperViewModel context5 = (ViperViewModel) target;
-                ControlParams value1 = Presets.differentialSurround;
-                context5.updateSetting(value1.enableParam, gate);
-                if (isGate) {
-                    DifferentialSurroundSettings vm5 = ((Settings) context5.state.getValue()).differentialSurround;
-                    context5.updateSetting(value1.delay, vm5.delay);
-                    context5.updateSetting(value1.reverse, vm5.reverse);
-                    context5.updateSetting(value1.mix, vm5.mix);
-                    context5.updateSetting(value1.lowPassCutoff, vm5.lowPassCutoff);
+                ControlParams surround = Presets.differentialSurround;
+                context5.updateSetting(surround.enableParam, surroundEnabled);
+                if (surroundOn) {
+                    DifferentialSurroundSettings surroundState = ((Settings) context5.state.getValue()).differentialSurround;
+                    context5.updateSetting(surround.delay, surroundState.delay);
+                    context5.updateSetting(surround.reverse, surroundState.reverse);
+                    context5.updateSetting(surround.mix, surroundState.mix);
+                    context5.updateSetting(surround.lowPassCutoff, surroundState.lowPassCutoff);
                 }
                 return a;
             case 6:
-                Boolean convolver = (Boolean) o1;
-                boolean isConvolver = convolver.booleanValue();
+                Boolean dynamicEqEnabled = (Boolean) o1;
+                boolean dynamicEqOn = dynamicEqEnabled.booleanValue();
                 ViperViewModel context6 = (ViperViewModel) target;
                 a62 state = context6.state;
-                ParamKeys value2 = Presets.dynamicEq;
-                context6.updateSetting(value2.enableKey, convolver);
-                if (isConvolver) {
-                    // count bounds every list loop below, so each stored list must hold at least
-                    // count entries.
-                    int i3 = ((Settings) state.getValue()).dynamicEq.bandCount;
-                    context6.updateSetting(value2.keyA, i3);
+                ParamKeys dynamicEq = Presets.dynamicEq;
+                context6.updateSetting(dynamicEq.enableKey, dynamicEqEnabled);
+                if (dynamicEqOn) {
+                    // bandCount bounds every list loop below, so each stored list must hold at
+                    // least bandCount entries.
+                    int bandCount = ((Settings) state.getValue()).dynamicEq.bandCount;
+                    context6.updateSetting(dynamicEq.keyA, bandCount);
                     // Int lists are written before float lists, each index from 0 upward.
-                    List vals1 = hu1.z(new IntListField[]{(IntListField) value2.keyB, (IntListField) value2.keyC});
-                    List vals2 = hu1.z(new FloatListField[]{(FloatListField) value2.keyD, (FloatListField) value2.keyE, (FloatListField) value2.keyF, (FloatListField) value2.keyG, (FloatListField) value2.keyH});
-                    Iterator iterator = vals1.iterator();
+                    List intFields = hu1.z(new IntListField[]{(IntListField) dynamicEq.keyB, (IntListField) dynamicEq.keyC});
+                    List floatFields = hu1.z(new FloatListField[]{(FloatListField) dynamicEq.keyD, (FloatListField) dynamicEq.keyE, (FloatListField) dynamicEq.keyF, (FloatListField) dynamicEq.keyG, (FloatListField) dynamicEq.keyH});
+                    Iterator iterator = intFields.iterator();
                     while (iterator.hasNext()) {
                         IntListField intField = (IntListField) iterator.next();
                         List values = (List) intField.getter.l(state.getValue());
-                        for (int i4 = 0; i4 < i3; i4++) {
-                            context6.updateListValue(intField, i4, values.get(i4), i3);
+                        for (int i4 = 0; i4 < bandCount; i4++) {
+                            context6.updateListValue(intField, i4, values.get(i4), bandCount);
                         }
                     }
-                    Iterator it3 = vals2.iterator();
+                    Iterator it3 = floatFields.iterator();
                     while (it3.hasNext()) {
                         FloatListField floatField = (FloatListField) it3.next();
                         List vals = (List) floatField.getter.l(state.getValue());
-                        for (int i5 = 0; i5 < i3; i5++) {
-                            context6.updateListValue(floatField, i5, vals.get(i5), i3);
+                        for (int i5 = 0; i5 < bandCount; i5++) {
+                            context6.updateListValue(floatField, i5, vals.get(i5), bandCount);
                         }
                     }
                 }
                 return a;
             case 7:
-                Boolean colour = (Boolean) o1;
-                boolean isColour = colour.booleanValue();
+                Boolean dynamicSystemEnabled = (Boolean) o1;
+                boolean dynamicSystemOn = dynamicSystemEnabled.booleanValue();
                 ViperViewModel context7 = (ViperViewModel) target;
-                ParamKeys valueq = Presets.dynamicSystem;
-                context7.updateSetting(valueq.enableKey, colour);
-                if (isColour) {
-                    DynamicSystemSettings vm6 = ((Settings) context7.state.getValue()).dynamicSystem;
-                    context7.updateSetting((FloatField) valueq.keyC, vm6.strength);
-                    context7.updateSetting(valueq.keyA, vm6.xLow);
-                    context7.updateSetting((IntField) valueq.keyD, vm6.xHigh);
-                    context7.updateSetting((IntField) valueq.keyE, vm6.yLow);
-                    context7.updateSetting((IntField) valueq.keyF, vm6.yHigh);
-                    context7.updateSetting((FloatField) valueq.keyG, vm6.sideGainLow);
-                    context7.updateSetting((FloatField) valueq.keyH, vm6.sideGainHigh);
+                ParamKeys dynamicSystem = Presets.dynamicSystem;
+                context7.updateSetting(dynamicSystem.enableKey, dynamicSystemEnabled);
+                if (dynamicSystemOn) {
+                    DynamicSystemSettings dynamicSystemState = ((Settings) context7.state.getValue()).dynamicSystem;
+                    context7.updateSetting((FloatField) dynamicSystem.keyC, dynamicSystemState.strength);
+                    context7.updateSetting(dynamicSystem.keyA, dynamicSystemState.xLow);
+                    context7.updateSetting((IntField) dynamicSystem.keyD, dynamicSystemState.xHigh);
+                    context7.updateSetting((IntField) dynamicSystem.keyE, dynamicSystemState.yLow);
+                    context7.updateSetting((IntField) dynamicSystem.keyF, dynamicSystemState.yHigh);
+                    context7.updateSetting((FloatField) dynamicSystem.keyG, dynamicSystemState.sideGainLow);
+                    context7.updateSetting((FloatField) dynamicSystem.keyH, dynamicSystemState.sideGainHigh);
                 }
                 return a;
             case 8:
@@ -382,7 +382,7 @@ public final class EqualizerStateAction extends hk0 implements sj0 {
                 Boolean bsur = (Boolean) o1;
                 boolean isBsur = bsur.booleanValue();
                 ViperViewModel context24 = (ViperViewModel) target;
-                AudioEffect2 valueo = Presets.headphoneSurround;
+                EnableModeParams valueo = Presets.headphoneSurround;
                 context24.updateSetting(valueo.enableParam, bsur);
                 if (isBsur) {
                     ToggleMode vm11 = ((Settings) context24.state.getValue()).headphoneSurround;

@@ -14,7 +14,7 @@ public abstract class Presets {
     public static final EffectConfig lufs = new EffectConfig((byte) 1);
     public static final FetCompressorParams fetCompressor = new FetCompressorParams();
     public static final MultibandCompressorSettings multibandCompressor = new MultibandCompressorSettings();
-    public static final AudioEffect2 ddc = new AudioEffect2((byte) 3);
+    public static final EnableModeParams ddc = new EnableModeParams((byte) 3);
     public static final ModeParams spectrumExtension = new ModeParams((byte) 1);
 
     /**
@@ -27,17 +27,17 @@ public abstract class Presets {
     public static final EffectConfig fieldSurround = new EffectConfig((byte) 0);
     public static final ControlParams differentialSurround = new ControlParams((byte) 0);
     public static final AudioEffectSpec stereoImager = new AudioEffectSpec((byte) 1);
-    public static final AudioEffect2 headphoneSurround = new AudioEffect2((byte) 2);
+    public static final EnableModeParams headphoneSurround = new EnableModeParams((byte) 2);
     public static final AudioEffectSpec reverb = new AudioEffectSpec((byte) 0);
     public static final ParamKeys dynamicSystem = new ParamKeys((byte) 1);
     public static final ControlParams modeSettings = new ControlParams((byte) 1);
     public static final BassEffect bass = new BassEffect((byte) 0);
     public static final BassEffect bassMono = new BassEffect((byte) 1);
     public static final ModeParams clarity = new ModeParams((byte) 0);
-    public static final AudioEffect2 cure = new AudioEffect2((byte) 1);
+    public static final EnableModeParams cure = new EnableModeParams((byte) 1);
     public static final EffectConfig tubeSimulator = new EffectConfig((byte) 2);
 
-    public static final AudioEffect2 analogX = new AudioEffect2((byte) 0);
+    public static final EnableModeParams analogX = new EnableModeParams((byte) 0);
 
     public static final GlobalConfig globalConfig = new GlobalConfig();
     /** The four 0..1 levels of PrefValueSetter 0–7, which no panel in the tree calls. */

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class AudioEffect2 extends EffectBase {
+/**
+ * An effect group with an enable switch and one mode parameter: cure, headphone surround, DDC or
+ * AnalogX.
+ */
+public final class EnableModeParams extends EffectBase {
 
     public final BooleanField enableParam;
     public final ParamDescriptor modeParam;
@@ -9,7 +13,7 @@ public final class AudioEffect2 extends EffectBase {
      * variant picks the effect key and the parameter ids; any value other than 1, 2 or 3 builds
      * analogX.
      */
-    public AudioEffect2(byte variant) {
+    public EnableModeParams(byte variant) {
         super(effectName(variant));
         switch (variant) {
             case 1:
