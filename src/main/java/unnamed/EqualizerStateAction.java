@@ -221,48 +221,42 @@ public final class EqualizerStateAction extends hk0 implements sj0 {
                 kh.v(ht0.D(context10), null, new LongValueTask(context10, delta2, null, (byte) 2), 3);
                 return a;
             case 11:
-                float value3 = ((Number) o1).floatValue();
+                float sideGainHigh = ((Number) o1).floatValue();
                 ViperViewModel context11 = (ViperViewModel) target;
-                ParamKeys valueq2 = Presets.dynamicSystem;
                 // Cases 11 to 16 set the selected DS preset (keyB) to null before writing their
                 // single Dynamic System value.
-                context11.updateSetting((LongField) valueq2.keyB, null);
-                context11.updateSetting((FloatField) valueq2.keyH, value3);
+                context11.updateSetting((LongField) Presets.dynamicSystem.keyB, null);
+                context11.updateSetting((FloatField) Presets.dynamicSystem.keyH, sideGainHigh);
                 return a;
             case 12:
-                float value4 = ((Number) o1).floatValue();
+                float sideGainLow = ((Number) o1).floatValue();
                 ViperViewModel context12 = (ViperViewModel) target;
-                ParamKeys valueq3 = Presets.dynamicSystem;
-                context12.updateSetting((LongField) valueq3.keyB, null);
-                context12.updateSetting((FloatField) valueq3.keyG, value4);
+                context12.updateSetting((LongField) Presets.dynamicSystem.keyB, null);
+                context12.updateSetting((FloatField) Presets.dynamicSystem.keyG, sideGainLow);
                 return a;
             case 13:
-                int timeout = ((Number) o1).intValue();
+                int xHigh = ((Number) o1).intValue();
                 ViperViewModel context13 = (ViperViewModel) target;
-                ParamKeys valueq4 = Presets.dynamicSystem;
-                context13.updateSetting((LongField) valueq4.keyB, null);
-                context13.updateSetting((IntField) valueq4.keyD, timeout);
+                context13.updateSetting((LongField) Presets.dynamicSystem.keyB, null);
+                context13.updateSetting((IntField) Presets.dynamicSystem.keyD, xHigh);
                 return a;
             case 14:
-                int attack = ((Number) o1).intValue();
+                int xLow = ((Number) o1).intValue();
                 ViperViewModel context14 = (ViperViewModel) target;
-                ParamKeys valueq5 = Presets.dynamicSystem;
-                context14.updateSetting((LongField) valueq5.keyB, null);
-                context14.updateSetting(valueq5.keyA, attack);
+                context14.updateSetting((LongField) Presets.dynamicSystem.keyB, null);
+                context14.updateSetting(Presets.dynamicSystem.keyA, xLow);
                 return a;
             case 15:
-                int poll = ((Number) o1).intValue();
+                int yHigh = ((Number) o1).intValue();
                 ViperViewModel context15 = (ViperViewModel) target;
-                ParamKeys valueq6 = Presets.dynamicSystem;
-                context15.updateSetting((LongField) valueq6.keyB, null);
-                context15.updateSetting((IntField) valueq6.keyF, poll);
+                context15.updateSetting((LongField) Presets.dynamicSystem.keyB, null);
+                context15.updateSetting((IntField) Presets.dynamicSystem.keyF, yHigh);
                 return a;
             case 16:
-                int output = ((Number) o1).intValue();
+                int yLow = ((Number) o1).intValue();
                 ViperViewModel context16 = (ViperViewModel) target;
-                ParamKeys valueq7 = Presets.dynamicSystem;
-                context16.updateSetting((LongField) valueq7.keyB, null);
-                context16.updateSetting((IntField) valueq7.keyE, output);
+                context16.updateSetting((LongField) Presets.dynamicSystem.keyB, null);
+                context16.updateSetting((IntField) Presets.dynamicSystem.keyE, yLow);
                 return a;
             case 17:
                 int newCount = ((Number) o1).intValue();
@@ -318,16 +312,16 @@ public final class EqualizerStateAction extends hk0 implements sj0 {
                 ((ViperViewModel) target).updateSettingsList(bands);
                 return a;
             case 19:
-                Boolean fir = (Boolean) o1;
-                boolean isFir = fir.booleanValue();
+                Boolean equalizerEnabled = (Boolean) o1;
+                boolean equalizerOn = equalizerEnabled.booleanValue();
                 ViperViewModel context18 = (ViperViewModel) target;
-                InputParams value5 = Presets.equalizer;
-                context18.updateSetting(value5.enableParam, fir);
-                if (isFir) {
+                InputParams equalizer = Presets.equalizer;
+                context18.updateSetting(equalizer.enableParam, equalizerEnabled);
+                if (equalizerOn) {
                     // Turning on pushes the stored band count before the stored gains.
-                    EqBands vm8 = ((Settings) context18.state.getValue()).equalizer;
-                    context18.updateSetting(value5.bandCount, vm8.bandCount);
-                    context18.updateSetting(value5.bands, vm8.gains);
+                    EqBands equalizerState = ((Settings) context18.state.getValue()).equalizer;
+                    context18.updateSetting(equalizer.bandCount, equalizerState.bandCount);
+                    context18.updateSetting(equalizer.bands, equalizerState.gains);
                 }
                 return a;
             case 20:
@@ -352,54 +346,54 @@ public final class EqualizerStateAction extends hk0 implements sj0 {
                 kh.v(ht0.D(context21), null, new LongValueTask(context21, buffer2, null, (byte) 3), 3);
                 return a;
             case 23:
-                Boolean bass = (Boolean) o1;
-                boolean isBass = bass.booleanValue();
+                Boolean bassEnabled = (Boolean) o1;
+                boolean bassOn = bassEnabled.booleanValue();
                 ViperViewModel context22 = (ViperViewModel) target;
-                BassEffect value6 = Presets.bass;
-                context22.updateSetting(value6.enableSwitch, bass);
-                if (isBass) {
-                    BassSettings vm9 = ((Settings) context22.state.getValue()).bass;
-                    context22.updateSetting(value6.frequencyParam, vm9.frequency);
-                    context22.updateSetting(value6.gainParam, vm9.gain);
-                    context22.updateSetting(value6.modeParam, vm9.mode);
-                    context22.updateSetting(value6.antiPopSwitch, vm9.antiPop);
+                BassEffect bass = Presets.bass;
+                context22.updateSetting(bass.enableSwitch, bassEnabled);
+                if (bassOn) {
+                    BassSettings bassState = ((Settings) context22.state.getValue()).bass;
+                    context22.updateSetting(bass.frequencyParam, bassState.frequency);
+                    context22.updateSetting(bass.gainParam, bassState.gain);
+                    context22.updateSetting(bass.modeParam, bassState.mode);
+                    context22.updateSetting(bass.antiPopSwitch, bassState.antiPop);
                 }
                 return a;
             case 24:
-                Boolean vacurator = (Boolean) o1;
-                boolean isVacurator = vacurator.booleanValue();
+                Boolean tubeEnabled = (Boolean) o1;
+                boolean tubeOn = tubeEnabled.booleanValue();
                 ViperViewModel context23 = (ViperViewModel) target;
-                EffectConfig value7 = Presets.tubeSimulator;
-                context23.updateSetting(value7.enableSwitch, vacurator);
-                if (isVacurator) {
-                    TubeSettings vm10 = ((Settings) context23.state.getValue()).tubeSimulator;
-                    context23.updateSetting(value7.primaryParam, vm10.drive);
-                    context23.updateSetting(value7.secondaryParam, vm10.mix);
-                    context23.updateSetting(value7.extraParam, vm10.model);
+                EffectConfig tube = Presets.tubeSimulator;
+                context23.updateSetting(tube.enableSwitch, tubeEnabled);
+                if (tubeOn) {
+                    TubeSettings tubeState = ((Settings) context23.state.getValue()).tubeSimulator;
+                    context23.updateSetting(tube.primaryParam, tubeState.drive);
+                    context23.updateSetting(tube.secondaryParam, tubeState.mix);
+                    context23.updateSetting(tube.extraParam, tubeState.model);
                 }
                 return a;
             case 25:
-                Boolean bsur = (Boolean) o1;
-                boolean isBsur = bsur.booleanValue();
+                Boolean headphoneSurroundEnabled = (Boolean) o1;
+                boolean headphoneSurroundOn = headphoneSurroundEnabled.booleanValue();
                 ViperViewModel context24 = (ViperViewModel) target;
-                EnableModeParams valueo = Presets.headphoneSurround;
-                context24.updateSetting(valueo.enableParam, bsur);
-                if (isBsur) {
-                    ToggleMode vm11 = ((Settings) context24.state.getValue()).headphoneSurround;
-                    context24.updateSetting((IntField) valueo.modeParam, vm11.mode);
+                EnableModeParams headphoneSurround = Presets.headphoneSurround;
+                context24.updateSetting(headphoneSurround.enableParam, headphoneSurroundEnabled);
+                if (headphoneSurroundOn) {
+                    ToggleMode headphoneSurroundState = ((Settings) context24.state.getValue()).headphoneSurround;
+                    context24.updateSetting((IntField) headphoneSurround.modeParam, headphoneSurroundState.mode);
                 }
                 return a;
             case 26:
-                Boolean reverb = (Boolean) o1;
-                boolean isReverb = reverb.booleanValue();
+                Boolean fieldSurroundEnabled = (Boolean) o1;
+                boolean fieldSurroundOn = fieldSurroundEnabled.booleanValue();
                 ViperViewModel context25 = (ViperViewModel) target;
-                EffectConfig value8 = Presets.fieldSurround;
-                context25.updateSetting(value8.enableSwitch, reverb);
-                if (isReverb) {
-                    FieldSurroundSettings vm12 = ((Settings) context25.state.getValue()).fieldSurround;
-                    context25.updateSetting(value8.primaryParam, vm12.widening);
-                    context25.updateSetting(value8.secondaryParam, vm12.midImage);
-                    context25.updateSetting(value8.extraParam, vm12.depth);
+                EffectConfig fieldSurround = Presets.fieldSurround;
+                context25.updateSetting(fieldSurround.enableSwitch, fieldSurroundEnabled);
+                if (fieldSurroundOn) {
+                    FieldSurroundSettings fieldSurroundState = ((Settings) context25.state.getValue()).fieldSurround;
+                    context25.updateSetting(fieldSurround.primaryParam, fieldSurroundState.widening);
+                    context25.updateSetting(fieldSurround.secondaryParam, fieldSurroundState.midImage);
+                    context25.updateSetting(fieldSurround.extraParam, fieldSurroundState.depth);
                 }
                 return a;
             case 27:
@@ -407,32 +401,32 @@ public final class EqualizerStateAction extends hk0 implements sj0 {
                 boolean isMbc = mbcEnabled.booleanValue();
                 ViperViewModel context26 = (ViperViewModel) target;
                 a62 state3 = context26.state;
-                MultibandCompressorSettings value9 = Presets.multibandCompressor;
-                context26.updateSetting(value9.enabled, mbcEnabled);
+                MultibandCompressorSettings multiband = Presets.multibandCompressor;
+                context26.updateSetting(multiband.enabled, mbcEnabled);
                 if (isMbc) {
                     // Multiband lists are written int first, then float, then boolean, five
                     // indices each.
-                    List intVals = hu1.y(value9.crossovers);
+                    List intVals = hu1.y(multiband.crossovers);
                     List floatVals = hu1.z(new FloatListField[]{
-                            value9.thresholds,
-                            value9.ratios,
-                            value9.knees,
-                            value9.attacks,
-                            value9.releases,
-                            value9.gains,
-                            value9.kneeMultis,
-                            value9.maxAttacks,
-                            value9.maxReleases,
-                            value9.crests,
-                            value9.adapts,
+                            multiband.thresholds,
+                            multiband.ratios,
+                            multiband.knees,
+                            multiband.attacks,
+                            multiband.releases,
+                            multiband.gains,
+                            multiband.kneeMultis,
+                            multiband.maxAttacks,
+                            multiband.maxReleases,
+                            multiband.crests,
+                            multiband.adapts,
                     });
                     List boolVals = hu1.z(new BooleanListField[]{
-                            value9.bandEnables,
-                            value9.kneeAutos,
-                            value9.gainAutos,
-                            value9.attackAutos,
-                            value9.releaseAutos,
-                            value9.noClips
+                            multiband.bandEnables,
+                            multiband.kneeAutos,
+                            multiband.gainAutos,
+                            multiband.attackAutos,
+                            multiband.releaseAutos,
+                            multiband.noClips
                     });
                     // Every band list is written with exactly five entries, padding missing ones with defaults.
                     Iterator iterator2 = intVals.iterator();
@@ -468,30 +462,30 @@ public final class EqualizerStateAction extends hk0 implements sj0 {
                 }
                 return a;
             case 28:
-                Boolean postGain = (Boolean) o1;
-                boolean isPostGain = postGain.booleanValue();
+                Boolean compressorEnabled = (Boolean) o1;
+                boolean compressorOn = compressorEnabled.booleanValue();
                 ViperViewModel context27 = (ViperViewModel) target;
-                InputParams value10 = Presets.compressor;
-                context27.updateSetting(value10.enableParam, postGain);
-                if (isPostGain) {
-                    CompressorSettings vm13 = ((Settings) context27.state.getValue()).compressor;
-                                        context27.updateSetting(value10.strength, vm13.strength);
-                    context27.updateSetting(value10.maxGain, vm13.maxGain);
-                    context27.updateSetting(value10.threshold, vm13.threshold);
+                InputParams compressor = Presets.compressor;
+                context27.updateSetting(compressor.enableParam, compressorEnabled);
+                if (compressorOn) {
+                    CompressorSettings compressorState = ((Settings) context27.state.getValue()).compressor;
+                                        context27.updateSetting(compressor.strength, compressorState.strength);
+                    context27.updateSetting(compressor.maxGain, compressorState.maxGain);
+                    context27.updateSetting(compressor.threshold, compressorState.threshold);
                 }
                 return a;
             default:
-                Boolean reverbAlt = (Boolean) o1;
-                boolean isReverbAlt = reverbAlt.booleanValue();
+                Boolean modeSettingsEnabled = (Boolean) o1;
+                boolean modeSettingsOn = modeSettingsEnabled.booleanValue();
                 ViperViewModel context28 = (ViperViewModel) target;
-                ControlParams value11 = Presets.modeSettings;
-                context28.updateSetting(value11.enableParam, reverbAlt);
-                if (isReverbAlt) {
-                    ModeSettings vm14 = ((Settings) context28.state.getValue()).modeSettings;
-                    context28.updateSetting(value11.mix, vm14.mix);
-                    context28.updateSetting(value11.gain, vm14.gain);
-                    context28.updateSetting(value11.mode, vm14.mode);
-                    context28.updateSetting(value11.frequency, vm14.frequency);
+                ControlParams modeSettings = Presets.modeSettings;
+                context28.updateSetting(modeSettings.enableParam, modeSettingsEnabled);
+                if (modeSettingsOn) {
+                    ModeSettings modeSettingsState = ((Settings) context28.state.getValue()).modeSettings;
+                    context28.updateSetting(modeSettings.mix, modeSettingsState.mix);
+                    context28.updateSetting(modeSettings.gain, modeSettingsState.gain);
+                    context28.updateSetting(modeSettings.mode, modeSettingsState.mode);
+                    context28.updateSetting(modeSettings.frequency, modeSettingsState.frequency);
                 }
                 return a;
         }
