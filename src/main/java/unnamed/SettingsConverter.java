@@ -96,7 +96,7 @@ public final class SettingsConverter implements IntCallback {
                             if (str != null) {
                                 Iterable parsed = DspParams.parseFloatList(str, (List) ((FloatListField) descriptor).defaults);
                                 // Presize to the parsed size when known, otherwise to 10.
-                                ArrayList arrayList = new ArrayList(CollectionUtils2.sizeOrDefault(parsed, 10));
+                                ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(parsed, 10));
                                 Iterator it2 = parsed.iterator();
                                 while (it2.hasNext()) {
                                     float convertedItem = DspParams.fromRawValue(descriptor, ((Number) it2.next()).floatValue(), 0.0);
