@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import java.util.List;
 
@@ -46,7 +47,7 @@ public abstract class ItemListKt {
                 int hashCode = Long.hashCode(keyHash);
                 CompositionLocalMap locals = composer.currentLocalMap();
                 UiModifier modifier = ComposeHelpers.materialize(composer, EmptyModifier.INSTANCE);
-                UiNode.Companion.getClass();
+                ComposeUiNode.Companion.getClass();
                 // Each range emits one reusable node. It is created only while inserting;
                 // otherwise the existing node is reused.
                 composer.startReusableNode();
