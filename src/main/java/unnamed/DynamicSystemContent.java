@@ -112,11 +112,11 @@ public final class DynamicSystemContent implements TwoArgFunction {
             composer.p(false);
             StateRef onSelect = this.onSelect;
             // The select handler captures onSelect and list. It is recreated when either check
-            // reports a change or the value read back is Factory.empty; otherwise the stored
+            // reports a change or the value read back is EmptySlots.empty; otherwise the stored
             // instance is reused. The handlers below follow the same pattern.
             boolean selectChanged = composer.f(onSelect) | composer.h(list);
             Object selectHandler = composer.K();
-            Marker empty = Factory.empty;
+            Marker empty = EmptySlots.empty;
             if (selectChanged || selectHandler == empty) {
                 selectHandler = new PresetSelectHandler(onSelect, list, (byte) 0);
                 composer.f0(selectHandler);

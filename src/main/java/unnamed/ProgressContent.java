@@ -28,8 +28,8 @@ public final class ProgressContent implements TwoArgFunction {
             boolean changed = composer.f(progressState);
             Object offsetBlock = composer.K();
             // The block captures progressState, so it is rebuilt when that changes or when the
-            // value read back is Factory.empty.
-            if (changed || offsetBlock == Factory.empty) {
+            // value read back is EmptySlots.empty.
+            if (changed || offsetBlock == EmptySlots.empty) {
                 offsetBlock = new ProgressOffset(progressState, (byte) 4);
                 composer.f0(offsetBlock);
             }

@@ -1,9 +1,9 @@
 package unnamed;
 
 /** The empty remembered slot as ok0.K() reports it (hr.a). */
-public final class Factory {
+public final class EmptySlots {
     public static final nd empty = hr.a;
 
-    private Factory() {
+    private EmptySlots() {
     }
 }
