@@ -51,19 +51,19 @@ public final class ParamKeys extends EffectBase {
                 this.keyA = intParam(66209, "bandCount", 3, new ParamReader((byte) 12), new PropertyReducer((byte) 19), null);
                 // Each list holds one entry per band. The three defaults match the bandCount
                 // default of 3, and band frequencies stay within 20 to 20000.
-                this.keyB = intListParam(66210, "freqs", ListHelpers.makeList(new Integer[]{60, 150, 400}), new ParamReader((byte) 13), new PropertyReducer((byte) 20), new IntStepRange(20, 20000, 1));
-                this.keyD = floatListParam(66211, "qs", ListHelpers.makeList(new Float[]{Float.valueOf(1.0f), Float.valueOf(1.0f), Float.valueOf(1.5f)}), new ParamReader((byte) 14), new PropertyReducer((byte) 21), new ValueRange(0.5f, 8.0f));
-                this.keyE = floatListParam(66212, "gains", ListHelpers.makeList(new Float[]{Float.valueOf(0.0f), Float.valueOf(0.0f), Float.valueOf(0.0f)}), new ParamReader((byte) 15), new PropertyReducer((byte) 22), new ValueRange(-12.0f, 12.0f));
-                this.keyF = floatListParam(66213, "thresholds", ListHelpers.makeList(new Float[]{Float.valueOf(-20.0f), Float.valueOf(-20.0f), Float.valueOf(-20.0f)}), new ParamReader((byte) 16), new PropertyReducer((byte) 23), new ValueRange(-80.0f, 0.0f));
-                List attacks = ListHelpers.makeList(new Float[]{Float.valueOf(10.0f), Float.valueOf(10.0f), Float.valueOf(10.0f)});
+                this.keyB = intListParam(66210, "freqs", Lists.of(new Integer[]{60, 150, 400}), new ParamReader((byte) 13), new PropertyReducer((byte) 20), new IntStepRange(20, 20000, 1));
+                this.keyD = floatListParam(66211, "qs", Lists.of(new Float[]{Float.valueOf(1.0f), Float.valueOf(1.0f), Float.valueOf(1.5f)}), new ParamReader((byte) 14), new PropertyReducer((byte) 21), new ValueRange(0.5f, 8.0f));
+                this.keyE = floatListParam(66212, "gains", Lists.of(new Float[]{Float.valueOf(0.0f), Float.valueOf(0.0f), Float.valueOf(0.0f)}), new ParamReader((byte) 15), new PropertyReducer((byte) 22), new ValueRange(-12.0f, 12.0f));
+                this.keyF = floatListParam(66213, "thresholds", Lists.of(new Float[]{Float.valueOf(-20.0f), Float.valueOf(-20.0f), Float.valueOf(-20.0f)}), new ParamReader((byte) 16), new PropertyReducer((byte) 23), new ValueRange(-80.0f, 0.0f));
+                List attacks = Lists.of(new Float[]{Float.valueOf(10.0f), Float.valueOf(10.0f), Float.valueOf(10.0f)});
                 ParamReader attackReader = new ParamReader((byte) 17);
                 PropertyReducer attackReducer = new PropertyReducer((byte) 24);
                 Float[] releases = {Float.valueOf(100.0f), Float.valueOf(100.0f), Float.valueOf(100.0f)};
                 // Attacks range from 1 to 100 and releases from 10 to 500. Thresholds stay between
                 // -80 and 0, and gains between -12 and 12.
                 this.keyG = floatListParam(66214, "attacks", attacks, attackReader, attackReducer, new ValueRange(1.0f, 100.0f));
-                this.keyH = floatListParam(66215, "releases", ListHelpers.makeList(releases), new ParamReader((byte) 18), new PropertyReducer((byte) 25), new ValueRange(10.0f, 500.0f));
-                this.keyC = intListParam(66216, "filterTypes", ListHelpers.makeList(new Integer[]{0, 0, 0}), new ParamReader((byte) 19), new PropertyReducer((byte) 26), null);
+                this.keyH = floatListParam(66215, "releases", Lists.of(releases), new ParamReader((byte) 18), new PropertyReducer((byte) 25), new ValueRange(10.0f, 500.0f));
+                this.keyC = intListParam(66216, "filterTypes", Lists.of(new Integer[]{0, 0, 0}), new ParamReader((byte) 19), new PropertyReducer((byte) 26), null);
                 break;
         }
         eqFrequencies = keyB;
