@@ -59,7 +59,7 @@ class LongValueTask(
         when (kind) {
             0 -> {
                 val preset = withContext(Dispatchers.IO) { owner.repository.dsPresetDao.getAll() }.firstOrNull { it.id == id } ?: return
-                owner.updateSetting(ds.keyA as SettingParam, preset.xLow)
+                owner.updateSetting(ds.keyA, preset.xLow)
                 owner.updateSetting(ds.keyD as SettingParam, preset.xHigh)
                 owner.updateSetting(ds.keyE as SettingParam, preset.yLow)
                 owner.updateSetting(ds.keyF as SettingParam, preset.yHigh)
