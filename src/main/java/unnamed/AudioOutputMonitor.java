@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.media.AudioDeviceInfo;
 import android.media.AudioManager;
 import android.os.Handler;
 import android.os.Looper;
@@ -24,25 +25,25 @@ public final class AudioOutputMonitor {
     static {
         // AudioDeviceInfo type ids
         Integer[] types = new Integer[8];
-        types[0] = 4;
-        types[1] = 3;
-        Integer usbHeadset = types[2] = 22;
-        Integer bluetoothA2dp = types[3] = 8;
-        Integer bluetoothSco = types[4] = 7;
-        Integer bleHeadset = types[5] = 26;
-        Integer bleBroadcast = types[6] = 30;
-        Integer hearingAid = types[7] = 23;
+        types[0] = AudioDeviceInfo.TYPE_WIRED_HEADPHONES;
+        types[1] = AudioDeviceInfo.TYPE_WIRED_HEADSET;
+        Integer usbHeadset = types[2] = AudioDeviceInfo.TYPE_USB_HEADSET;
+        Integer bluetoothA2dp = types[3] = AudioDeviceInfo.TYPE_BLUETOOTH_A2DP;
+        Integer bluetoothSco = types[4] = AudioDeviceInfo.TYPE_BLUETOOTH_SCO;
+        Integer bleHeadset = types[5] = AudioDeviceInfo.TYPE_BLE_HEADSET;
+        Integer bleBroadcast = types[6] = AudioDeviceInfo.TYPE_BLE_BROADCAST;
+        Integer hearingAid = types[7] = AudioDeviceInfo.TYPE_HEARING_AID;
         // The headphone set holds all eight ids, so every Bluetooth id also counts as a headphone.
-        // USB adds 11, which is not in it.
+        // USB adds TYPE_USB_DEVICE, which is not in it.
         HEADPHONE_TYPES = ArrayUtils.setOf(types);
         BLUETOOTH_TYPES = ArrayUtils.setOf(new Integer[]{bluetoothA2dp, bluetoothSco, bleHeadset, bleBroadcast, hearingAid});
-        USB_TYPES = ArrayUtils.setOf(new Integer[]{usbHeadset, 11});
-        VIRTUAL_TYPES = ArrayUtils.setOf(new Integer[]{25, 21});
+        USB_TYPES = ArrayUtils.setOf(new Integer[]{usbHeadset, AudioDeviceInfo.TYPE_USB_DEVICE});
+        VIRTUAL_TYPES = ArrayUtils.setOf(new Integer[]{AudioDeviceInfo.TYPE_REMOTE_SUBMIX, AudioDeviceInfo.TYPE_BUS});
     }
 
     public AudioOutputMonitor(Context context) {
-        // Android maps the "audio" service name to an AudioManager.
-        Object systemService = context.getSystemService("audio");
+        // The audio service is an AudioManager.
+        Object systemService = context.getSystemService(Context.AUDIO_SERVICE);
         this.audioManager = (AudioManager) systemService;
         // State is seeded from the current output, so collectors have a value before any callback
         // fires.

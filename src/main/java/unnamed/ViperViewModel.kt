@@ -5,6 +5,7 @@ import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.content.Context
 import android.net.Uri
+import android.provider.OpenableColumns
 import androidx.core.app.NotificationCompat
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
@@ -337,7 +338,7 @@ class ViperViewModel(
 
     fun queryDisplayName(uri: Uri): String? {
         getApplication<Application>().contentResolver.query(uri, null, null, null, null)?.use { cursor ->
-            val nameIndex = cursor.getColumnIndex("_display_name")
+            val nameIndex = cursor.getColumnIndex(OpenableColumns.DISPLAY_NAME)
             if (cursor.moveToFirst() && nameIndex >= 0) {
                 return cursor.getString(nameIndex)
             }
@@ -378,7 +379,7 @@ class ViperViewModel(
         }
         notificationTimes[id] = now
         val context: Context = getApplication<Application>()
-        val manager = context.getSystemService("notification") as NotificationManager
+        val manager = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
         createBulkChannel(manager)
         val builder = NotificationCompat.Builder(context, "viper4android_bulk_op")
             .setSmallIcon(android.R.drawable.stat_sys_download)
@@ -398,7 +399,7 @@ class ViperViewModel(
         // lets a later run with the same id show its first update at once.
         notificationTimes.remove(id)
         val context: Context = getApplication<Application>()
-        val notificationManager = context.getSystemService("notification") as NotificationManager
+        val notificationManager = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
         createBulkChannel(notificationManager)
 
         val builder = NotificationCompat.Builder(context, "viper4android_bulk_op")
