@@ -67,7 +67,7 @@ public final class ActionHandler implements Function2 {
                             // cleared. The cleanup block is launched on the background dispatcher
                             // only while the effect is on.
                             if (((Settings) stateFlow.getValue()).ddc.enabled) {
-                                CoroutineLauncher.launch(ViewModelScopes.viewModelScope(viperViewModel), CoroutineDispatchers.background, new CleanupBlock(viperViewModel, null, (byte) 2), 2);
+                                Coroutines.launch(ViewModelScopes.viewModelScope(viperViewModel), CoroutineDispatchers.background, new CleanupBlock(viperViewModel, null, (byte) 2), 2);
                             }
                         }
                         // File lists are refreshed only when the file existed. A missing file is a
@@ -115,7 +115,7 @@ public final class ActionHandler implements Function2 {
                         if (((Settings) stateFlow.getValue()).kernel.fileName.equals(fileName)) {
                             viperViewModel.updateSetting((StringField) Presets.convolver.kernel, "");
                             if (((Settings) stateFlow.getValue()).kernel.enabled) {
-                                CoroutineLauncher.launch(ViewModelScopes.viewModelScope(viperViewModel), CoroutineDispatchers.background, new CleanupBlock(viperViewModel, null, (byte) 1), 2);
+                                Coroutines.launch(ViewModelScopes.viewModelScope(viperViewModel), CoroutineDispatchers.background, new CleanupBlock(viperViewModel, null, (byte) 1), 2);
                             }
                         }
                         viperViewModel.refreshFileLists();
