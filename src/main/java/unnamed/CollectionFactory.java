@@ -11,7 +11,7 @@ public final class CollectionFactory {
     }
 
     /** listOf(vararg sets): a list of the sets, not their union. */
-    public static List unionOf(Set[] sets) {
+    public static List listOf(Set[] sets) {
         return CollectionsKt.listOf(sets);
     }
 

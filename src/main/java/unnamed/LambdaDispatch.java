@@ -54,7 +54,7 @@ public final class LambdaDispatch implements Function2 {
             search: {
                 // Without a scatter set, the plain observed collection is checked instead.
                 if (observedSet == null) {
-                    if (SetUtils.containsAny((Iterable) set, snapshotHolder.observed)) {
+                    if (SetUtils.contains((Iterable) set, snapshotHolder.observed)) {
                         callback2 = snapshotHolder.callback;
                     } else {
                         callback2 = null;
@@ -645,7 +645,7 @@ public final class LambdaDispatch implements Function2 {
                     if (current == null) {
                         collection = (Collection) set3;
                     } else if (current instanceof Set) {
-                        collection = CollectionFactory.unionOf(new Set[]{(Set) current, set3});
+                        collection = CollectionFactory.listOf(new Set[]{(Set) current, set3});
                     } else {
                         // Any other pending value is reported and makes this return null, leaving
                         // pending unchanged.

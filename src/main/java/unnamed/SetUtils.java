@@ -11,7 +11,7 @@ public final class SetUtils {
     }
 
     /** Iterable.contains(element). */
-    public static boolean containsAny(Iterable items, Object element) {
+    public static boolean contains(Iterable items, Object element) {
         return CollectionsKt.contains(items, element);
     }
 
