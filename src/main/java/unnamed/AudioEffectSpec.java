@@ -24,7 +24,7 @@ public final class AudioEffectSpec extends EffectBase {
         // Each branch must assign all six final fields before it returns.
         switch (by) {
             case 1: {
-                this.enable = this.booleanParam(66032, "enable", false, new AccessorLambda((byte)9), new ValueTransform((byte)0));
+                this.enable = this.boolParam(66032, "enable", false, new AccessorLambda((byte)9), new ValueTransform((byte)0));
                 // Band widths range from 0 to 2 and default to 1.0.
                 this.firstFloat = this.floatParam(66033, "lowWidth", 1.0f, new AccessorLambda((byte)12), new ValueTransform((byte)1), new ValueRange(0.0f, 2.0f));
                 this.secondFloat = this.floatParam(66034, "midWidth", 1.0f, new AccessorLambda((byte)13), new ValueTransform((byte)2), new ValueRange(0.0f, 2.0f));
@@ -38,7 +38,7 @@ public final class AudioEffectSpec extends EffectBase {
             default: {
                 // Reverb parameter IDs run from 66064 to 66069 and imager IDs from 66032 to 66037.
                 // An ID must not be reused across parameters.
-                this.enable = this.booleanParam(66064, "enable", false, new SelectorLambda((byte)10), new NavStateOperator((byte)22));
+                this.enable = this.boolParam(66064, "enable", false, new SelectorLambda((byte)10), new NavStateOperator((byte)22));
                 this.firstFloat = this.floatParam(66065, "roomSize", 0.0f, new SelectorLambda((byte)13), new NavStateOperator((byte)23), new ValueRange(0.0f, 1.0f));
                 this.secondFloat = this.floatParam(66066, "width", 0.0f, new SelectorLambda((byte)14), new NavStateOperator((byte)24), new ValueRange(0.0f, 1.0f));
                 this.thirdFloat = this.floatParam(66067, "damp", 0.5f, new SelectorLambda((byte)15), new NavStateOperator((byte)25), new ValueRange(0.0f, 1.0f));

@@ -2,7 +2,7 @@ package unnamed
 
 /**
  * One effect group: its [name] (the JSON object and key prefix) and its [fields] in the order the
- * builders add them. The builders stand under several names, one for each form the files call.
+ * builders add them.
  */
 open class EffectBase(@JvmField val name: String) {
     @JvmField
@@ -16,26 +16,14 @@ open class EffectBase(@JvmField val name: String) {
     fun boolParam(id: Int, label: String, defaultValue: Boolean, getter: sj0, setter: wj0): BooleanField =
         add(BooleanField(name, id, label, defaultValue, getter, setter))
 
-    fun booleanParam(id: Int, label: String, defaultValue: Boolean, getter: sj0, setter: wj0) =
-        boolParam(id, label, defaultValue, getter, setter)
-
-    fun addBoolean(id: Int, label: String, defaultValue: Boolean, getter: sj0, setter: wj0) =
-        boolParam(id, label, defaultValue, getter, setter)
-
-    fun a(id: Int, label: String, defaultValue: Boolean, getter: sj0, setter: wj0) =
-        boolParam(id, label, defaultValue, getter, setter)
-
     fun intParam(id: Int, label: String, defaultValue: Int, getter: sj0, setter: wj0, range: IntStepRange?): IntField =
         add(IntField(name, id, label, defaultValue, getter, setter, range))
-
-    fun e(id: Int, label: String, defaultValue: Int, getter: sj0, setter: wj0, range: IntStepRange?) =
-        intParam(id, label, defaultValue, getter, setter, range)
 
     fun floatParam(id: Int, label: String, defaultValue: Float, getter: sj0, setter: wj0, range: ValueRange): FloatField =
         add(FloatField(name, id, label, defaultValue, getter, setter, range))
 
     /** A text setting with no DSP id, such as the selected DDC device. */
-    fun h(label: String, getter: sj0, setter: wj0): StringField =
+    fun stringParam(label: String, getter: sj0, setter: wj0): StringField =
         add(StringField(name, -1, label, "", getter, setter))
 
     /** The id of the selected custom preset, or null when none is. */
@@ -45,14 +33,8 @@ open class EffectBase(@JvmField val name: String) {
     fun intListParam(id: Int, label: String, defaultValue: List<Int>, getter: sj0, setter: wj0, range: IntStepRange?): IntListField =
         add(IntListField(name, id, label, defaultValue, getter, setter, range))
 
-    fun addIntList(id: Int, label: String, defaultValue: List<Int>, getter: sj0, setter: wj0, range: IntStepRange?) =
-        intListParam(id, label, defaultValue, getter, setter, range)
-
     fun floatListParam(id: Int, label: String, defaultValue: List<Float>, getter: sj0, setter: wj0, range: ValueRange): FloatListField =
         add(FloatListField(name, id, label, defaultValue, getter, setter, range))
-
-    fun addFloatList(id: Int, label: String, defaultValue: List<Float>, getter: sj0, setter: wj0, range: ValueRange) =
-        floatListParam(id, label, defaultValue, getter, setter, range)
 
     fun addBooleanList(id: Int, label: String, defaultValue: List<Boolean>, getter: sj0, setter: wj0): BooleanListField =
         add(BooleanListField(name, id, label, defaultValue, getter, setter))

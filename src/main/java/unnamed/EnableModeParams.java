@@ -18,23 +18,23 @@ public final class EnableModeParams extends EffectBase {
         switch (variant) {
             case 1:
                 // Each variant's enable and mode ids are consecutive, for example 66112 and 66113.
-                this.enableParam = a(66112, "enable", false, new jg((byte) 22), new PropertyReducer((byte) 5));
-                this.modeParam = e(66113, "crossfeedPreset", 0, new jg((byte) 23), new PropertyReducer((byte) 6), null);
+                this.enableParam = boolParam(66112, "enable", false, new jg((byte) 22), new PropertyReducer((byte) 5));
+                this.modeParam = intParam(66113, "crossfeedPreset", 0, new jg((byte) 23), new PropertyReducer((byte) 6), null);
                 return;
             case 2:
-                this.enableParam = a(66048, "enable", false, new he0((byte) 10), new de0((byte) 6));
+                this.enableParam = boolParam(66048, "enable", false, new he0((byte) 10), new de0((byte) 6));
                 // Only this variant passes ms0(0, 4, 1) to its mode parameter; the others pass
                 // null.
-                this.modeParam = e(66049, "quality", 0, new he0((byte) 11), new de0((byte) 7), new ms0(0, 4, 1));
+                this.modeParam = intParam(66049, "quality", 0, new he0((byte) 11), new de0((byte) 7), new ms0(0, 4, 1));
                 return;
             case 3:
-                this.enableParam = a(65984, "enable", false, new jg((byte) 24), new PropertyReducer((byte) 8));
-                // This mode parameter is built with h and takes no numeric id.
-                this.modeParam = h("device", new jg((byte) 25), new PropertyReducer((byte) 9));
+                this.enableParam = boolParam(65984, "enable", false, new jg((byte) 24), new PropertyReducer((byte) 8));
+                // This mode parameter is built with stringParam and takes no numeric id.
+                this.modeParam = stringParam("device", new jg((byte) 25), new PropertyReducer((byte) 9));
                 return;
             default:
-                this.enableParam = a(66144, "enable", false, new r0((byte) 4), new x3((byte) 0));
-                this.modeParam = e(66145, "mode", 0, new r0((byte) 5), new x3((byte) 1), null);
+                this.enableParam = boolParam(66144, "enable", false, new r0((byte) 4), new x3((byte) 0));
+                this.modeParam = intParam(66145, "mode", 0, new r0((byte) 5), new x3((byte) 1), null);
                 return;
         }
     }

@@ -29,12 +29,12 @@ public final class MultibandCompressorSettings extends EffectBase {
 
     public MultibandCompressorSettings() {
         super("multibandCompressor");
-        this.enabled = addBoolean(66176, "enable", false, new ValueFormatter((byte) 9), new ValueConverter((byte) 18));
+        this.enabled = boolParam(66176, "enable", false, new ValueFormatter((byte) 9), new ValueConverter((byte) 18));
 
         this.bandEnables = addBooleanList(66195, "bandEnables", Lists.of(new Boolean[]{Boolean.TRUE, Boolean.TRUE, Boolean.TRUE, Boolean.TRUE, Boolean.TRUE}), new ValueFormatter((byte) 16), new ValueConverter((byte) 29));
 
         // The defaults ascend from 120 to 8000. Each value is limited to 30..16000 in steps of 1.
-        this.crossovers = addIntList(66178, "crossovers", Lists.of(new Integer[]{120, 500, 4000, 8000}), new ValueFormatter((byte) 21), new NavStateOperator((byte) 0), new IntStepRange(30, 16000, 1));
+        this.crossovers = intListParam(66178, "crossovers", Lists.of(new Integer[]{120, 500, 4000, 8000}), new ValueFormatter((byte) 21), new NavStateOperator((byte) 0), new IntStepRange(30, 16000, 1));
 
         // Each field gets its own new list, so no two fields share one default list instance.
         ArrayList tmp = new ArrayList(5);
@@ -45,7 +45,7 @@ public final class MultibandCompressorSettings extends EffectBase {
             tmp.add(-18.0f * Constants.unit);
         }
 
-        this.thresholds = addFloatList(66179, "thresholds", tmp, new ValueFormatter((byte) 22), new NavStateOperator((byte) 1), new ValueRange(-48.0f * Constants.unit, 0.0f));
+        this.thresholds = floatListParam(66179, "thresholds", tmp, new ValueFormatter((byte) 22), new NavStateOperator((byte) 1), new ValueRange(-48.0f * Constants.unit, 0.0f));
 
         tmp = new ArrayList(5);
 
@@ -54,14 +54,14 @@ public final class MultibandCompressorSettings extends EffectBase {
             tmp.add(-0.5f);
         }
 
-        this.ratios = addFloatList(66180, "ratios", tmp, new ValueFormatter((byte) 23), new NavStateOperator((byte) 2), new ValueRange(-2.0f, 0.0f));
+        this.ratios = floatListParam(66180, "ratios", tmp, new ValueFormatter((byte) 23), new NavStateOperator((byte) 2), new ValueRange(-2.0f, 0.0f));
 
         // Gains start at 0, the lower bound of the 0..24*unit range.
-        this.gains = addFloatList(66183, "gains", Lists.of(new Float[]{0.0f, 0.0f, 0.0f, 0.0f, 0.0f}), new ValueFormatter((byte) 14), new ValueConverter((byte) 27), new ValueRange(0.0f, 24.0f * Constants.unit));
+        this.gains = floatListParam(66183, "gains", Lists.of(new Float[]{0.0f, 0.0f, 0.0f, 0.0f, 0.0f}), new ValueFormatter((byte) 14), new ValueConverter((byte) 27), new ValueRange(0.0f, 24.0f * Constants.unit));
 
-        this.knees = addFloatList(66181, "knees", Lists.of(new Float[]{0.0f, 0.0f, 0.0f, 0.0f, 0.0f}), new ValueFormatter((byte) 24), new NavStateOperator((byte) 3), new ValueRange(0.0f, 12.0f * Constants.unit));
+        this.knees = floatListParam(66181, "knees", Lists.of(new Float[]{0.0f, 0.0f, 0.0f, 0.0f, 0.0f}), new ValueFormatter((byte) 24), new NavStateOperator((byte) 3), new ValueRange(0.0f, 12.0f * Constants.unit));
 
-        this.kneeMultis = addFloatList(66189, "kneeMultis", Lists.of(new Float[]{0.0f, 0.0f, 0.0f, 0.0f, 0.0f}), new ValueFormatter((byte) 25), new NavStateOperator((byte) 4), new ValueRange(0.0f, 4.0f));
+        this.kneeMultis = floatListParam(66189, "kneeMultis", Lists.of(new Float[]{0.0f, 0.0f, 0.0f, 0.0f, 0.0f}), new ValueFormatter((byte) 25), new NavStateOperator((byte) 4), new ValueRange(0.0f, 4.0f));
 
         tmp = new ArrayList(5);
 
@@ -70,7 +70,7 @@ public final class MultibandCompressorSettings extends EffectBase {
             tmp.add(0.001f);
         }
 
-        this.attacks = addFloatList(66185, "attacks", tmp, new ValueFormatter((byte) 26), new NavStateOperator((byte) 5), new ValueRange(0.001f, 0.1f));
+        this.attacks = floatListParam(66185, "attacks", tmp, new ValueFormatter((byte) 26), new NavStateOperator((byte) 5), new ValueRange(0.001f, 0.1f));
 
         tmp = new ArrayList(5);
 
@@ -79,7 +79,7 @@ public final class MultibandCompressorSettings extends EffectBase {
             tmp.add(0.044f);
         }
 
-        this.maxAttacks = addFloatList(66190, "maxAttacks", tmp, new ValueFormatter((byte) 27), new ValueConverter((byte) 17), new ValueRange(0.001f, 0.1f));
+        this.maxAttacks = floatListParam(66190, "maxAttacks", tmp, new ValueFormatter((byte) 27), new ValueConverter((byte) 17), new ValueRange(0.001f, 0.1f));
 
         tmp = new ArrayList(5);
 
@@ -87,7 +87,7 @@ public final class MultibandCompressorSettings extends EffectBase {
             tmp.add(0.1f);
         }
 
-        this.releases = addFloatList(66187, "releases", tmp, new ValueFormatter((byte) 10), new ValueConverter((byte) 19), new ValueRange(0.005f, 0.5f));
+        this.releases = floatListParam(66187, "releases", tmp, new ValueFormatter((byte) 10), new ValueConverter((byte) 19), new ValueRange(0.005f, 0.5f));
 
         tmp = new ArrayList(5);
 
@@ -95,7 +95,7 @@ public final class MultibandCompressorSettings extends EffectBase {
             tmp.add(0.2f);
         }
 
-        this.maxReleases = addFloatList(66191, "maxReleases", tmp, new ValueFormatter((byte) 11), new ValueConverter((byte) 20), new ValueRange(0.005f, 0.5f));
+        this.maxReleases = floatListParam(66191, "maxReleases", tmp, new ValueFormatter((byte) 11), new ValueConverter((byte) 20), new ValueRange(0.005f, 0.5f));
 
         tmp = new ArrayList(5);
 
@@ -103,7 +103,7 @@ public final class MultibandCompressorSettings extends EffectBase {
             tmp.add(0.1f);
         }
 
-        this.crests = addFloatList(66192, "crests", tmp, new ValueFormatter((byte) 12), new ValueConverter((byte) 21), new ValueRange(0.005f, 0.3f));
+        this.crests = floatListParam(66192, "crests", tmp, new ValueFormatter((byte) 12), new ValueConverter((byte) 21), new ValueRange(0.005f, 0.3f));
 
         tmp = new ArrayList(5);
 
@@ -113,7 +113,7 @@ public final class MultibandCompressorSettings extends EffectBase {
             tmp.add(Constants.scaled(0.5f));
         }
 
-        this.adapts = addFloatList(66193, "adapts", tmp, new ValueFormatter((byte) 13), new ValueConverter((byte) 22), new ValueRange(1.0f, 16.0f));
+        this.adapts = floatListParam(66193, "adapts", tmp, new ValueFormatter((byte) 13), new ValueConverter((byte) 22), new ValueRange(1.0f, 16.0f));
 
         this.kneeAutos = addBooleanList(66182, "kneeAutos", Lists.of(new Boolean[]{Boolean.TRUE, Boolean.TRUE, Boolean.TRUE, Boolean.TRUE, Boolean.TRUE}), new ValueFormatter((byte) 15), new ValueConverter((byte) 23));
 

@@ -33,7 +33,7 @@ class OutputParams(variant: Byte) : EffectBase(if (variant.toInt() == 1) "output
         } else {
             enableParam = boolParam(65968, "enable", false, read { it.kernel.enabled },
                 write { s, v -> s.copy(kernel = s.kernel.copy(enabled = v as Boolean)) })
-            kernel = h("kernel", read { it.kernel.fileName }, write { s, v -> s.copy(kernel = s.kernel.copy(fileName = v as String)) })
+            kernel = stringParam("kernel", read { it.kernel.fileName }, write { s, v -> s.copy(kernel = s.kernel.copy(fileName = v as String)) })
             mix = floatParam(65973, "mix", 0.0f, read { it.kernel.mix },
                 PropertyReducer(0.toByte()), ValueRange(0.0f, 1.0f))
         }
