@@ -62,7 +62,7 @@ public final class ContentLambda2 implements Function2 {
             Object onValueChange =
                     ((Composer) composer).rememberedValue();
 
-            SlotMarker empty = Slots.EMPTY;
+            EmptySlot empty = ComposerDefaults.EMPTY;
 
             // Recreate the remembered callback only when the view model changed
             if (changed1 || onValueChange == empty) {
@@ -72,18 +72,18 @@ public final class ContentLambda2 implements Function2 {
                 ((Composer) composer).updateRememberedValue(onValueChange);
             }
 
-            ValueCallback onValueChangeFunction =
-                    (ValueCallback) onValueChange;
+            UnaryFunction onValueChangeFunction =
+                    (UnaryFunction) onValueChange;
 
-            // This range matches the 0..4 DoubleRange below, so keep the two in step.
+            // This range matches the 0..4 fn below, so keep the two in step.
             ValueRange range =
                     new ValueRange(0.0F, 4.0F);
 
             double step =
                     (double) index;
 
-            DoubleRange steps =
-                    new DoubleRange(0.0, 4.0);
+            fn steps =
+                    new fn(0.0, 4.0);
 
             boolean changed2 =
                     ((Composer) composer).changed(viewModel);
@@ -98,8 +98,8 @@ public final class ContentLambda2 implements Function2 {
                 ((Composer) composer).updateRememberedValue(onValueChangeFinished);
             }
 
-            ValueCallback finished =
-                    (ValueCallback) onValueChangeFinished;
+            UnaryFunction finished =
+                    (UnaryFunction) onValueChangeFinished;
 
             ButtonContent content =
                     new ButtonContent(step, steps, 0, finished);

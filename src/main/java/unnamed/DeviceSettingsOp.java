@@ -37,44 +37,44 @@ public final class DeviceSettingsOp implements Function1Adapter {
                 case 1:
                     DbConnection db = (DbConnection) o;
                     db.getClass();
-                    DbStatement c = db.prepare("SELECT * FROM device_settings WHERE device_id = ?");
+                    DbStatement statement = db.prepare("SELECT * FROM device_settings WHERE device_id = ?");
                     try {
-                        c.bindText(1, argument);
-                        int deviceIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(c, "device_id");
-                        int deviceNameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(c, "device_name");
-                        int isHeadphoneIndex = SQLiteStatementUtil.getColumnIndexOrThrow(c, "is_headphone");
-                        int settingsJsonIndex = SQLiteStatementUtil.getColumnIndexOrThrow(c, "settings_json");
-                        int lastConnectedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(c, "last_connected");
+                        statement.bindText(1, argument);
+                        int deviceIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "device_id");
+                        int deviceNameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "device_name");
+                        int isHeadphoneIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "is_headphone");
+                        int settingsJsonIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "settings_json");
+                        int lastConnectedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "last_connected");
                         DeviceSettings result = null;
                         // Only the first matching row is read; with no match the result stays null
                         // instead of throwing.
-                        if (c.step()) {
-                            String deviceId = c.getText(deviceIdIndex);
-                            String deviceName = c.getText(deviceNameIndex);
+                        if (statement.step()) {
+                            String deviceId = statement.getText(deviceIdIndex);
+                            String deviceName = statement.getText(deviceNameIndex);
                             boolean isHeadphone = false;
                             // Nonzero reads as true; the long is narrowed to int before the test.
-                            if ((int) c.getLong(isHeadphoneIndex) != 0) {
+                            if ((int) statement.getLong(isHeadphoneIndex) != 0) {
                                 isHeadphone = true;
                             }
-                            String settingsJson = c.getText(settingsJsonIndex);
-                            long lastConnected = c.getLong(lastConnectedIndex);
+                            String settingsJson = statement.getText(settingsJsonIndex);
+                            long lastConnected = statement.getLong(lastConnectedIndex);
                             result = new DeviceSettings(deviceId, deviceName, isHeadphone, settingsJson, lastConnected);
                         }
                         return result;
                     } finally {
-                        c.close();
+                        statement.close();
                     }
                 case 2:
                     DbConnection db2 = (DbConnection) o;
                     db2.getClass();
-                    DbStatement deleteCursor = db2.prepare("DELETE FROM device_settings WHERE device_id = ?");
+                    DbStatement deleteStatement = db2.prepare("DELETE FROM device_settings WHERE device_id = ?");
                     try {
-                        deleteCursor.bindText(1, argument);
+                        deleteStatement.bindText(1, argument);
                         // One step runs the delete; its return value is ignored.
-                        deleteCursor.step();
+                        deleteStatement.step();
                         return unit;
                     } finally {
-                        deleteCursor.close();
+                        deleteStatement.close();
                     }
                 case 3:
                     SemanticsReceiver sink3 = (SemanticsReceiver) o;

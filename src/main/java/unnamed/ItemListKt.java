@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+
 import java.util.List;
 
 public abstract class ItemListKt {
@@ -38,12 +42,12 @@ public abstract class ItemListKt {
                     remembered = LayoutPolicies.DEFAULT;
                     composer.updateRememberedValue(remembered);
                 }
-                LayoutPolicy policy = (LayoutPolicy) remembered;
+                MeasurePolicy policy = (MeasurePolicy) remembered;
                 long keyHash = composer.T();
                 int hashCode = Long.hashCode(keyHash);
-                LocalMap locals = composer.currentLocalMap();
+                CompositionLocalMap locals = composer.currentLocalMap();
                 UiModifier modifier = ComposeHelpers.materialize(composer, EmptyModifier.INSTANCE);
-                UiNode.Companion.getClass();
+                ComposeUiNode.Companion.getClass();
                 // Each range emits one reusable node. It is created only while inserting;
                 // otherwise the existing node is reused.
                 composer.startReusableNode();
@@ -52,11 +56,11 @@ public abstract class ItemListKt {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(NodeSetters.SET_POLICY, composer, policy);
-                NodeUpdater.set(NodeSetters.SET_LOCALS, composer, locals);
-                NodeUpdater.set(NodeSetters.SET_KEY_HASH, composer, Integer.valueOf(hashCode));
+                NodeUpdater.set(LayoutKeys.SetMeasurePolicy, composer, policy);
+                NodeUpdater.set(LayoutKeys.SetResolvedCompositionLocals, composer, locals);
+                NodeUpdater.set(LayoutKeys.SetCompositeKeyHash, composer, Integer.valueOf(hashCode));
                 NodeUpdater.reconcileKeyHash(composer);
-                NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, modifier);
+                NodeUpdater.set(LayoutKeys.SetModifier, composer, modifier);
                 // The content gets only the start..end slice of the text.
                 content.render(text.subSequence(start, end).text, composer, 0);
                 composer.end(true);

@@ -6,7 +6,9 @@ import android.media.audiofx.AudioEffect;
 import android.util.SparseArray;
 import android.view.textclassifier.TextClassification;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 
 import com.solritix.viper4android.R;
@@ -52,7 +54,7 @@ public final class LambdaDispatch implements Function2 {
             search: {
                 // Without a scatter set, the plain observed collection is checked instead.
                 if (observedSet == null) {
-                    if (SetUtils.containsAny((Iterable) set, snapshotHolder.observed)) {
+                    if (SetUtils.contains((Iterable) set, snapshotHolder.observed)) {
                         callback2 = snapshotHolder.callback;
                     } else {
                         callback2 = null;
@@ -368,12 +370,12 @@ public final class LambdaDispatch implements Function2 {
                 int intValue = (Integer) obj2;
                 if (composer5.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     DefaultModifier modifier = DefaultModifier.INSTANCE;
-                    ColumnPolicy columnPolicy = Columns.measurePolicy(Layouts.verticalTop, LayoutKeys.startAlignment, composer5, 0);
+                    MeasurePolicy columnPolicy = Columns.measurePolicy(Layouts.verticalTop, LayoutKeys.startAlignment, composer5, 0);
                     int hashCode = Long.hashCode(composer5.T());
-                    ReadScope recomposeScope = composer5.l();
+                    CompositionLocalMap recomposeScope = composer5.l();
                     Modifier materialized = CollectionUtils.materialize(composer5, modifier);
                     ComposerTags.tag.getClass();
-                    NodeFactory nodeFactory = LayoutNodes.Constructor;
+                    xr nodeFactory = LayoutNodes.Constructor;
                     // A new node is created only while the composer is inserting. Otherwise the
                     // node already at this position is reused. Its policy, scope and key are set
                     // before finishNode, and the content modifier after it.
@@ -383,15 +385,15 @@ public final class LambdaDispatch implements Function2 {
                     } else {
                         composer5.useNode();
                     }
-                    SetterKey policySetter = LayoutKeys.ModifierSetter;
+                    eq policySetter = LayoutKeys.SetMeasurePolicy;
                     Composables.set(policySetter, composer5, columnPolicy);
-                    SetterKey scopeSetter = LayoutKeys.ScopeSetter;
+                    eq scopeSetter = LayoutKeys.SetResolvedCompositionLocals;
                     Composables.set(scopeSetter, composer5, recomposeScope);
                     Integer compositeKey = hashCode;
-                    SetterKey keySetter = LayoutKeys.KeySetter;
+                    eq keySetter = LayoutKeys.SetCompositeKeyHash;
                     Composables.set(keySetter, composer5, compositeKey);
                     Composables.finishNode(composer5);
-                    SetterKey contentSetter = LayoutKeys.ContentSetter;
+                    eq contentSetter = LayoutKeys.SetModifier;
                     Composables.set(contentSetter, composer5, materialized);
                     TextComposables.Text(Strings.resource(R.string.app_name, composer5), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer5, 0, 0, 262142);
@@ -411,9 +413,9 @@ public final class LambdaDispatch implements Function2 {
                             composer5.endGroup(false);
                         }
                         VerticalAlignment centerVertically = LayoutKeys.centerVertically;
-                        RowPolicy rowPolicy = Rows.measurePolicy(Layouts.horizontalStart, centerVertically, composer5, 48);
+                        MeasurePolicy rowPolicy = Rows.measurePolicy(Layouts.horizontalStart, centerVertically, composer5, 48);
                         int hashCode2 = Long.hashCode(composer5.T());
-                        ReadScope recomposeScope2 = composer5.l();
+                        CompositionLocalMap recomposeScope2 = composer5.l();
                         Modifier materialized2 = CollectionUtils.materialize(composer5, modifier);
                         composer5.startReusableNode();
                         if (composer5.getInserting()) {
@@ -643,7 +645,7 @@ public final class LambdaDispatch implements Function2 {
                     if (current == null) {
                         collection = (Collection) set3;
                     } else if (current instanceof Set) {
-                        collection = CollectionFactory.unionOf(new Set[]{(Set) current, set3});
+                        collection = CollectionFactory.listOf(new Set[]{(Set) current, set3});
                     } else {
                         // Any other pending value is reported and makes this return null, leaving
                         // pending unchanged.

@@ -6,6 +6,8 @@ import androidx.lifecycle.Lifecycle;
 import kotlinx.coroutines.sync.Mutex;
 import androidx.lifecycle.LifecycleOwner;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 /**
  * Starts a collect job on triggerEvent and cancels it on destroyEvent; the job handle is kept in
@@ -14,13 +16,13 @@ import kotlin.Unit;
 public final class LifecycleJobObserver implements LifecycleEventObserver {
     public final Lifecycle.Event triggerEvent;
     public final ObjectRef holder;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final Lifecycle.Event destroyEvent;
     public final CancellableContinuation cancelHandle;
     public final Mutex mutex;
     public final RepeatBlock repeatBlock;
 
-    public LifecycleJobObserver(Lifecycle.Event triggerEvent, ObjectRef holder, TaskScope scope, Lifecycle.Event destroyEvent, CancellableContinuation cancelHandle, Mutex mutex, RepeatBlock repeatBlock) {
+    public LifecycleJobObserver(Lifecycle.Event triggerEvent, ObjectRef holder, CoroutineScope scope, Lifecycle.Event destroyEvent, CancellableContinuation cancelHandle, Mutex mutex, RepeatBlock repeatBlock) {
         this.triggerEvent = triggerEvent;
         this.holder = holder;
         this.scope = scope;
@@ -44,7 +46,7 @@ public final class LifecycleJobObserver implements LifecycleEventObserver {
             // Returning here means a triggerEvent never reaches the ON_DESTROY check below.
             return;
         } else if (event == this.destroyEvent) {
-            TaskHandle job = (TaskHandle) holder.value;
+            Job job = (Job) holder.value;
             if (job != null) {
                 job.cancel(null);
             }

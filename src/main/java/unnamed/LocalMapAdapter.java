@@ -4,7 +4,7 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 
 /** The composition-local map as app code reads it; real is the runtime's map. */
-public final class LocalMapAdapter implements LocalMap {
+public final class LocalMapAdapter implements CompositionLocalMap {
     public final CompositionLocalMap real;
 
     public LocalMapAdapter(CompositionLocalMap real) {

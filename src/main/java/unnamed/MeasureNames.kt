@@ -1,13 +1,14 @@
 package unnamed
 
+import androidx.compose.ui.layout.MeasureResult
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.dp
 
 /*
- * The measure-lambda names of the first commit's merged lambdas (ActionButtonContent cases 0-2,
- * LayoutAction): the smallest holders their code touches. Nothing in the app measures through
- * them; the app's layouts are the real Compose ones.
+ * The measure-lambda names of the merged lambdas (ActionButtonContent cases 0-2, LayoutAction),
+ * with only the members their code touches. Nothing in the app measures through them; the app's
+ * layouts are the real Compose ones.
  */
 
 /** Density under its short name; toRoundedPx is roundToPx for a dp number. */
@@ -22,8 +23,8 @@ interface at0 : Density {
     fun getLayoutDirection(): Options = throw UnsupportedOperationException()
 }
 
-/** A measure result (MeasureResult; LayoutResult is its other name). */
-interface g61 : LayoutResult {
+/** A measure result (MeasureResult) with its size under short names. */
+interface g61 : MeasureResult {
     // Width and height under their short names.
     fun g(): Int = width
 

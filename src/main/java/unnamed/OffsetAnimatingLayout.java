@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.ui.layout.MeasureResult;
 import java.util.List;
 
 public final class OffsetAnimatingLayout extends LayoutModifierBase implements OffsetProvider {
@@ -16,7 +17,7 @@ public final class OffsetAnimatingLayout extends LayoutModifierBase implements O
     public AnimatableState crossAnimatable;
 
     @Override
-    public final LayoutResult measure(LayoutFactory scope, Measurable measurable, long constraints) {
+    public final MeasureResult measure(LayoutFactory scope, Measurable measurable, long constraints) {
         FloatSpec spec = Specs.spring;
 
         // With no bands, this returns a zero-size layout before get(selectedBand) could go out of
@@ -48,7 +49,7 @@ public final class OffsetAnimatingLayout extends LayoutModifierBase implements O
             // A new animation is launched only when the target differs from the animatable's
             // current state. Otherwise each measure would start another one.
             if (!Dp.isEqual(mainTarget, ((Dp) mainState.state.getValue()).value)) {
-                Kernel.launch(scope(), null, new OffsetAnimation(mainState, mainTarget, this, null, (byte) 0), 3);
+                CoroutineBuilders.launch(scope(), null, new OffsetAnimation(mainState, mainTarget, this, null, (byte) 0), 3);
             }
         } else {
             mainOffset = new Dp(mainTarget);
@@ -66,7 +67,7 @@ public final class OffsetAnimatingLayout extends LayoutModifierBase implements O
             }
 
             if (!Dp.isEqual(crossTarget, ((Dp) crossState.state.getValue()).value)) {
-                Kernel.launch(scope(), null, new OffsetAnimation(crossState, crossTarget, this, null, (byte) 1), 3);
+                CoroutineBuilders.launch(scope(), null, new OffsetAnimation(crossState, crossTarget, this, null, (byte) 1), 3);
             }
         } else {
             crossOffset = new Dp(crossTarget);

@@ -28,7 +28,7 @@ class PresetSaveTask(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val id = withContext(Dispatchers.IO) { owner.repository.eqPresetDao.insert(preset) }
-        owner.updateSetting(ViperParams.equalizer.preset, id)
+        owner.updateSetting(Presets.equalizer.preset, id)
     }
 }
 
@@ -36,7 +36,7 @@ class PresetSaveTask(
 class NamedStateTask(
     private val owner: ViperViewModel,
     private val name: String,
-    private val values: NumericSettings,
+    private val values: DynamicSystemSettings,
     completion: Continuation<*>?,
     private val kind: Int
 ) : suspend (CoroutineScope) -> Unit {
@@ -59,7 +59,7 @@ class LongValueTask(
         when (kind) {
             0 -> {
                 val preset = withContext(Dispatchers.IO) { owner.repository.dsPresetDao.getAll() }.firstOrNull { it.id == id } ?: return
-                owner.updateSetting(ds.keyA as SettingParam, preset.xLow)
+                owner.updateSetting(ds.keyA, preset.xLow)
                 owner.updateSetting(ds.keyD as SettingParam, preset.xHigh)
                 owner.updateSetting(ds.keyE as SettingParam, preset.yLow)
                 owner.updateSetting(ds.keyF as SettingParam, preset.yHigh)
@@ -74,7 +74,7 @@ class LongValueTask(
                 }
                 val gains = parseEqBands(preset.bands)
                 owner.updateSettingsList(List(preset.bandCount) { gains.getOrElse(it) { 0.0 } })
-                owner.updateSetting(ViperParams.equalizer.preset, id)
+                owner.updateSetting(Presets.equalizer.preset, id)
             }
             2 -> {
                 withContext(Dispatchers.IO) { owner.repository.dsPresetDao.delete(id) }
@@ -82,7 +82,7 @@ class LongValueTask(
             }
             else -> {
                 withContext(Dispatchers.IO) { owner.repository.eqPresetDao.delete(id) }
-                if (owner.settingsState.value.equalizer.preset == id) owner.updateSetting(ViperParams.equalizer.preset, null)
+                if (owner.settingsState.value.equalizer.preset == id) owner.updateSetting(Presets.equalizer.preset, null)
             }
         }
     }

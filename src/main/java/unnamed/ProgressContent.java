@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 /**
  * Draws content inside a box whose modifier block reads progressState. timeout and extraState are
  * passed on to StateUtils.render.
@@ -26,8 +28,8 @@ public final class ProgressContent implements TwoArgFunction {
             boolean changed = composer.f(progressState);
             Object offsetBlock = composer.K();
             // The block captures progressState, so it is rebuilt when that changes or when the
-            // value read back is Factory.empty.
-            if (changed || offsetBlock == Factory.empty) {
+            // value read back is EmptySlots.empty.
+            if (changed || offsetBlock == EmptySlots.empty) {
                 offsetBlock = new ProgressOffset(progressState, (byte) 4);
                 composer.f0(offsetBlock);
             }
@@ -35,7 +37,7 @@ public final class ProgressContent implements TwoArgFunction {
             ModifierChain modifier = BlockModifiers.of(BaseModifier.instance, block);
             BoxPolicy boxPolicy = BoxPolicies.measurePolicy(UiConstants.boxAlignment, false);
             int keyHash = KeyHashes.current(composer);
-            ReadScope locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             ModifierChain materialized = CollectionUtils.materialize(composer, modifier);
             UiNodes.companion.getClass();
             composer.Y();

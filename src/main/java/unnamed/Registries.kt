@@ -1,8 +1,8 @@
 package unnamed
 
 /*
- * The effect groups that Presets names and the first commit does not hold, each reading and
- * writing its own slot of [Settings], with the registries' lists that ParamUtils.kt walks.
+ * More of the effect groups that Presets names, each reading and writing its own slot of
+ * [Settings], with the registries' lists that ParamUtils.kt walks.
  */
 
 private fun read(get: (Settings) -> Any?): Function1Adapter = object : Function1Adapter {
@@ -33,7 +33,7 @@ class OutputParams(variant: Byte) : EffectBase(if (variant.toInt() == 1) "output
         } else {
             enableParam = boolParam(65968, "enable", false, read { it.kernel.enabled },
                 write { s, v -> s.copy(kernel = s.kernel.copy(enabled = v as Boolean)) })
-            kernel = h("kernel", read { it.kernel.fileName }, write { s, v -> s.copy(kernel = s.kernel.copy(fileName = v as String)) })
+            kernel = stringParam("kernel", read { it.kernel.fileName }, write { s, v -> s.copy(kernel = s.kernel.copy(fileName = v as String)) })
             mix = floatParam(65973, "mix", 0.0f, read { it.kernel.mix },
                 PropertyReducer(0.toByte()), ValueRange(0.0f, 1.0f))
         }
@@ -135,5 +135,3 @@ class GlobalConfig : EffectBase("globalConfig") {
     val enableParam: BooleanField = boolParam(66160, "enable", false, read { it.globalConfig.enabled },
         write { s, v -> s.copy(globalConfig = s.globalConfig.copy(enabled = v as Boolean)) })
 }
-
-typealias ViperParams = Presets

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-/** okhttp's TaskRunner, as DnsTask takes it (holder). */
+/** okhttp's TaskRunner, as DnsTask takes it. */
 public class Scheduler {
 
     // LazyLayoutScrollScope.animateScrollToItem(index, items to teleport, density) (CoroutineLambda.kt).

@@ -1,11 +1,5 @@
 package unnamed
 
-/** The view model's name for the settings state. */
-typealias ViperState = Settings
-
-/** ParamUtils.kt's name for the settings state. */
-typealias FanSettings = Settings
-
 /**
  * The whole settings state: the master switch, one sub-state per effect and the device the
  * settings belong to. `Settings()` is the app's default state.
@@ -18,19 +12,19 @@ data class Settings(
     @JvmField val output: OutputSettings = OutputSettings(),
     @JvmField val compressor: CompressorSettings = CompressorSettings(),
     @JvmField val lufs: LufsSettings = LufsSettings(),
-    @JvmField val fetCompressor: SliderSettings = SliderSettings(),
-    @JvmField val multibandCompressor: GateSettings = GateSettings(),
-    @JvmField val ddc: ToggleFile = ToggleFile(),
+    @JvmField val fetCompressor: FetCompressorSettings = FetCompressorSettings(),
+    @JvmField val multibandCompressor: MultibandCompressorState = MultibandCompressorState(),
+    @JvmField val ddc: DdcSettings = DdcSettings(),
     @JvmField val spectrumExtension: ModeStrengthSettings = ModeStrengthSettings(),
     @JvmField val equalizer: EqBands = EqBands(),
     @JvmField val dynamicEq: DynamicEqState = defaultDynamicEq(),
-    @JvmField val kernel: ToggleLevel = ToggleLevel(),
+    @JvmField val kernel: ConvolverSettings = ConvolverSettings(),
     @JvmField val fieldSurround: FieldSurroundSettings = FieldSurroundSettings(),
-    @JvmField val differentialSurround: ToggleBlend = ToggleBlend(),
+    @JvmField val differentialSurround: DifferentialSurroundSettings = DifferentialSurroundSettings(),
     @JvmField val stereoImager: StereoImagerSettings = StereoImagerSettings(),
     @JvmField val headphoneSurround: ToggleMode = ToggleMode(),
-    @JvmField val reverb: ExpanderSettings = ExpanderSettings(),
-    @JvmField val dynamicSystem: NumericSettings = NumericSettings(),
+    @JvmField val reverb: ReverbSettings = ReverbSettings(),
+    @JvmField val dynamicSystem: DynamicSystemSettings = DynamicSystemSettings(),
     @JvmField val modeSettings: ModeSettings = ModeSettings(),
     @JvmField val bass: BassSettings = BassSettings(),
     @JvmField val bassMono: BassSettings = BassSettings(),
@@ -42,19 +36,6 @@ data class Settings(
     @JvmField val deviceId: String = "",
     @JvmField val deviceName: String = ""
 ) {
-    // Other names Java reads the same slots under.
-    @JvmField val sliderSettings = fetCompressor
-    @JvmField val gate = multibandCompressor
-    @JvmField val fileEffect = ddc
-    @JvmField val listSettings = equalizer
-    @JvmField val listEffect = dynamicEq
-    @JvmField val levelEffect = kernel
-    @JvmField val blendEffect = differentialSurround
-    @JvmField val expander = reverb
-    @JvmField val numericSettings = dynamicSystem
-    @JvmField val tuningEffect = dynamicSystem
-    @JvmField val modeEffect = cure
-
     // Slot letters, read by SettingsConverter, ValueFormatter, ValueTransform and the driver
     // struct writer.
     @JvmField val a = masterEnabled
@@ -83,9 +64,6 @@ data class Settings(
     @JvmField val x = tubeSimulator
     @JvmField val y = globalConfig
 
-    /** ParamUtils.kt's name for the equalizer. */
-    val limiterState: EqBands get() = equalizer
-
     companion object {
         /**
          * Java's form of `copy`: bit k of [mask] set keeps slot k of [settings], a cleared bit
@@ -98,19 +76,19 @@ data class Settings(
             output: OutputSettings?,
             compressor: CompressorSettings?,
             lufs: LufsSettings?,
-            fetCompressor: SliderSettings?,
-            multibandCompressor: GateSettings?,
-            ddc: ToggleFile?,
+            fetCompressor: FetCompressorSettings?,
+            multibandCompressor: MultibandCompressorState?,
+            ddc: DdcSettings?,
             spectrumExtension: ModeStrengthSettings?,
             equalizer: EqBands?,
             dynamicEq: DynamicEqState?,
-            kernel: ToggleLevel?,
+            kernel: ConvolverSettings?,
             fieldSurround: FieldSurroundSettings?,
-            differentialSurround: ToggleBlend?,
+            differentialSurround: DifferentialSurroundSettings?,
             stereoImager: StereoImagerSettings?,
             headphoneSurround: ToggleMode?,
-            reverb: ExpanderSettings?,
-            dynamicSystem: NumericSettings?,
+            reverb: ReverbSettings?,
+            dynamicSystem: DynamicSystemSettings?,
             modeSettings: ModeSettings?,
             bass: BassSettings?,
             bassMono: BassSettings?,
@@ -160,19 +138,19 @@ data class Settings(
             output: OutputSettings?,
             compressor: CompressorSettings?,
             lufs: LufsSettings?,
-            fetCompressor: SliderSettings?,
-            multibandCompressor: GateSettings?,
-            ddc: ToggleFile?,
+            fetCompressor: FetCompressorSettings?,
+            multibandCompressor: MultibandCompressorState?,
+            ddc: DdcSettings?,
             spectrumExtension: ModeStrengthSettings?,
             equalizer: EqBands?,
             dynamicEq: DynamicEqState?,
-            kernel: ToggleLevel?,
+            kernel: ConvolverSettings?,
             fieldSurround: FieldSurroundSettings?,
-            differentialSurround: ToggleBlend?,
+            differentialSurround: DifferentialSurroundSettings?,
             stereoImager: StereoImagerSettings?,
             headphoneSurround: ToggleMode?,
-            reverb: ExpanderSettings?,
-            dynamicSystem: NumericSettings?,
+            reverb: ReverbSettings?,
+            dynamicSystem: DynamicSystemSettings?,
             modeSettings: ModeSettings?,
             bass: BassSettings?,
             bassMono: BassSettings?,
@@ -192,9 +170,6 @@ data class Settings(
         )
     }
 }
-
-/** ParamUtils.kt replaces the equalizer under the name `limiterState`. */
-fun Settings.copy(limiterState: EqBands): Settings = copy(equalizer = limiterState)
 
 /** The dynamic EQ defaults of the "dynamicEq" parameters: three bands. */
 private fun defaultDynamicEq() = DynamicEqState(

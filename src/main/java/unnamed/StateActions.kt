@@ -38,9 +38,9 @@ class StateSyncTask(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         if (kind.toInt() == 12) {
-            (state as ToggleLevel).fileName.takeIf { it.isNotEmpty() }?.let { owner.applyKernel(it) }
+            (state as ConvolverSettings).fileName.takeIf { it.isNotEmpty() }?.let { owner.applyKernel(it) }
         } else {
-            (state as ToggleFile).fileName.takeIf { it.isNotEmpty() }?.let { owner.applyDdcDevice(it) }
+            (state as DdcSettings).fileName.takeIf { it.isNotEmpty() }?.let { owner.applyDdcDevice(it) }
         }
     }
 }
@@ -83,13 +83,13 @@ class PersistBands(
         delay(300L)
         val eq = owner.settingsState.value.equalizer
         if (eq.bandCount == count) {
-            owner.repository.device.send { it.write(ViperParams.equalizer.preset, eq.preset) }
+            owner.repository.device.send { it.write(Presets.equalizer.preset, eq.preset) }
         }
     }
 }
 
 // Case 0 of EqualizerStateAction is Compose foundation's focus change of a clickable node, which
-// nothing in the app creates; these holders only let that case compile.
+// nothing in the app creates; these classes carry only what that case reads.
 
 /** A clickable node: its key presses (J), interaction source (v) and pointer press (L). */
 abstract class o {

@@ -5,6 +5,7 @@ import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.content.Context
 import android.net.Uri
+import android.provider.OpenableColumns
 import androidx.core.app.NotificationCompat
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
@@ -35,7 +36,7 @@ class ViperViewModel(
     internal val effectRepository: EffectRepository
 ) : AndroidViewModel(application) {
 
-    val settingsState = MutableStateFlow(ViperState())
+    val settingsState = MutableStateFlow(Settings())
 
     /** [settingsState] as EqualizerStateAction reads it. */
     @JvmField
@@ -161,7 +162,7 @@ class ViperViewModel(
             val current = settingsState.value
             // Retry until compareAndSet wins, so the setter always runs on the latest state and a
             // concurrent update between the read and the set is never lost.
-            if (settingsState.compareAndSet(current, param.setter(current, value) as ViperState)) {
+            if (settingsState.compareAndSet(current, param.setter(current, value) as Settings)) {
                 break
             }
         }
@@ -170,16 +171,16 @@ class ViperViewModel(
         // value is still stored and persisted below.
         if (param.id != -1 && (settingsState.value).masterEnabled) {
             // A parameter is only pushed while its group toggle is on, unless it is the toggle itself
-            val serviceParam = ViperSettings.groupToggles[param.group] as BooleanParam?
-            val mutuallyExclusive = serviceParam == null || param === serviceParam || serviceParam.getter(settingsState.value) as Boolean
+            val groupToggle = DspParams.groupToggles[param.group] as BooleanField?
+            val pushAllowed = groupToggle == null || param === groupToggle || groupToggle.getter(settingsState.value) as Boolean
             // With no toggle registered for the group, the parameter is never gated.
-            if (mutuallyExclusive) {
+            if (pushAllowed) {
                 val service = viperService
                 when (param) {
-                    is BooleanParam -> service?.setParameter(param.id, BooleanValue(-1, value as Boolean))
-                    is IntParam -> service?.setParameter(param.id, IntValue(value as Int, -1))
-                    is FloatParam -> service?.setParameter(param.id, FloatValue(value as Float, -1))
-                    is FloatListParam, is DoubleListField -> {
+                    is BooleanField -> service?.setParameter(param.id, BooleanValue(-1, value as Boolean))
+                    is IntField -> service?.setParameter(param.id, IntValue(value as Int, -1))
+                    is FloatField -> service?.setParameter(param.id, FloatValue(value as Float, -1))
+                    is FloatListField, is DoubleListField -> {
                         if (service != null) {
                             // Entries may be any Number, so Int and Double entries alike become
                             // floats; for example, 3 becomes 3.0f.
@@ -199,7 +200,7 @@ class ViperViewModel(
     }
 
     fun updateListValue(param: ArrayParam, index: Int, newValue: Any?, size: Int) {
-        val prefix = param.id
+        val paramId = param.id
         val current = (param.getter(settingsState.value) as List<Any?>).toMutableList()
         val default = param.defaultElement()
 
@@ -218,9 +219,9 @@ class ViperViewModel(
             val service = viperService
             // Only the changed element is sent, tagged with its index, not the whole list.
             when (newValue) {
-                is Boolean -> service?.setParameter(prefix, BooleanValue(index, newValue))
-                is Int -> service?.setParameter(prefix, IntValue(newValue, index))
-                is Float -> service?.setParameter(prefix, FloatValue(newValue, index))
+                is Boolean -> service?.setParameter(paramId, BooleanValue(index, newValue))
+                is Int -> service?.setParameter(paramId, IntValue(newValue, index))
+                is Float -> service?.setParameter(paramId, FloatValue(newValue, index))
             }
         }
     }
@@ -258,11 +259,11 @@ class ViperViewModel(
         if (deviceId.isEmpty()) {
             return
         }
-        val json = ViperSettings.toDeviceJson(value, null, null).toString()
+        val json = DspParams.toDeviceJson(value, null, null).toString()
         val settings = repository.getDeviceSettings(deviceId) as DeviceSettings?
         val devName = if (settings?.deviceName != null) settings.deviceName else value.deviceName
-        val enabled = settings?.isHeadphone ?: headphone
-        repository.saveDeviceSettings(DeviceSettings(deviceId, devName, enabled, json))
+        val isHeadphone = settings?.isHeadphone ?: headphone
+        repository.saveDeviceSettings(DeviceSettings(deviceId, devName, isHeadphone, json))
     }
 
     suspend fun loadDeviceSettings(device: AudioDevice) {
@@ -270,12 +271,12 @@ class ViperViewModel(
         val jsonObject = JSONObject(settings.settingsJson)
         while (true) {
             val current = settingsState.value
-            if (settingsState.compareAndSet(current, ViperSettings.applyJson(jsonObject, current))) {
+            if (settingsState.compareAndSet(current, DspParams.applyJson(jsonObject, current))) {
                 break
             }
         }
         // Persist first, then push, so the stored and live settings come from the same state.
-        ViperSettings.persist(repository, settingsState.value)
+        DspParams.persist(repository, settingsState.value)
         pushSettingsToService()
     }
 
@@ -284,7 +285,7 @@ class ViperViewModel(
         // Acts as a toggle: a device with no row gets one built from the current settings, and an
         // existing row is deleted.
         if (existing == null) {
-            val json = ViperSettings.toJson(settingsState.value).toString()
+            val json = DspParams.toJson(settingsState.value).toString()
             repository.saveDeviceSettings(DeviceSettings(device.id, device.name, device.headphoneConnected, json))
         } else {
             repository.deleteDeviceSettings(device.id)
@@ -337,7 +338,7 @@ class ViperViewModel(
 
     fun queryDisplayName(uri: Uri): String? {
         getApplication<Application>().contentResolver.query(uri, null, null, null, null)?.use { cursor ->
-            val nameIndex = cursor.getColumnIndex("_display_name")
+            val nameIndex = cursor.getColumnIndex(OpenableColumns.DISPLAY_NAME)
             if (cursor.moveToFirst() && nameIndex >= 0) {
                 return cursor.getString(nameIndex)
             }
@@ -378,7 +379,7 @@ class ViperViewModel(
         }
         notificationTimes[id] = now
         val context: Context = getApplication<Application>()
-        val manager = context.getSystemService("notification") as NotificationManager
+        val manager = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
         createBulkChannel(manager)
         val builder = NotificationCompat.Builder(context, "viper4android_bulk_op")
             .setSmallIcon(android.R.drawable.stat_sys_download)
@@ -398,7 +399,7 @@ class ViperViewModel(
         // lets a later run with the same id show its first update at once.
         notificationTimes.remove(id)
         val context: Context = getApplication<Application>()
-        val notificationManager = context.getSystemService("notification") as NotificationManager
+        val notificationManager = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
         createBulkChannel(notificationManager)
 
         val builder = NotificationCompat.Builder(context, "viper4android_bulk_op")
@@ -425,7 +426,7 @@ class ViperViewModel(
     /** Makes [settings] the live settings: stored first, then pushed, as a device's settings are. */
     suspend fun applySettings(settings: Settings) {
         settingsState.update { settings.copy(deviceId = it.deviceId, deviceName = it.deviceName) }
-        ViperSettings.persist(repository, settingsState.value)
+        DspParams.persist(repository, settingsState.value)
         pushSettingsToService()
     }
 
@@ -433,16 +434,16 @@ class ViperViewModel(
     fun savePreset(name: String): Job {
         val settings = settingsState.value
         val now = System.currentTimeMillis()
-        val payload = ViperSettings.toJson(settings).toString()
+        val payload = DspParams.toJson(settings).toString()
         // The file carries the name and creation time, so importing it back restores both.
-        val content = ViperSettings.toDeviceJson(settings, name, now).toString(2)
+        val content = DspParams.toDeviceJson(settings, name, now).toString(2)
         return viewModelScope.launch(Dispatchers.IO) {
             SavePresetAction(this@ViperViewModel, name, payload, now, content).run()
         }
     }
 
     fun applyPreset(preset: Preset): Job = viewModelScope.launch {
-        applySettings(ViperSettings.fromJson(JSONObject(preset.settingsJson), settingsState.value))
+        applySettings(DspParams.fromJson(JSONObject(preset.settingsJson), settingsState.value))
     }
 
     fun renamePreset(id: Long, newName: String): Job =
@@ -492,17 +493,17 @@ class ViperViewModel(
     }
 
     fun updateSettingsList(list: List<Any?>) {
-        updateSetting(ViperParams.equalizer.preset, null)
-        updateSetting(ViperParams.equalizer.bands, list)
+        updateSetting(Presets.equalizer.preset, null)
+        updateSetting(Presets.equalizer.bands, list)
 
         settingsState.update { state ->
-            val updatedExecution = LinkedHashMap(state.equalizer.customBands).apply { put(state.equalizer.bandCount, list) }
-            state.copy(equalizer = state.equalizer.copy(customBands = updatedExecution))
+            val updatedBands = LinkedHashMap(state.equalizer.customBands).apply { put(state.equalizer.bandCount, list) }
+            state.copy(equalizer = state.equalizer.copy(customBands = updatedBands))
         }
     }
 
     companion object {
-        internal fun <T> List<T>.removeAt(layout: BandLayout, index: Int): List<T> {
+        internal fun <T> List<T>.removeAt(layout: DynamicEqState, index: Int): List<T> {
             // Truncates to layout.bandCount before removing. With 10 elements, bandCount 8 and
             // index 2, the result has 7 elements. An index outside 0 until bandCount removes
             // nothing.

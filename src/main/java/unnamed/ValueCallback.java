@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Another name of Function1Adapter whose implementations write invoke. */
-public interface ValueCallback extends UnaryFunction {
-}
