@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.text.TextStyle;
 
 /**
- * Kind 0 hands content and body to gt0.a; any other kind hands them to td2.a.
+ * Kind 0 hands content and body to gt0.a; any other kind hands them to MaterialTexts.a.
  */
 public final class ComposableLambda implements wj0 {
     public final byte kind;
@@ -34,7 +34,7 @@ public final class ComposableLambda implements wj0 {
                 TextStyle qlState = (TextStyle) content;
                 wj0 innerContent = (wj0) body;
                 ok0 composer = (ok0) c;
-                td2.a(qlState, innerContent, composer, ls.e0(key | 1));
+                MaterialTexts.a(qlState, innerContent, composer, ls.e0(key | 1));
                 return vi2.a;
             }
         }

@@ -114,7 +114,7 @@ public final class CrossoverBandControls implements TwoArgFunction {
         // controls are emitted.
         if (composer.N(changed & 1, (changed & 3) != 2)) {
             Handler2 handler = $handler;
-            b42.b(handler.g(), null, 0L, 0L, null, null,
+            TabRows.b(handler.g(), null, 0L, 0L, null, null,
                     hu1.G(1904371453, new HandlerListLambda($bandValues, handler, (byte) 14), composer), composer, 1572864);
             int bandIndex = this.$bandIndex;
             List<Integer> crossovers = this.$crossoverFrequencies;
@@ -142,7 +142,7 @@ public final class CrossoverBandControls implements TwoArgFunction {
             String title = lowerFrequency + " - " + (bandIndex < 4 ? String.valueOf(upperFrequency) : "20000+") + " Hz";
             ne2 textStyle = ((hi2) composer.j(ji2.a)).n;
             long textColor = ((go) composer.j(io.a)).s;
-            td2.b(title, ht0.J(g71.a, 0.0F, 8.0F, 0.0F, 4.0F, 5), textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer,
+            MaterialTexts.b(title, ht0.J(g71.a, 0.0F, 8.0F, 0.0F, 4.0F, 5), textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer,
                     0, 0, 131064);
             MathUtils.h(d12.l(com.solritix.viper4android.R.string.label_band_enabled, composer), $isEnabled, this.$isEnabledCallback, null, false, composer, 0);
             nd empty = hr.a;

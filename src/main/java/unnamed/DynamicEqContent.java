@@ -193,7 +193,7 @@ public final class DynamicEqContent implements wj0 {
             xp tabContent = hu1.G(899250193, new ca0(count, i, frequencyList, viewModel, firstHandler, secondHandler),
                     composer);
             // This is drawn before the count check, so it appears even when count is 0.
-            b42.a(0.0F, 0.0F, i, 805306368, 0L, 0L, tabContent, null, null, composer, null, null);
+            TabRows.a(0.0F, 0.0F, i, 805306368, 0L, 0L, tabContent, null, null, composer, null, null);
             // Each branch opens a group with its own key through composer.V and closes it with
             // composer.p(false). Keep every V paired with exactly one p on every path.
             if (count > 0) {

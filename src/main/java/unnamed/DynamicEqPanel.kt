@@ -102,7 +102,7 @@ class ca0(
     }
 }
 
-/** A scrollable tab row in the argument order DynamicEqContent calls (b42.a). */
+/** A scrollable tab row in the argument order DynamicEqContent calls (TabRows.a). */
 object DynamicEqTabs {
     @JvmStatic
     fun row(selectedTabIndex: Int, tabs: xp, composer: Composer) {

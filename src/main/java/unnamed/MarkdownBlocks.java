@@ -93,7 +93,7 @@ public abstract class MarkdownBlocks {
                     n22.r(composer);
                     n22.v(setModifier, composer, materializedModifier);
                     ListItemBlock item = (ListItemBlock) block;
-                    td2.b(item.prefix, null, textColor, j12.j(14),
+                    MaterialTexts.b(item.prefix, null, textColor, j12.j(14),
                             null, null, 0L, null, 0L, 0,
                             false, 0, 0, null, composer,
                             (($dirty << 3) & 896) | 24576, 0, 262122
@@ -212,7 +212,7 @@ public abstract class MarkdownBlocks {
                     } else {
                         composer.V(1796376398);
                         ni0 ni02 = ni0.j;
-                        td2.b(str3, null, alertAccentColor, j12.j(14), ni02, null,
+                        MaterialTexts.b(str3, null, alertAccentColor, j12.j(14), ni02, null,
                                 0L, null, 0L, 0, false,
                                 0, 0, null, composer, 1597440, 0, 262058
                         );
@@ -247,7 +247,7 @@ public abstract class MarkdownBlocks {
     }
 
     /**
-     * The 4th argument is the base color handed to td2.c, while the 3rd colors only code spans.
+     * The 4th argument is the base color handed to MaterialTexts.c, while the 3rd colors only code spans.
      * Bits 32 and 64 of defaults make modifier and fontWeight be replaced by g71.a and null.
      */
     public static final void renderInlineText(String text, long textColor, long alertColor, long linkColor, long fontSize,
@@ -395,10 +395,10 @@ public abstract class MarkdownBlocks {
                     annotatedString.c(brandIndex11);
                 }
             }
-            // The shifts realign the slots for td2.c. The modifier slot (65536..) moves down 12
+            // The shifts realign the slots for MaterialTexts.c. The modifier slot (65536..) moves down 12
             // bits to 16..64, and linkColor moves down 3 bits to 128..512. The fontSize and
             // fontWeight slots keep their positions.
-            td2.c(annotatedString.e(), modifier2, linkColor, fontSize,
+            MaterialTexts.c(annotatedString.e(), modifier2, linkColor, fontSize,
                     fontWeight2, 0L, 0L, 0, false, 0,
                     0, null, null, null, composer,
                     ($dirty2 >> 12 & 112) | ($dirty2 >> 3 & 896)

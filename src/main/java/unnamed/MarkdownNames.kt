@@ -287,7 +287,7 @@ object kh {
     val p = ua0()
 }
 
-/** Material3 Text of an AnnotatedString, as td2.c passes it (mask bits 1 modifier, 2 color, 4 fontSize, 6 fontWeight). */
+/** Material3 Text of an AnnotatedString, as MaterialTexts.c passes it (mask bits 1 modifier, 2 color, 4 fontSize, 6 fontWeight). */
 object AnnotatedTexts {
     @Composable
     @JvmStatic

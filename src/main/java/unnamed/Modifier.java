@@ -6,7 +6,7 @@ public interface Modifier {
         if (other == g71.a) {
             return this;
         }
-        return new yo(this, other);
+        return new CombinedModifier(this, other);
     }
 
     boolean test(sj0 predicate);

@@ -11,7 +11,7 @@ public final class ProcessorContent implements wj0 {
    public final xp modifier;
 
    /**
-    * Selects kind 1, which passes size to b42.b as its first argument.
+    * Selects kind 1, which passes size to TabRows.b as its first argument.
     */
    public ProcessorContent(int size, j71 state, long startTime, long endTime, xj0 handler, wj0 content, xp modifier, int defaults) {
       super();
@@ -48,7 +48,7 @@ public final class ProcessorContent implements wj0 {
             ok0 ok = (ok0)composer;
             ((Integer)flags).getClass();
             int updatedFlags = ls.e0(this.size | 1);
-            b42.d(this.state, this.startTime, this.endTime, this.handler, this.content, this.modifier, ok, updatedFlags);
+            TabRows.d(this.state, this.startTime, this.endTime, this.handler, this.content, this.modifier, ok, updatedFlags);
             return unit;
          }
 
@@ -57,7 +57,7 @@ public final class ProcessorContent implements wj0 {
             ((Integer)flags).getClass();
             // Kind 1 always passes ls.e0(1572865), whatever values were captured.
             int updatedFlags = ls.e0(1572865);
-            b42.b(this.size, this.state, this.startTime, this.endTime, this.handler, this.content, this.modifier, ok, updatedFlags);
+            TabRows.b(this.size, this.state, this.startTime, this.endTime, this.handler, this.content, this.modifier, ok, updatedFlags);
             return unit;
          }
       }

@@ -8,8 +8,8 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 
-/** Merged holder b42: Material3 tab rows in the compiled form Java calls. */
-object b42 {
+/** Material3 tab rows in the compiled form Java calls. */
+object TabRows {
     /** ScrollableTabRow(selectedTabIndex, tabs) in the argument order DynamicEqContent calls. */
     @JvmStatic
     fun a(

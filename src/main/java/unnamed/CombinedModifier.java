@@ -1,11 +1,11 @@
 package unnamed;
 
-/** Two in-tree modifiers chained (CombinedModifier): outer first, then inner. */
-public final class yo implements Modifier {
+/** Two in-tree modifiers chained: outer first, then inner. */
+public final class CombinedModifier implements Modifier {
     public final Modifier outer;
     public final Modifier inner;
 
-    public yo(Modifier outer, Modifier inner) {
+    public CombinedModifier(Modifier outer, Modifier inner) {
         this.outer = outer;
         this.inner = inner;
     }

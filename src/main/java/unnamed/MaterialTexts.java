@@ -6,9 +6,9 @@ import androidx.compose.ui.text.TextStyle;
 
 import kotlin.jvm.functions.Function2;
 
-/** Merged static holder td2; only the members the compiled files call are here. */
-public final class td2 {
-    private td2() {
+/** Material3 text composables (ProvideTextStyle, Text) in the compiled form Java calls. */
+public final class MaterialTexts {
+    private MaterialTexts() {
     }
 
     /** Material3 ProvideTextStyle(value, content); content gets the wrapped composer. */
