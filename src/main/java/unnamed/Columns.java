@@ -1,15 +1,16 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 
-/** Another name of po.a (columnMeasurePolicy). */
+/** The measure policy of a Column (columnMeasurePolicy). */
 public final class Columns {
     private Columns() {
     }
 
     public static PolicyBridge measurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
-        return po.a(arrangement, alignment, composer, changed);
+        return PolicyBridge.wrap(ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed));
     }
 }

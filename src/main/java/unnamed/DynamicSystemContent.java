@@ -124,7 +124,7 @@ public final class DynamicSystemContent implements TwoArgFunction {
             // Row holding the edit, delete and extra action buttons.
             ModifierChain rowModifier = SizeModifiers.fillWidth(BaseModifier.instance, 1.0F);
             // 8.0F is the gap between the three buttons.
-            RowPolicy rowPolicy = RowPolicies.measurePolicy(new SpacedArrangement(8.0F, new c((byte) 1)), UiConstants.rowAlignment, composer, 6);
+            RowPolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(8.0F, new c((byte) 1)), UiConstants.rowAlignment, composer, 6);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             ReadScope locals = composer.l();
             ModifierChain materialized = CollectionUtils.materialize(composer, rowModifier);
