@@ -231,7 +231,7 @@ public final class CrossoverBandControls implements TwoArgFunction {
                     composer.f0(crossoverInput);
                 }
                 IntCallback onCrossoverInput = (IntCallback) crossoverInput;
-                LabeledSlider.d(crossoverLabel, crossoverSliderValue, onCrossoverSlide, crossoverRange, null, crossoverSteps, false, crossoverText,
+                Sliders.slider(crossoverLabel, crossoverSliderValue, onCrossoverSlide, crossoverRange, null, crossoverSteps, false, crossoverText,
                         new ButtonContent(crossoverValue, crossoverInputRange, 0, onCrossoverInput, "Hz"), composer, 0, 80);
                 composer.p(false);
             } else {
@@ -265,7 +265,7 @@ public final class CrossoverBandControls implements TwoArgFunction {
             // The last argument tracks which optional slots carry real values. It is 112 where the
             // enabled slot holds a plain false, 48 where a computed flag is passed (knee, gain,
             // attack, release), and 80 for the crossover, which passes a step count.
-            LabeledSlider.d(thresholdLabel, threshold, onThresholdSlide, thresholdRange, null, 0, false, thresholdText,
+            Sliders.slider(thresholdLabel, threshold, onThresholdSlide, thresholdRange, null, 0, false, thresholdText,
                     new ButtonContent(thresholdValue, thresholdInputRange, 0, onThresholdInput, "dB"), composer, 0, 112);
             String ratioLabel = d12.l(com.solritix.viper4android.R.string.label_fet_ratio, composer);
             IntCallback ratioCallback = this.$fetRatioCallback;
@@ -295,7 +295,7 @@ public final class CrossoverBandControls implements TwoArgFunction {
             IntCallback onRatioInput = (IntCallback) ratioInput;
             // The third ButtonContent argument is 1 for ratio, knee multiplier and adapt, whose
             // text shows one decimal. It is 0 for the dB, ms and Hz values.
-            LabeledSlider.d(ratioLabel, ratio, onRatioSlide, ratioRange, null, 0, false, ratioText,
+            Sliders.slider(ratioLabel, ratio, onRatioSlide, ratioRange, null, 0, false, ratioText,
                     new ButtonContent(ratioValue, ratioInputRange, 1, onRatioInput), composer, 0, 112);
             String autoKneeLabel = d12.l(com.solritix.viper4android.R.string.label_fet_auto_knee, composer);
             boolean autoKnee = this.$fetAutoKnee;
@@ -325,7 +325,7 @@ public final class CrossoverBandControls implements TwoArgFunction {
             // kneeEnabled is the inverse of the auto knee toggle. Gain, attack and release follow
             // their own auto toggles the same way. The max attack and max release sliders get no
             // such flag.
-            LabeledSlider.d(kneeLabel, knee, onKneeSlide, kneeRange, null, 0, kneeEnabled, kneeText,
+            Sliders.slider(kneeLabel, knee, onKneeSlide, kneeRange, null, 0, kneeEnabled, kneeText,
                     new ButtonContent(kneeValue, kneeInputRange, 0, onKneeInput, "dB"), composer, 0, 48);
             String kneeMultiLabel = d12.l(com.solritix.viper4android.R.string.label_fet_knee_multi, composer);
             IntCallback kneeMultiCallback = this.$fetKneeMultiCallback;
@@ -350,7 +350,7 @@ public final class CrossoverBandControls implements TwoArgFunction {
                 composer.f0(kneeMultiInput);
             }
             IntCallback onKneeMultiInput = (IntCallback) kneeMultiInput;
-            LabeledSlider.d(kneeMultiLabel, kneeMulti, onKneeMultiSlide, kneeMultiRange, null, 0, false, kneeMultiText,
+            Sliders.slider(kneeMultiLabel, kneeMulti, onKneeMultiSlide, kneeMultiRange, null, 0, false, kneeMultiText,
                     new ButtonContent(kneeMultiValue, kneeMultiInputRange, 1, onKneeMultiInput, "x"), composer, 0, 112);
             String autoGainLabel = d12.l(com.solritix.viper4android.R.string.label_fet_auto_gain, composer);
             boolean autoGain = this.$fetAutoGain;
@@ -377,7 +377,7 @@ public final class CrossoverBandControls implements TwoArgFunction {
                 composer.f0(gainInput);
             }
             IntCallback onGainInput = (IntCallback) gainInput;
-            LabeledSlider.d(gainLabel, makeup, onGainSlide, gainRange, null, 0, gainEnabled, gainText,
+            Sliders.slider(gainLabel, makeup, onGainSlide, gainRange, null, 0, gainEnabled, gainText,
                     new ButtonContent(gainValue, gainInputRange, 0, onGainInput, "dB"), composer, 0, 48);
             String autoAttackLabel = d12.l(com.solritix.viper4android.R.string.label_fet_auto_attack, composer);
             boolean autoAttack = this.$fetAutoAttack;
@@ -408,7 +408,7 @@ public final class CrossoverBandControls implements TwoArgFunction {
                 composer.f0(attackInput);
             }
             IntCallback onAttackInput = (IntCallback) attackInput;
-            LabeledSlider.d(attackLabel, attackSliderValue, onAttackSlide, attackRange, null, 0, attackEnabled, attackText,
+            Sliders.slider(attackLabel, attackSliderValue, onAttackSlide, attackRange, null, 0, attackEnabled, attackText,
                     new ButtonContent(attackValue, attackInputRange, 0, onAttackInput, "ms"), composer, 0, 48);
             String maxAttackLabel = d12.l(com.solritix.viper4android.R.string.label_fet_max_attack, composer);
             float maxAttack = $maxAttack;
@@ -432,7 +432,7 @@ public final class CrossoverBandControls implements TwoArgFunction {
                 composer.f0(maxAttackInput);
             }
             IntCallback onMaxAttackInput = (IntCallback) maxAttackInput;
-            LabeledSlider.d(maxAttackLabel, maxAttackSliderValue, onMaxAttackSlide, maxAttackRange, null, 0, false, maxAttackText,
+            Sliders.slider(maxAttackLabel, maxAttackSliderValue, onMaxAttackSlide, maxAttackRange, null, 0, false, maxAttackText,
                     new ButtonContent(maxAttackValue, maxAttackInputRange, 0, onMaxAttackInput, "ms"), composer, 0, 112);
             String autoReleaseLabel = d12.l(com.solritix.viper4android.R.string.label_fet_auto_release, composer);
             boolean autoRelease = $fetAutoRelease;
@@ -460,7 +460,7 @@ public final class CrossoverBandControls implements TwoArgFunction {
                 composer.f0(releaseInput);
             }
             IntCallback onReleaseInput = (IntCallback) releaseInput;
-            LabeledSlider.d(releaseLabel, releaseSliderValue, onReleaseSlide, releaseRange, null, 0, releaseEnabled, releaseText,
+            Sliders.slider(releaseLabel, releaseSliderValue, onReleaseSlide, releaseRange, null, 0, releaseEnabled, releaseText,
                     new ButtonContent(releaseValue, releaseInputRange, 0, onReleaseInput, "ms"), composer, 0, 48);
             String maxReleaseLabel = d12.l(com.solritix.viper4android.R.string.label_fet_max_release, composer);
             float maxRelease = $maxRelease;
@@ -484,7 +484,7 @@ public final class CrossoverBandControls implements TwoArgFunction {
                 composer.f0(maxReleaseInput);
             }
             IntCallback onMaxReleaseInput = (IntCallback) maxReleaseInput;
-            LabeledSlider.d(maxReleaseLabel, maxReleaseSliderValue, onMaxReleaseSlide, maxReleaseRange, null, 0, false, maxReleaseText,
+            Sliders.slider(maxReleaseLabel, maxReleaseSliderValue, onMaxReleaseSlide, maxReleaseRange, null, 0, false, maxReleaseText,
                     new ButtonContent(maxReleaseValue, maxReleaseInputRange, 0, onMaxReleaseInput, "ms"), composer, 0, 112);
             String crestLabel = d12.l(com.solritix.viper4android.R.string.label_fet_crest, composer);
             float crest = $fetCrest;
@@ -508,7 +508,7 @@ public final class CrossoverBandControls implements TwoArgFunction {
                 composer.f0(crestInput);
             }
             IntCallback onCrestInput = (IntCallback) crestInput;
-            LabeledSlider.d(crestLabel, crestSliderValue, onCrestSlide, crestRange, null, 0, false, crestText,
+            Sliders.slider(crestLabel, crestSliderValue, onCrestSlide, crestRange, null, 0, false, crestText,
                     new ButtonContent(crestValue, crestInputRange, 0, onCrestInput, "ms"), composer, 0, 112);
             String adaptLabel = d12.l(com.solritix.viper4android.R.string.label_fet_adapt, composer);
             IntCallback adaptCallback = $fetAdaptCallback;
@@ -533,7 +533,7 @@ public final class CrossoverBandControls implements TwoArgFunction {
                 composer.f0(adaptInput);
             }
             IntCallback onAdaptInput = (IntCallback) adaptInput;
-            LabeledSlider.d(adaptLabel, adapt, onAdaptSlide, adaptRange, null, 0, false, adaptText,
+            Sliders.slider(adaptLabel, adapt, onAdaptSlide, adaptRange, null, 0, false, adaptText,
                     new ButtonContent(adaptValue, adaptInputRange, 1, onAdaptInput, "s"), composer, 0, 112);
             MathUtils.h(d12.l(com.solritix.viper4android.R.string.label_fet_no_clip, composer), $fetNoClip, $fetNoClipCallback, null, false, composer, 0);
         } else {

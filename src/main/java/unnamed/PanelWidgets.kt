@@ -32,8 +32,7 @@ import java.util.Locale
 
 /**
  * The effect panels' shared rows, called from Java in compiled form (…, composer, changed,
- * default) through the holders tr, Sliders, SettingRows, LabeledSlider, SettingsWidgets, sr and
- * ParamKeys2.
+ * default) through the holders Sliders, sr and ParamKeys2.
  */
 object PanelWidgets {
     /**
