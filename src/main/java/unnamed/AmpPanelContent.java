@@ -50,7 +50,7 @@ public final class AmpPanelContent implements wj0 {
             int changed = (Integer)flags;
             // When ok.N returns false, ok.Q() is called and no controls are drawn.
             if (ok.N(changed & 1, (changed & 3) != 2)) {
-               String targetLabel = d12.l(R.string.label_lufs_target_lufs, ok);
+               String targetLabel = StringResources.stringResource(R.string.label_lufs_target_lufs, ok);
                boolean targetChanged = ok.h(state);
                Object onTargetChange = ok.K();
                // Each callback is cached in the composer slot. It is rebuilt only when state
@@ -76,7 +76,7 @@ public final class AmpPanelContent implements wj0 {
                }
 
                Sliders.slider(targetLabel, target, (sj0)onTargetChange, targetRange, null, 0, false, targetText, new SliderEdit((double)target, targetBounds, 1, (sj0)onTargetEdit, "LUFS"), ok, 0, 112);
-               String gainLabel = d12.l(R.string.label_max_gain, ok);
+               String gainLabel = StringResources.stringResource(R.string.label_max_gain, ok);
                boolean gainChanged = ok.h(state);
                Object onGainChange = ok.K();
                if (gainChanged || onGainChange == empty) {
@@ -96,7 +96,7 @@ public final class AmpPanelContent implements wj0 {
                }
 
                Sliders.slider(gainLabel, gain, (sj0)onGainChange, gainRange, null, 0, false, gainText, new SliderEdit((double)gain, gainBounds, 1, (sj0)onGainEdit, "dB"), ok, 0, 112);
-               String speedLabel = d12.l(R.string.label_lufs_speed, ok);
+               String speedLabel = StringResources.stringResource(R.string.label_lufs_speed, ok);
                // The speed index is shown on a 0 to 2 slider. An out-of-range index is labelled
                // with options[1], so options needs at least two entries.
                float speed = index;
@@ -122,7 +122,7 @@ public final class AmpPanelContent implements wj0 {
             ok0 ok = (ok0)composer;
             int changed = (Integer)flags;
             if (ok.N(changed & 1, (changed & 3) != 2)) {
-               String modelLabel = d12.l(R.string.label_tube_model, ok);
+               String modelLabel = StringResources.stringResource(R.string.label_tube_model, ok);
                List options = this.options;
                // An index outside options falls back to sn.X(options).
                String selected = (String)(index >= 0 && index < options.size() ? options.get(index) : (String)sn.X(options));
@@ -134,7 +134,7 @@ public final class AmpPanelContent implements wj0 {
                }
 
                sr.d(modelLabel, selected, options, (wj0)onModelChange, null, false, null, null, ok, 0, 240);
-               String driveLabel = d12.l(R.string.label_tube_drive, ok);
+               String driveLabel = StringResources.stringResource(R.string.label_tube_drive, ok);
                boolean driveChanged = ok.h(state);
                Object onDriveChange = ok.K();
                if (driveChanged || onDriveChange == empty) {
@@ -158,7 +158,7 @@ public final class AmpPanelContent implements wj0 {
                }
 
                Sliders.slider(driveLabel, drive, (sj0)onDriveChange, driveRange, null, 0, false, driveText, new SliderEdit((double)drivePercent, driveBounds, 0, (sj0)onDriveEdit, "%"), ok, 0, 112);
-               String mixLabel = d12.l(R.string.label_tube_mix, ok);
+               String mixLabel = StringResources.stringResource(R.string.label_tube_mix, ok);
                boolean mixChanged = ok.h(state);
                Object onMixChange = ok.K();
                if (mixChanged || onMixChange == empty) {

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Another name of d12 (string resources); groupedString is inherited. */
-public final class ComposeStrings extends d12 {
+/** Another name of StringResources (string resources); groupedString is inherited. */
+public final class ComposeStrings extends StringResources {
     private ComposeStrings() {
     }
 }

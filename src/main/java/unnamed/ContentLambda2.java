@@ -48,7 +48,7 @@ public final class ContentLambda2 implements Function2 {
         if (((Composer) composer).shouldExecute(flags & 1, (flags & 3) != 2)) {
 
             String title =
-                    StringResources.resolve(R.string.label_vhe_quality, (Composer) composer);
+                    StringResources.stringResource(R.string.label_vhe_quality, (Composer) composer);
 
             ViperViewModel viewModel = (ViperViewModel) payload;
 

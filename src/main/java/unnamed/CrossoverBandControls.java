@@ -144,7 +144,7 @@ public final class CrossoverBandControls implements TwoArgFunction {
             long textColor = ((go) composer.j(io.a)).s;
             MaterialTexts.b(title, ht0.J(g71.a, 0.0F, 8.0F, 0.0F, 4.0F, 5), textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer,
                     0, 0, 131064);
-            MathUtils.h(d12.l(com.solritix.viper4android.R.string.label_band_enabled, composer), $isEnabled, this.$isEnabledCallback, null, false, composer, 0);
+            MathUtils.h(StringResources.stringResource(com.solritix.viper4android.R.string.label_band_enabled, composer), $isEnabled, this.$isEnabledCallback, null, false, composer, 0);
             nd empty = hr.a;
             if (bandIndex < 4) {
                 // Each branch calls V with its own constant and closes with p(false), including
@@ -190,7 +190,7 @@ public final class CrossoverBandControls implements TwoArgFunction {
                 // 150 to 1950 Hz.
                 int rangeStart = Math.max(minimumCrossovers[bandIndex], lowerBound);
                 int rangeEnd = Math.min(maximumCrossovers[bandIndex], upperBound);
-                String crossoverLabel = d12.l(com.solritix.viper4android.R.string.label_upper_crossover, composer);
+                String crossoverLabel = StringResources.stringResource(com.solritix.viper4android.R.string.label_upper_crossover, composer);
                 // There is no final 20000 fallback here, unlike the title. When crossovers has no
                 // entry for bandIndex, defaults must have one or the get throws. The text and
                 // typed-input value below rely on the same rule.
@@ -239,7 +239,7 @@ public final class CrossoverBandControls implements TwoArgFunction {
                 composer.p(false);
             }
             // Slider callbacks are remembered and only recreated when their target callback changes
-            String thresholdLabel = d12.l(com.solritix.viper4android.R.string.label_threshold, composer);
+            String thresholdLabel = StringResources.stringResource(com.solritix.viper4android.R.string.label_threshold, composer);
             IntCallback thresholdCallback = this.$thresholdCallback;
             boolean thresholdSlideChanged = composer.f(thresholdCallback);
             Object thresholdSlide = composer.K();
@@ -267,7 +267,7 @@ public final class CrossoverBandControls implements TwoArgFunction {
             // attack, release), and 80 for the crossover, which passes a step count.
             Sliders.slider(thresholdLabel, threshold, onThresholdSlide, thresholdRange, null, 0, false, thresholdText,
                     new ButtonContent(thresholdValue, thresholdInputRange, 0, onThresholdInput, "dB"), composer, 0, 112);
-            String ratioLabel = d12.l(com.solritix.viper4android.R.string.label_fet_ratio, composer);
+            String ratioLabel = StringResources.stringResource(com.solritix.viper4android.R.string.label_fet_ratio, composer);
             IntCallback ratioCallback = this.$fetRatioCallback;
             boolean ratioSlideChanged = composer.f(ratioCallback);
             Object ratioSlide = composer.K();
@@ -297,10 +297,10 @@ public final class CrossoverBandControls implements TwoArgFunction {
             // text shows one decimal. It is 0 for the dB, ms and Hz values.
             Sliders.slider(ratioLabel, ratio, onRatioSlide, ratioRange, null, 0, false, ratioText,
                     new ButtonContent(ratioValue, ratioInputRange, 1, onRatioInput), composer, 0, 112);
-            String autoKneeLabel = d12.l(com.solritix.viper4android.R.string.label_fet_auto_knee, composer);
+            String autoKneeLabel = StringResources.stringResource(com.solritix.viper4android.R.string.label_fet_auto_knee, composer);
             boolean autoKnee = this.$fetAutoKnee;
             MathUtils.h(autoKneeLabel, autoKnee, $fetAutoKneeCallback, null, false, composer, 0);
-            String kneeLabel = d12.l(com.solritix.viper4android.R.string.label_fet_knee, composer);
+            String kneeLabel = StringResources.stringResource(com.solritix.viper4android.R.string.label_fet_knee, composer);
             IntCallback kneeCallback = this.$fetKneeCallback;
             boolean kneeSlideChanged = composer.f(kneeCallback);
             Object kneeSlide = composer.K();
@@ -327,7 +327,7 @@ public final class CrossoverBandControls implements TwoArgFunction {
             // such flag.
             Sliders.slider(kneeLabel, knee, onKneeSlide, kneeRange, null, 0, kneeEnabled, kneeText,
                     new ButtonContent(kneeValue, kneeInputRange, 0, onKneeInput, "dB"), composer, 0, 48);
-            String kneeMultiLabel = d12.l(com.solritix.viper4android.R.string.label_fet_knee_multi, composer);
+            String kneeMultiLabel = StringResources.stringResource(com.solritix.viper4android.R.string.label_fet_knee_multi, composer);
             IntCallback kneeMultiCallback = this.$fetKneeMultiCallback;
             boolean kneeMultiSlideChanged = composer.f(kneeMultiCallback);
             Object kneeMultiSlide = composer.K();
@@ -352,10 +352,10 @@ public final class CrossoverBandControls implements TwoArgFunction {
             IntCallback onKneeMultiInput = (IntCallback) kneeMultiInput;
             Sliders.slider(kneeMultiLabel, kneeMulti, onKneeMultiSlide, kneeMultiRange, null, 0, false, kneeMultiText,
                     new ButtonContent(kneeMultiValue, kneeMultiInputRange, 1, onKneeMultiInput, "x"), composer, 0, 112);
-            String autoGainLabel = d12.l(com.solritix.viper4android.R.string.label_fet_auto_gain, composer);
+            String autoGainLabel = StringResources.stringResource(com.solritix.viper4android.R.string.label_fet_auto_gain, composer);
             boolean autoGain = this.$fetAutoGain;
             MathUtils.h(autoGainLabel, autoGain, $fetAutoGainCallback, null, false, composer, 0);
-            String gainLabel = d12.l(com.solritix.viper4android.R.string.label_gain, composer);
+            String gainLabel = StringResources.stringResource(com.solritix.viper4android.R.string.label_gain, composer);
             IntCallback makeupCallback = this.$makeupCallback;
             boolean gainSlideChanged = composer.f(makeupCallback);
             Object gainSlide = composer.K();
@@ -379,10 +379,10 @@ public final class CrossoverBandControls implements TwoArgFunction {
             IntCallback onGainInput = (IntCallback) gainInput;
             Sliders.slider(gainLabel, makeup, onGainSlide, gainRange, null, 0, gainEnabled, gainText,
                     new ButtonContent(gainValue, gainInputRange, 0, onGainInput, "dB"), composer, 0, 48);
-            String autoAttackLabel = d12.l(com.solritix.viper4android.R.string.label_fet_auto_attack, composer);
+            String autoAttackLabel = StringResources.stringResource(com.solritix.viper4android.R.string.label_fet_auto_attack, composer);
             boolean autoAttack = this.$fetAutoAttack;
             MathUtils.h(autoAttackLabel, autoAttack, this.$fetAutoAttackCallback, null, false, composer, 0);
-            String attackLabel = d12.l(com.solritix.viper4android.R.string.label_attack, composer);
+            String attackLabel = StringResources.stringResource(com.solritix.viper4android.R.string.label_attack, composer);
             float attack = $attack;
             // Attack, max attack, release, max release and crest give the slider
             // MathUtils.s(value, low, high), using the slider's own range. Their text and typed
@@ -410,7 +410,7 @@ public final class CrossoverBandControls implements TwoArgFunction {
             IntCallback onAttackInput = (IntCallback) attackInput;
             Sliders.slider(attackLabel, attackSliderValue, onAttackSlide, attackRange, null, 0, attackEnabled, attackText,
                     new ButtonContent(attackValue, attackInputRange, 0, onAttackInput, "ms"), composer, 0, 48);
-            String maxAttackLabel = d12.l(com.solritix.viper4android.R.string.label_fet_max_attack, composer);
+            String maxAttackLabel = StringResources.stringResource(com.solritix.viper4android.R.string.label_fet_max_attack, composer);
             float maxAttack = $maxAttack;
             float maxAttackSliderValue = MathUtils.s(maxAttack, 1.0F, 100.0F);
             IntCallback maxAttackCallback = $maxAttackCallback;
@@ -434,10 +434,10 @@ public final class CrossoverBandControls implements TwoArgFunction {
             IntCallback onMaxAttackInput = (IntCallback) maxAttackInput;
             Sliders.slider(maxAttackLabel, maxAttackSliderValue, onMaxAttackSlide, maxAttackRange, null, 0, false, maxAttackText,
                     new ButtonContent(maxAttackValue, maxAttackInputRange, 0, onMaxAttackInput, "ms"), composer, 0, 112);
-            String autoReleaseLabel = d12.l(com.solritix.viper4android.R.string.label_fet_auto_release, composer);
+            String autoReleaseLabel = StringResources.stringResource(com.solritix.viper4android.R.string.label_fet_auto_release, composer);
             boolean autoRelease = $fetAutoRelease;
             MathUtils.h(autoReleaseLabel, autoRelease, $fetAutoReleaseCallback, null, false, composer, 0);
-            String releaseLabel = d12.l(com.solritix.viper4android.R.string.label_release, composer);
+            String releaseLabel = StringResources.stringResource(com.solritix.viper4android.R.string.label_release, composer);
             float release = $release;
             float releaseSliderValue = MathUtils.s(release, 5.0F, 500.0F);
             IntCallback releaseCallback = $releaseCallback;
@@ -462,7 +462,7 @@ public final class CrossoverBandControls implements TwoArgFunction {
             IntCallback onReleaseInput = (IntCallback) releaseInput;
             Sliders.slider(releaseLabel, releaseSliderValue, onReleaseSlide, releaseRange, null, 0, releaseEnabled, releaseText,
                     new ButtonContent(releaseValue, releaseInputRange, 0, onReleaseInput, "ms"), composer, 0, 48);
-            String maxReleaseLabel = d12.l(com.solritix.viper4android.R.string.label_fet_max_release, composer);
+            String maxReleaseLabel = StringResources.stringResource(com.solritix.viper4android.R.string.label_fet_max_release, composer);
             float maxRelease = $maxRelease;
             float maxReleaseSliderValue = MathUtils.s(maxRelease, 5.0F, 500.0F);
             IntCallback maxReleaseCallback = $maxReleaseCallback;
@@ -486,7 +486,7 @@ public final class CrossoverBandControls implements TwoArgFunction {
             IntCallback onMaxReleaseInput = (IntCallback) maxReleaseInput;
             Sliders.slider(maxReleaseLabel, maxReleaseSliderValue, onMaxReleaseSlide, maxReleaseRange, null, 0, false, maxReleaseText,
                     new ButtonContent(maxReleaseValue, maxReleaseInputRange, 0, onMaxReleaseInput, "ms"), composer, 0, 112);
-            String crestLabel = d12.l(com.solritix.viper4android.R.string.label_fet_crest, composer);
+            String crestLabel = StringResources.stringResource(com.solritix.viper4android.R.string.label_fet_crest, composer);
             float crest = $fetCrest;
             float crestSliderValue = MathUtils.s(crest, 5.0F, 300.0F);
             IntCallback crestCallback = $fetCrestCallback;
@@ -510,7 +510,7 @@ public final class CrossoverBandControls implements TwoArgFunction {
             IntCallback onCrestInput = (IntCallback) crestInput;
             Sliders.slider(crestLabel, crestSliderValue, onCrestSlide, crestRange, null, 0, false, crestText,
                     new ButtonContent(crestValue, crestInputRange, 0, onCrestInput, "ms"), composer, 0, 112);
-            String adaptLabel = d12.l(com.solritix.viper4android.R.string.label_fet_adapt, composer);
+            String adaptLabel = StringResources.stringResource(com.solritix.viper4android.R.string.label_fet_adapt, composer);
             IntCallback adaptCallback = $fetAdaptCallback;
             boolean adaptSlideChanged = composer.f(adaptCallback);
             Object adaptSlide = composer.K();
@@ -535,7 +535,7 @@ public final class CrossoverBandControls implements TwoArgFunction {
             IntCallback onAdaptInput = (IntCallback) adaptInput;
             Sliders.slider(adaptLabel, adapt, onAdaptSlide, adaptRange, null, 0, false, adaptText,
                     new ButtonContent(adaptValue, adaptInputRange, 1, onAdaptInput, "s"), composer, 0, 112);
-            MathUtils.h(d12.l(com.solritix.viper4android.R.string.label_fet_no_clip, composer), $fetNoClip, $fetNoClipCallback, null, false, composer, 0);
+            MathUtils.h(StringResources.stringResource(com.solritix.viper4android.R.string.label_fet_no_clip, composer), $fetNoClip, $fetNoClipCallback, null, false, composer, 0);
         } else {
             composer.Q();
         }

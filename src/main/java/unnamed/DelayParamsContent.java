@@ -106,7 +106,7 @@ public final class DelayParamsContent implements TwoArgFunction {
          String cutoffText;
          // a cutoff of 0 is shown as "off"
          if (lpCutoff == 0) {
-            cutoffText = StringHelpers.stringResourceInGroup(composer, 1530089345, R.string.label_off, composer, false);
+            cutoffText = StringResources.groupedString(composer, 1530089345, R.string.label_off, composer, false);
          } else {
             composer.startReplaceGroup(1530090605);
             composer.end(false);

@@ -32,7 +32,7 @@ public final class DeviceInfoContent implements Lambda2 {
         UiComposer composer2 = (UiComposer) composer;
         // Rows are skipped only when the low two flag bits equal 2.
         if (composer2.shouldCompose(((Number) changed).intValue() & 1, (((Number) changed).intValue() & 3) != 2)) {
-            String deviceTypeLabel = Strings.resource(R.string.device_label_type, composer2);
+            String deviceTypeLabel = StringResources.stringResource(R.string.device_label_type, composer2);
             DeviceSettings deviceSettings = this.device;
             String deviceId = deviceSettings.deviceId;
             boolean isHeadphone = deviceSettings.isHeadphone;
@@ -57,7 +57,7 @@ public final class DeviceInfoContent implements Lambda2 {
             InfoRows.row(deviceTypeLabel, DeviceIcons.groupedString(composer2, typeGroupKey, typeRes, composer2, false), null, null, composer2, 0, 12);
             InfoRows.divider(0, composer2);
             
-            String addressLabel = Strings.resource(R.string.device_label_address, composer2);
+            String addressLabel = StringResources.stringResource(R.string.device_label_address, composer2);
             // The fixed speaker and wired ids have no address, so they show "-" in place of the
             // id.
             boolean isSpeaker = SharedUtils.areEqual(deviceId, "speaker") || SharedUtils.areEqual(deviceId, "wired_headphone");
@@ -65,7 +65,7 @@ public final class DeviceInfoContent implements Lambda2 {
             InfoRows.row(addressLabel, isSpeaker ? "-" : deviceId, null, null, composer2, 0, 12);
             InfoRows.divider(0, composer2);
             
-            String modeLabel = Strings.resource(R.string.label_mode, composer2);
+            String modeLabel = StringResources.stringResource(R.string.label_mode, composer2);
             int modeGroupKey = isHeadphone ? -1304643798 : -1304552596;
             int modeRes = isHeadphone 
                 ? R.string.device_mode_headphone 
@@ -74,7 +74,7 @@ public final class DeviceInfoContent implements Lambda2 {
             InfoRows.row(modeLabel, DeviceIcons.groupedString(composer2, modeGroupKey, modeRes, composer2, false), null, null, composer2, 0, 12);
             InfoRows.divider(0, composer2);
             
-            String lastSeenLabel = Strings.resource(R.string.device_label_last_conn, composer2);
+            String lastSeenLabel = StringResources.stringResource(R.string.device_label_last_conn, composer2);
             String lastSeenValue = "-";
             // A disconnected device keeps "-". Otherwise lastConnected is read as epoch
             // milliseconds and shown to the minute in the composition's locale.

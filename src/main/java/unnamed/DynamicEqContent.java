@@ -297,7 +297,7 @@ public final class DynamicEqContent implements wj0 {
                     composer.f0(rememberedFilterTypeSetter);
                 }
                 sj0 setFilterType = (sj0) rememberedFilterTypeSetter;
-                String frequencyLabel = d12.l(
+                String frequencyLabel = StringResources.stringResource(
                         R.string.label_frequency,
                         composer
                 );
@@ -347,7 +347,7 @@ public final class DynamicEqContent implements wj0 {
                         0,
                         80
                 );
-                String qFactorLabel = d12.l(
+                String qFactorLabel = StringResources.stringResource(
                         R.string.label_dynamic_eq_q_factor,
                         composer
                 );
@@ -398,7 +398,7 @@ public final class DynamicEqContent implements wj0 {
                         0,
                         112
                 );
-                String gainLabel = d12.l(
+                String gainLabel = StringResources.stringResource(
                         R.string.label_dynamic_eq_target_gain,
                         composer
                 );
@@ -445,7 +445,7 @@ public final class DynamicEqContent implements wj0 {
                         0,
                         112
                 );
-                String thresholdLabel = d12.l(
+                String thresholdLabel = StringResources.stringResource(
                         R.string.label_threshold,
                         composer
                 );
@@ -492,7 +492,7 @@ public final class DynamicEqContent implements wj0 {
                         0,
                         112
                 );
-                String attackLabel = d12.l(
+                String attackLabel = StringResources.stringResource(
                         R.string.label_attack,
                         composer
                 );
@@ -534,7 +534,7 @@ public final class DynamicEqContent implements wj0 {
                         0,
                         112
                 );
-                String releaseLabel = d12.l(
+                String releaseLabel = StringResources.stringResource(
                         R.string.label_release,
                         composer
                 );
@@ -575,15 +575,15 @@ public final class DynamicEqContent implements wj0 {
                         112
                 );
                 String[] strArr = {
-                        d12.l(
+                        StringResources.stringResource(
                                 R.string.filter_peak,
                                 composer
                         ),
-                        d12.l(
+                        StringResources.stringResource(
                                 R.string.filter_low_shelf,
                                 composer
                         ),
-                        d12.l(
+                        StringResources.stringResource(
                                 R.string.filter_high_shelf,
                                 composer
                         ),
@@ -591,7 +591,7 @@ public final class DynamicEqContent implements wj0 {
                 // Each label's position is the filterType value it shows: 0 peak, 1 low shelf, 2
                 // high shelf.
                 List filterOptions = hu1.z(strArr);
-                String filterLabel = d12.l(
+                String filterLabel = StringResources.stringResource(
                         R.string.label_dynamic_eq_filter_type,
                         composer
                 );

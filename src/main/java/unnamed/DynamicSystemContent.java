@@ -93,12 +93,12 @@ public final class DynamicSystemContent implements TwoArgFunction {
             // When no preset matches, or nothing is selected, the custom label is shown instead of
             // a preset name.
             if (label == null) {
-                label = SharedCalls.groupedString(composer, 31331475, R.string.label_custom, composer, false);
+                label = StringResources.groupedString(composer, 31331475, R.string.label_custom, composer, false);
             } else {
                 composer.V(31328716);
                 composer.p(false);
             }
-            String presetTitle = UiStrings.resolve(R.string.label_preset, composer);
+            String presetTitle = StringResources.stringResource(R.string.label_preset, composer);
             composer.V(31337675);
             // There is one label per preset, in list order, so position i in labels names
             // list.get(i).
@@ -165,7 +165,7 @@ public final class DynamicSystemContent implements TwoArgFunction {
             ht0.i((hj0) this.anchorState, null, false, null, null, null, ButtonContents.extraContent, composer, 805306368, 510);
             composer.p(true);
 
-            String strengthTitle = UiStrings.resolve(R.string.label_dynamic_system_strength, composer);
+            String strengthTitle = StringResources.stringResource(R.string.label_dynamic_system_strength, composer);
             ViperViewModel viperViewModel = this.strengthState;
             boolean modelChanged = composer.h(viperViewModel);
             Object strengthHandler = composer.K();
@@ -193,7 +193,7 @@ public final class DynamicSystemContent implements TwoArgFunction {
             }
             Sliders.slider(strengthTitle, strength, intCallback, valueRange, null, 0, false, string, new SliderEdit(d, doubleRange, 0, (IntCallback) strengthEditHandler, "%"), composer, 0, 112);
 
-            String xLowTitle = UiStrings.resolve(R.string.label_dynamic_system_x_low_freq, composer);
+            String xLowTitle = StringResources.stringResource(R.string.label_dynamic_system_x_low_freq, composer);
             int xLowFreq = this.xLowFreq;
             float f3 = xLowFreq;
             StateRef stateRef3 = this.xLowFreqState;
@@ -223,7 +223,7 @@ public final class DynamicSystemContent implements TwoArgFunction {
             }
             Sliders.slider(xLowTitle, f3, intCallback2, valueRange2, null, 479, false, string2, new SliderEdit(d2, doubleRange2, 0, (IntCallback) handler4, "Hz"), composer, 196608, 80);
 
-            String xHighTitle = UiStrings.resolve(R.string.label_dynamic_system_x_high_freq, composer);
+            String xHighTitle = StringResources.stringResource(R.string.label_dynamic_system_x_high_freq, composer);
             int xHighFreq = this.xHighFreq;
             float f4 = xHighFreq;
             StateRef stateRef5 = this.xHighFreqState;
@@ -247,7 +247,7 @@ public final class DynamicSystemContent implements TwoArgFunction {
             }
             Sliders.slider(xHighTitle, f4, intCallback5, valueRange3, null, 2399, false, string3, new SliderEdit(d3, doubleRange3, 0, (IntCallback) handler6, "Hz"), composer, 196608, 80);
 
-            String yLowTitle = UiStrings.resolve(R.string.label_dynamic_system_y_low_freq, composer);
+            String yLowTitle = StringResources.stringResource(R.string.label_dynamic_system_y_low_freq, composer);
             int yLowFreq = this.yLowFreq;
             float f5 = yLowFreq;
             StateRef stateRef7 = this.yLowFreqState;
@@ -271,7 +271,7 @@ public final class DynamicSystemContent implements TwoArgFunction {
             }
             Sliders.slider(yLowTitle, f5, intCallback8, valueRange4, null, 199, false, string4, new SliderEdit(d4, doubleRange4, 0, (IntCallback) handler8, "Hz"), composer, 196608, 80);
 
-            String yHighTitle = UiStrings.resolve(R.string.label_dynamic_system_y_high_freq, composer);
+            String yHighTitle = StringResources.stringResource(R.string.label_dynamic_system_y_high_freq, composer);
             int yHighFreq = this.yHighFreq;
             float f6 = yHighFreq;
             StateRef stateRef9 = this.yHighFreqState;
@@ -295,7 +295,7 @@ public final class DynamicSystemContent implements TwoArgFunction {
             }
             Sliders.slider(yHighTitle, f6, intCallback11, valueRange5, null, 59, false, string5, new SliderEdit(d5, doubleRange5, 0, (IntCallback) handler10, "Hz"), composer, 196608, 80);
 
-            String sideLowTitle = UiStrings.resolve(R.string.label_dynamic_system_side_gain_low, composer);
+            String sideLowTitle = StringResources.stringResource(R.string.label_dynamic_system_side_gain_low, composer);
             StateRef stateRef11 = this.sideGainLowState;
             boolean changed11 = composer.f(stateRef11);
             Object handler11 = composer.K();
@@ -321,7 +321,7 @@ public final class DynamicSystemContent implements TwoArgFunction {
             // Unlike the frequency sliders, the float gain goes to the slider unchanged.
             Sliders.slider(sideLowTitle, sideGainLow, intCallback14, valueRange6, null, 0, false, string6, new SliderEdit(d6, doubleRange6, 0, (IntCallback) handler12, "%"), composer, 0, 112);
 
-            String sideHighTitle = UiStrings.resolve(R.string.label_dynamic_system_side_gain_high, composer);
+            String sideHighTitle = StringResources.stringResource(R.string.label_dynamic_system_side_gain_high, composer);
             StateRef stateRef13 = this.sideGainHighState;
             boolean changed13 = composer.f(stateRef13);
             Object handler13 = composer.K();

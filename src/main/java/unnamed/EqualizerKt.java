@@ -122,8 +122,8 @@ public abstract class EqualizerKt {
                 // Each branch opens its own replace group, the empty one included, so both paths
                 // keep a group here.
                 composer.startReplaceGroup(817036491);
-                String title = StringRes.get(R.string.preset_save_title, composer);
-                String confirmText = StringRes.get(android.R.string.ok, composer);
+                String title = StringResources.stringResource(R.string.preset_save_title, composer);
+                String confirmText = StringResources.stringResource(android.R.string.ok, composer);
                 // 458752 masks onPresetSave's bits; 131072 means it changed, so the confirm
                 // callback is rebuilt.
                 boolean saveChanged = (dirty & 458752) == 131072;
@@ -139,7 +139,7 @@ public abstract class EqualizerKt {
                     onCancel = new StateLambdas(showSave, (byte) 20);
                     composer.updateRememberedValue(onCancel);
                 }
-                ComposeHelpers.inputDialog(title, "", confirmText, confirmCallback, (ValueProducer) onCancel, null, StringRes.get(R.string.preset_name_hint, composer), composer, 24624, 96);
+                ComposeHelpers.inputDialog(title, "", confirmText, confirmCallback, (ValueProducer) onCancel, null, StringResources.stringResource(R.string.preset_name_hint, composer), composer, 24624, 96);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(817459331);
@@ -182,9 +182,9 @@ public abstract class EqualizerKt {
                     composer.startReplaceGroup(1007640038);
                     composer.end(false);
                 }
-                String title = StringRes.get(R.string.preset_delete_title, composer);
-                String message = StringRes.format(R.string.preset_delete_confirm, new Object[]{name}, composer);
-                String confirmText = StringRes.get(R.string.action_delete, composer);
+                String title = StringResources.stringResource(R.string.preset_delete_title, composer);
+                String message = StringResources.format(R.string.preset_delete_confirm, new Object[]{name}, composer);
+                String confirmText = StringResources.stringResource(R.string.action_delete, composer);
                 // 3670016 masks onPresetDelete's bits, and 1048576 means it changed. The action is
                 // also rebuilt when the pending id changes.
                 boolean deleteChanged = ((dirty & 3670016) != 1048576 ? false : changedFlag) | composer.changedLong(longValue);

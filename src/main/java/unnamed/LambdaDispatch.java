@@ -243,9 +243,9 @@ public final class LambdaDispatch implements Function2 {
                             groupKey = 1712267208;
                             resId = R.string.debug_filter_app;
                         }
-                        label = StringResources.stringResource(composer, groupKey, resId, composer, false);
+                        label = StringResources.groupedString(composer, groupKey, resId, composer, false);
                     } else {
-                        label = StringResources.stringResource(composer, 1712264968, R.string.debug_filter_all, composer, false);
+                        label = StringResources.groupedString(composer, 1712264968, R.string.debug_filter_all, composer, false);
                     }
                     TextComposables.Text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ColorScheme) composer.consume(LocalHolder.key)).contentColor, composer, 0,
                             0, 131070);
@@ -290,9 +290,9 @@ public final class LambdaDispatch implements Function2 {
                             groupKey = -852513845;
                             resId = R.string.debug_filter_info;
                         }
-                        label = StringResources.stringResource(composer, groupKey, resId, composer, false);
+                        label = StringResources.groupedString(composer, groupKey, resId, composer, false);
                     } else {
-                        label = StringResources.stringResource(composer, -852516086, R.string.debug_filter_all, composer, false);
+                        label = StringResources.groupedString(composer, -852516086, R.string.debug_filter_all, composer, false);
                     }
                     TextComposables.Text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ColorScheme) composer.consume(LocalHolder.key)).contentColor, composer, 0,
                             0, 131070);
@@ -393,7 +393,7 @@ public final class LambdaDispatch implements Function2 {
                     Composables.finishNode(composer5);
                     SetterKey contentSetter = LayoutKeys.ContentSetter;
                     Composables.set(contentSetter, composer5, materialized);
-                    TextComposables.Text(Strings.resource(R.string.app_name, composer5), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextComposables.Text(StringResources.stringResource(R.string.app_name, composer5), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer5, 0, 0, 262142);
                     String text = ((TransportState) itemState.getValue()).statusText;
                     // An empty status text still opens and closes a group, so both branches leave

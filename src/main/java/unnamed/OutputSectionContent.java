@@ -38,7 +38,7 @@ public final class OutputSectionContent implements BinaryFunction {
         // The low two bits of the second argument decide whether the body runs; when it does not,
         // the group is skipped as a whole.
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-            String volumeLabel = TextResources.string(R.string.label_output_volume, composer);
+            String volumeLabel = StringResources.stringResource(R.string.label_output_volume, composer);
             ViperViewModel controller = this.controller;
             // Each callback is remembered and only recreated when the controller changes
             boolean volumeChanged = composer.changed(controller);
@@ -74,7 +74,7 @@ public final class OutputSectionContent implements BinaryFunction {
             SliderEdit volumeEdit = new SliderEdit(volumeDb, volumeEditRange, 1, onVolumeEdit, "dB");
             Sliders.slider(volumeLabel, volume, onVolumeChange, volumeRange, null, 0, false, volumeText, volumeEdit, composer, 0, 112);
 
-            String panLabel = TextResources.string(R.string.label_output_pan, composer);
+            String panLabel = StringResources.stringResource(R.string.label_output_pan, composer);
             boolean panChanged = composer.changed(controller);
             Object panCallback = composer.rememberedValue();
             if (panChanged || panCallback == empty) {
@@ -100,7 +100,7 @@ public final class OutputSectionContent implements BinaryFunction {
             UnaryFunction onPanEdit = (UnaryFunction) panEditCallback;
             Sliders.slider(panLabel, pan, onPanChange, panRange, null, 0, false, panText, new SliderEdit(panValue, panEditRange, 2, onPanEdit), composer, 0, 112);
 
-            String limiterLabel = TextResources.string(R.string.label_output_limiter, composer);
+            String limiterLabel = StringResources.stringResource(R.string.label_output_limiter, composer);
             boolean limiterChanged = composer.changed(controller);
             Object limiterCallback = composer.rememberedValue();
             if (limiterChanged || limiterCallback == empty) {

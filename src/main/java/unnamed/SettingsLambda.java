@@ -53,12 +53,12 @@ public final class SettingsLambda implements wj0 {
                 // 2 goes to Q().
                 int $changed = (Integer) var2;
                 if (composer.N($changed & 1, ($changed & 3) != 2)) {
-                    String autoStart = d12.l(R.string.settings_auto_start, composer);
-                    String autoStartDesc = d12.l(R.string.settings_auto_start_desc, composer);
+                    String autoStart = StringResources.stringResource(R.string.settings_auto_start, composer);
+                    String autoStartDesc = StringResources.stringResource(R.string.settings_auto_start_desc, composer);
                     ls.C(autoStart, enabled, callback, autoStartDesc, composer, 0, 0);
                     ls.y(0, composer);
-                    String globalMode = d12.l(R.string.settings_global_mode, composer);
-                    String globalModeDesc = d12.l(R.string.settings_global_mode_desc, composer);
+                    String globalMode = StringResources.stringResource(R.string.settings_global_mode, composer);
+                    String globalModeDesc = StringResources.stringResource(R.string.settings_global_mode_desc, composer);
                     boolean visible = this.visible;
                     // The global-mode switch shows visible and toggles through onGlobalModeToggle.
                     ls.C(globalMode, visible, onGlobalModeToggle, globalModeDesc, composer, 0, 0);
@@ -67,8 +67,8 @@ public final class SettingsLambda implements wj0 {
                     if (!visible) {
                         composer.V(-34945850);
                         ls.y(0, composer);
-                        ls.x(d12.l(R.string.settings_excluded_apps, composer), callback_1,
-                                d12.l(R.string.settings_excluded_apps_desc, composer), null, null, composer, 0, 24);
+                        ls.x(StringResources.stringResource(R.string.settings_excluded_apps, composer), callback_1,
+                                StringResources.stringResource(R.string.settings_excluded_apps_desc, composer), null, null, composer, 0, 24);
                         composer.p(false);
                     } else {
                         composer.V(-34605656);

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Another name of d12 (groupedString is inherited), with the outlined string concatenation. */
-public final class SharedCalls extends d12 {
+/** Outlined string concatenation and index message, and the key-hash step of an inlined node update. */
+public final class SharedCalls {
     private SharedCalls() {
     }
 
