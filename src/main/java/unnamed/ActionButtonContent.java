@@ -77,7 +77,7 @@ public final class ActionButtonContent implements Lambda3 {
                 // From variant 5 on, the first argument is ignored. Work is skipped only when the
                 // bits under mask 17 equal 16.
                 if (composer2.shouldCompose(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    Texts.text(StringResources.stringResource(android.R.string.ok, composer2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    TextComposables.Text(StringResources.stringResource(android.R.string.ok, composer2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 } else {
                     composer2.skipGroup();
                 }
@@ -91,7 +91,7 @@ public final class ActionButtonContent implements Lambda3 {
                     // pair together.
                     IconButtons.icon(PrimaryIcons.save(), null, Sizes.size(16.0f), 0L, composer3, 432, 8);
                     Spacers.spacer(composer3, Sizes.width(ModifierCompanion.INSTANCE, 4.0f));
-                    Texts.text(StringResources.stringResource(R.string.action_save, composer3), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
+                    TextComposables.Text(StringResources.stringResource(R.string.action_save, composer3), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
                 } else {
                     composer3.skipGroup();
                 }
@@ -102,7 +102,7 @@ public final class ActionButtonContent implements Lambda3 {
                 if (composer4.shouldCompose(intValue4 & 1, (intValue4 & 17) != 16)) {
                     IconButtons.icon(EditIcons.delete(), null, Sizes.size(16.0f), 0L, composer4, 432, 8);
                     Spacers.spacer(composer4, Sizes.width(ModifierCompanion.INSTANCE, 4.0f));
-                    Texts.text(StringResources.stringResource(R.string.action_delete, composer4), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
+                    TextComposables.Text(StringResources.stringResource(R.string.action_delete, composer4), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
                 } else {
                     composer4.skipGroup();
                 }
@@ -113,7 +113,7 @@ public final class ActionButtonContent implements Lambda3 {
                 if (composer5.shouldCompose(intValue5 & 1, (intValue5 & 17) != 16)) {
                     IconButtons.icon(MathUtils.restore(), null, Sizes.size(16.0f), 0L, composer5, 432, 8);
                     Spacers.spacer(composer5, Sizes.width(ModifierCompanion.INSTANCE, 4.0f));
-                    Texts.text(StringResources.stringResource(R.string.action_reset, composer5), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
+                    TextComposables.Text(StringResources.stringResource(R.string.action_reset, composer5), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
                 } else {
                     composer5.skipGroup();
                 }
@@ -122,7 +122,7 @@ public final class ActionButtonContent implements Lambda3 {
                 UiComposer composer6 = (UiComposer) obj2;
                 int intValue6 = ((Integer) obj3).intValue();
                 if (composer6.shouldCompose(intValue6 & 1, (intValue6 & 17) != 16)) {
-                    Texts.text(StringResources.stringResource(android.R.string.ok, composer6), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262142);
+                    TextComposables.Text(StringResources.stringResource(android.R.string.ok, composer6), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262142);
                 } else {
                     composer6.skipGroup();
                 }
@@ -133,7 +133,7 @@ public final class ActionButtonContent implements Lambda3 {
                 if (composer7.shouldCompose(intValue7 & 1, (intValue7 & 17) != 16)) {
                     IconButtons.icon(PrimaryIcons.save(), null, Sizes.size(16.0f), 0L, composer7, 48, 8);
                     Spacers.spacer(composer7, Sizes.width(ModifierCompanion.INSTANCE, 4.0f));
-                    Texts.text(StringResources.stringResource(R.string.action_save, composer7), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262142);
+                    TextComposables.Text(StringResources.stringResource(R.string.action_save, composer7), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262142);
                 } else {
                     composer7.skipGroup();
                 }
@@ -144,7 +144,7 @@ public final class ActionButtonContent implements Lambda3 {
                 if (composer8.shouldCompose(intValue8 & 1, (intValue8 & 17) != 16)) {
                     IconButtons.icon(EditIcons.delete(), null, Sizes.size(16.0f), 0L, composer8, 48, 8);
                     Spacers.spacer(composer8, Sizes.width(ModifierCompanion.INSTANCE, 4.0f));
-                    Texts.text(StringResources.stringResource(R.string.action_delete, composer8), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 262142);
+                    TextComposables.Text(StringResources.stringResource(R.string.action_delete, composer8), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 262142);
                 } else {
                     composer8.skipGroup();
                 }
@@ -155,7 +155,7 @@ public final class ActionButtonContent implements Lambda3 {
                 if (composer9.shouldCompose(intValue9 & 1, (intValue9 & 17) != 16)) {
                     IconButtons.icon(MathUtils.restore(), null, Sizes.size(16.0f), 0L, composer9, 48, 8);
                     Spacers.spacer(composer9, Sizes.width(ModifierCompanion.INSTANCE, 4.0f));
-                    Texts.text(StringResources.stringResource(R.string.action_reset, composer9), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 262142);
+                    TextComposables.Text(StringResources.stringResource(R.string.action_reset, composer9), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 262142);
                 } else {
                     composer9.skipGroup();
                 }
@@ -164,7 +164,7 @@ public final class ActionButtonContent implements Lambda3 {
                 UiComposer composer10 = (UiComposer) obj2;
                 int intValue10 = ((Integer) obj3).intValue();
                 if (composer10.shouldCompose(intValue10 & 1, (intValue10 & 17) != 16)) {
-                    Texts.text(StringResources.stringResource(android.R.string.cancel, composer10), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 262142);
+                    TextComposables.Text(StringResources.stringResource(android.R.string.cancel, composer10), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 262142);
                 } else {
                     composer10.skipGroup();
                 }
@@ -173,7 +173,7 @@ public final class ActionButtonContent implements Lambda3 {
                 UiComposer composer11 = (UiComposer) obj2;
                 int intValue11 = ((Integer) obj3).intValue();
                 if (composer11.shouldCompose(intValue11 & 1, (intValue11 & 17) != 16)) {
-                    Texts.text(StringResources.stringResource(android.R.string.ok, composer11), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 262142);
+                    TextComposables.Text(StringResources.stringResource(android.R.string.ok, composer11), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 262142);
                 } else {
                     composer11.skipGroup();
                 }
@@ -191,7 +191,7 @@ public final class ActionButtonContent implements Lambda3 {
                 UiComposer composer13 = (UiComposer) obj2;
                 int intValue13 = ((Integer) obj3).intValue();
                 if (composer13.shouldCompose(intValue13 & 1, (intValue13 & 17) != 16)) {
-                    Texts.text(StringResources.stringResource(R.string.preset_clear_all, composer13), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 0, 0, 262142);
+                    TextComposables.Text(StringResources.stringResource(R.string.preset_clear_all, composer13), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 0, 0, 262142);
                 } else {
                     composer13.skipGroup();
                 }
@@ -200,7 +200,7 @@ public final class ActionButtonContent implements Lambda3 {
                 UiComposer composer14 = (UiComposer) obj2;
                 int intValue14 = ((Integer) obj3).intValue();
                 if (composer14.shouldCompose(intValue14 & 1, (intValue14 & 17) != 16)) {
-                    Texts.text(StringResources.stringResource(R.string.preset_save_current, composer14), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 262142);
+                    TextComposables.Text(StringResources.stringResource(R.string.preset_save_current, composer14), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 262142);
                 } else {
                     composer14.skipGroup();
                 }
@@ -209,7 +209,7 @@ public final class ActionButtonContent implements Lambda3 {
                 UiComposer composer15 = (UiComposer) obj2;
                 int intValue15 = ((Integer) obj3).intValue();
                 if (composer15.shouldCompose(intValue15 & 1, (intValue15 & 17) != 16)) {
-                    Texts.text(StringResources.stringResource(R.string.update_view_on_github, composer15), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 262142);
+                    TextComposables.Text(StringResources.stringResource(R.string.update_view_on_github, composer15), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 262142);
                 } else {
                     composer15.skipGroup();
                 }
@@ -219,7 +219,7 @@ public final class ActionButtonContent implements Lambda3 {
                 UiComposer composer16 = (UiComposer) obj2;
                 int intValue16 = ((Integer) obj3).intValue();
                 if (composer16.shouldCompose(intValue16 & 1, (intValue16 & 17) != 16)) {
-                    Texts.text(StringResources.stringResource(R.string.update_download_install, composer16), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 262142);
+                    TextComposables.Text(StringResources.stringResource(R.string.update_download_install, composer16), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 262142);
                 } else {
                     composer16.skipGroup();
                 }
