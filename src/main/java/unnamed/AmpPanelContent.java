@@ -41,7 +41,7 @@ public final class AmpPanelContent implements wj0 {
    @Override
    public final Object g(Object composer, Object flags) {
       vi2 unit = vi2.a;
-      nd empty = hr.a;
+      nd empty = EmptySlotMarker.a;
       ViperViewModel state = this.state;
       int index = this.index;
       switch (this.kind) {
@@ -54,7 +54,7 @@ public final class AmpPanelContent implements wj0 {
                boolean targetChanged = ok.h(state);
                Object onTargetChange = ok.K();
                // Each callback is cached in the composer slot. It is rebuilt only when state
-               // changed or the slot still holds the empty marker hr.a.
+               // changed or the slot still holds the empty marker EmptySlotMarker.a.
                if (targetChanged || onTargetChange == empty) {
                   onTargetChange = new g90(state, (byte)3);
                   ok.f0(onTargetChange);

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Another name of hr: EMPTY is the empty remembered slot, hr.a. */
+/** Another name of EmptySlotMarker: EMPTY is the empty remembered slot, EmptySlotMarker.a. */
 public final class ComposerDefaults {
-    public static final EmptySlot EMPTY = (EmptySlot) hr.a;
+    public static final EmptySlot EMPTY = (EmptySlot) EmptySlotMarker.a;
 
     private ComposerDefaults() {
     }

@@ -145,7 +145,7 @@ public final class CrossoverBandControls implements TwoArgFunction {
             MaterialTexts.b(title, ht0.J(g71.a, 0.0F, 8.0F, 0.0F, 4.0F, 5), textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer,
                     0, 0, 131064);
             MathUtils.h(StringResources.stringResource(com.solritix.viper4android.R.string.label_band_enabled, composer), $isEnabled, this.$isEnabledCallback, null, false, composer, 0);
-            nd empty = hr.a;
+            nd empty = EmptySlotMarker.a;
             if (bandIndex < 4) {
                 // Each branch calls V with its own constant and closes with p(false), including
                 // the empty band-4 branch. Keep each V paired with its p(false).

@@ -241,15 +241,15 @@ public final class DynamicEqContent implements wj0 {
                     upperBound = 20000.0f;
                 }
                 // The seven setters share one pattern: the stored m80 is reused unless the view
-                // model, index or count changed, or the slot still holds hr.a. The byte, 0 to 6,
+                // model, index or count changed, or the slot still holds EmptySlotMarker.a. The byte, 0 to 6,
                 // differs per setter in the order frequency, Q, gain, threshold, attack, release,
                 // filter type. Each K is paired with the f0 that follows it, so run these blocks
                 // unconditionally and in this order.
                 boolean frequencySetterInvalid = composer.h(viewModel) | composer.d(i) | composer.d(count);
                 Object rememberedFrequencySetter = composer.K();
-                // A slot equal to hr.a has nothing stored yet, so the callback is built and
+                // A slot equal to EmptySlotMarker.a has nothing stored yet, so the callback is built and
                 // stored.
-                nd empty = hr.a;
+                nd empty = EmptySlotMarker.a;
                 if (frequencySetterInvalid || rememberedFrequencySetter == empty) {
                     rememberedFrequencySetter = new m80(viewModel, i, count, (byte) 0);
                     composer.f0(rememberedFrequencySetter);

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Another name of the empty remembered slot's type (nd); hr.a is one. */
+/** Another name of the empty remembered slot's type (nd); EmptySlotMarker.a is one. */
 public interface EmptyValue {
 }

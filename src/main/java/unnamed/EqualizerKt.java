@@ -52,7 +52,7 @@ public abstract class EqualizerKt {
             boolean onClickChanged = composer.changedInstance(onClick);
             Object clickHandler = composer.rememberedValue();
             // Built on first composition, and again when onClick changes.
-            if (onClickChanged || clickHandler == Composition.EMPTY) {
+            if (onClickChanged || clickHandler == Composers.Empty) {
                 clickHandler = new WrappedSupplier(onClick, (byte) 1);
                 composer.updateRememberedValue(clickHandler);
             }
@@ -81,7 +81,7 @@ public abstract class EqualizerKt {
             int countBits = dirty & 1879048192;
             boolean countChanged = countBits == 536870912;
             Object remembered = composer.rememberedValue();
-            Object empty = Composition.EMPTY;
+            Object empty = Composers.Empty;
             // The band list is rebuilt from ListOps.take(gains, bandCount) on first composition or
             // when bandCount changes.
             if (countChanged || remembered == empty) {

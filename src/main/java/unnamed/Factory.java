@@ -1,8 +1,8 @@
 package unnamed;
 
-/** The empty remembered slot as ok0.K() reports it (hr.a). */
+/** The empty remembered slot as ok0.K() reports it (EmptySlotMarker.a). */
 public final class Factory {
-    public static final nd empty = hr.a;
+    public static final nd empty = EmptySlotMarker.a;
 
     private Factory() {
     }

@@ -27,7 +27,7 @@ public abstract class GlowEffect {
             Object remembered = composer.K();
             // The remembered object is rebuilt when drawScope changed (bits 14 equal 4) or nothing
             // is stored yet. Otherwise the stored one is reused.
-            if (scopeChanged == 4 || remembered == hr.a) {
+            if (scopeChanged == 4 || remembered == EmptySlotMarker.a) {
                 remembered = new p(drawScope, (byte) 8);
                 composer.f0(remembered);
             }

@@ -34,7 +34,7 @@ public abstract class ItemListKt {
                 int start = range.start;
                 int end = range.end;
                 Object remembered = composer.rememberedValue();
-                if (remembered == Composition.EMPTY) {
+                if (remembered == Composers.Empty) {
                     remembered = LayoutPolicies.DEFAULT;
                     composer.updateRememberedValue(remembered);
                 }

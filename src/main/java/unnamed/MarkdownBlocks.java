@@ -441,7 +441,7 @@ public abstract class MarkdownBlocks {
 
             boolean cache2 = composer.f(markdown);
             Object it = composer.K();
-            nd empty = hr.a;
+            nd empty = EmptySlotMarker.a;
             // The markdown is reparsed only when it changed or nothing is cached yet, shown by the
             // empty sentinel.
             if (cache2 || (it == empty)) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The empty remembered slot's type under the name DynamicSystemContent declares (nd, hr.a). */
+/** The empty remembered slot's type under the name DynamicSystemContent declares (nd, EmptySlotMarker.a). */
 public class Marker {
     public Marker() {
     }

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Another name of hr: EMPTY is the empty remembered slot, hr.a. */
+/** Another name of EmptySlotMarker: EMPTY is the empty remembered slot, EmptySlotMarker.a. */
 public final class RememberDefaults {
-    public static final EmptyMarker EMPTY = (EmptyMarker) hr.a;
+    public static final EmptyMarker EMPTY = (EmptyMarker) EmptySlotMarker.a;
 
     private RememberDefaults() {
     }

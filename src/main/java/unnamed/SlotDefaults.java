@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Another name of hr: EMPTY is the empty remembered slot, hr.a. */
+/** Another name of EmptySlotMarker: EMPTY is the empty remembered slot, EmptySlotMarker.a. */
 public final class SlotDefaults {
-    public static final Object EMPTY = (Object) hr.a;
+    public static final Object EMPTY = (Object) EmptySlotMarker.a;
 
     private SlotDefaults() {
     }

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Another name of hr: EMPTY is the empty remembered slot, hr.a. */
+/** Another name of EmptySlotMarker: EMPTY is the empty remembered slot, EmptySlotMarker.a. */
 public final class Slots {
-    public static final SlotMarker EMPTY = (SlotMarker) hr.a;
+    public static final SlotMarker EMPTY = (SlotMarker) EmptySlotMarker.a;
 
     private Slots() {
     }

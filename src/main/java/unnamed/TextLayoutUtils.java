@@ -20,7 +20,7 @@ public abstract class TextLayoutUtils {
         int dirty = (composer.f(modifier) ? 4 : 2) | changed;
         if (composer.N(dirty & 1, (dirty & 19) != 18)) {
             Object cachedPolicy = composer.K();
-            if (cachedPolicy == hr.a) {
+            if (cachedPolicy == EmptySlotMarker.a) {
                 cachedPolicy = n6.i;
                 composer.f0(cachedPolicy);
             }
@@ -70,7 +70,7 @@ public abstract class TextLayoutUtils {
             boolean startChanged = (dirty & 14) == 4;
             boolean handlerInvalid = startChanged | composer.f(observer);
             Object cachedHandler = composer.K();
-            nd empty = hr.a;
+            nd empty = EmptySlotMarker.a;
             if (handlerInvalid || cachedHandler == empty) {
                 cachedHandler = new uc2(observer, isStartHandle);
                 composer.f0(cachedHandler);

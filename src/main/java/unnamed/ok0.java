@@ -28,10 +28,10 @@ public interface ok0 extends androidx.compose.runtime.Composer {
         skipToGroupEnd();
     }
 
-    /** rememberedValue; the empty slot reads as hr.a. */
+    /** rememberedValue; the empty slot reads as EmptySlotMarker.a. */
     default Object K() {
         Object value = rememberedValue();
-        return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? hr.a : value;
+        return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? EmptySlotMarker.a : value;
     }
 
     /** updateRememberedValue. */

@@ -1,9 +1,9 @@
 package unnamed;
 
 /** Remember marker: ok0.K() returns a when the slot holds nothing yet (Composer.Empty). */
-public final class hr {
+public final class EmptySlotMarker {
     public static final nd a = new EmptySlot();
 
-    private hr() {
+    private EmptySlotMarker() {
     }
 }
