@@ -11,7 +11,7 @@ public final class ActionModifierFactory implements ThreeArgFunction {
 
     @Override
     public final Object call(Object first, Object second, Object third) {
-        j71 modifier = (j71) first;
+        UiModifier modifier = (UiModifier) first;
         ok0 composer = (ok0) second;
         ((Integer) third).intValue();
         composer.V(-196777734);
@@ -29,7 +29,7 @@ public final class ActionModifierFactory implements ThreeArgFunction {
             remembered = new EffectStep(packed, action, enabled);
             composer.f0(remembered);
         }
-        j71 result = ModifierUtils.applyBlock(modifier, (IntCallback) remembered);
+        UiModifier result = ModifierUtils.applyBlock(modifier, (IntCallback) remembered);
         composer.p(false);
         return result;
     }

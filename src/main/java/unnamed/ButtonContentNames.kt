@@ -73,17 +73,17 @@ object SpacerContent {
 /** Modifiers whose real functions take Dp or Color (mangled names Java cannot call). */
 object ContentModifiers {
     @JvmStatic
-    fun background(modifier: Modifier, color: Long, shape: Shape): j71 =
+    fun background(modifier: Modifier, color: Long, shape: Shape): UiModifier =
         ModifierBridge.wrap(modifier.background(Color(color.toULong()), shape))
 
     @JvmStatic
-    fun height(modifier: Modifier, height: Float): j71 = ModifierBridge.wrap(modifier.height(height.dp))
+    fun height(modifier: Modifier, height: Float): UiModifier = ModifierBridge.wrap(modifier.height(height.dp))
 
     @JvmStatic
-    fun width(modifier: Modifier, width: Float): j71 = ModifierBridge.wrap(modifier.width(width.dp))
+    fun width(modifier: Modifier, width: Float): UiModifier = ModifierBridge.wrap(modifier.width(width.dp))
 
     @JvmStatic
-    fun fillWidth(modifier: Modifier, fraction: Float): j71 = ModifierBridge.wrap(modifier.fillMaxWidth(fraction))
+    fun fillWidth(modifier: Modifier, fraction: Float): UiModifier = ModifierBridge.wrap(modifier.fillMaxWidth(fraction))
 }
 
 /** The preset actions' icons. Save and restore are drawn from their outlines (not in the core set). */

@@ -24,7 +24,7 @@ public final class ComposableLambda implements wj0 {
     public final Object g(Object c, Object var2) {
         switch (kind) {
             case 0: {
-                j71 modifier = (j71) content;
+                UiModifier modifier = (UiModifier) content;
                 sj0 callback = (sj0) body;
                 ok0 composer = (ok0) c;
                 gt0.a(modifier, callback, composer, ls.e0(key | 1));

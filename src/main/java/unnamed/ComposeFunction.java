@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class ComposeFunction implements TwoArgFunction {
     public final int plotHeight;
-    public final j71 sparklineModifier;
+    public final UiModifier sparklineModifier;
     public final long id;
     public final long defaults;
     public final float speed;
@@ -17,7 +17,7 @@ public final class ComposeFunction implements TwoArgFunction {
     public final ChartSetup setupBlock;
     public final int changed;
 
-    public ComposeFunction(float speed, float plotWidth, int plotHeight, int changed, long id, long defaults, ChartSetup setupBlock, TwoArgFunction seriesContent, ThreeArgFunction labelRenderer, j71 sparklineModifier, Dimensions dimensionsState) {
+    public ComposeFunction(float speed, float plotWidth, int plotHeight, int changed, long id, long defaults, ChartSetup setupBlock, TwoArgFunction seriesContent, ThreeArgFunction labelRenderer, UiModifier sparklineModifier, Dimensions dimensionsState) {
         this.speed = speed;
         this.plotWidth = plotWidth;
         this.plotHeight = plotHeight;

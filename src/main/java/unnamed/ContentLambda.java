@@ -27,8 +27,8 @@ public final class ContentLambda implements xj0 {
 
                     ok1 compositionLocals = composer.l();
 
-                    g71 modifier = g71.a;
-                    j71 modifier2 = gr.I(composer, modifier);
+                    EmptyUiModifier modifier = EmptyUiModifier.a;
+                    UiModifier modifier2 = gr.I(composer, modifier);
 
                     xp node = this.content;
 
@@ -63,9 +63,9 @@ public final class ContentLambda implements xj0 {
                 if (composer2.N(changed2 & 1, (changed2 & 17) != 16)) {
                     float SpecifierWidth = 16.0f;
 
-                    g71 modifier = g71.a;
+                    EmptyUiModifier modifier = EmptyUiModifier.a;
 
-                    j71 modifier2 = ht0.J(
+                    UiModifier modifier2 = ht0.J(
                             o22.c(modifier, 1.0f),
                             SpecifierWidth,
                             0.0f,
@@ -80,7 +80,7 @@ public final class ContentLambda implements xj0 {
 
                     ok1 compositionLocals = composer2.l();
 
-                    j71 modifier3 = gr.I(composer2, modifier2);
+                    UiModifier modifier3 = gr.I(composer2, modifier2);
 
                     xp node = this.content;
 

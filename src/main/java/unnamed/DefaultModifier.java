@@ -4,7 +4,7 @@ package unnamed;
  * Identity modifier: apply returns initial untouched, test always passes, and d returns the other
  * modifier as is.
  */
-public final class DefaultModifier extends g71 {
+public final class DefaultModifier extends EmptyUiModifier {
     public static final DefaultModifier INSTANCE = new DefaultModifier();
 
     @Override
@@ -18,7 +18,7 @@ public final class DefaultModifier extends g71 {
     }
 
     @Override
-    public final j71 d(j71 other) {
+    public final UiModifier d(UiModifier other) {
         return other;
     }
 

@@ -34,7 +34,7 @@ public final class DynamicEqContent implements wj0 {
     public DynamicEqContent(
             ob1 model,
             jb1 settings,
-            j71 modifier,
+            UiModifier modifier,
             r3 style,
             sj0 firstAction,
             sj0 secondAction,
@@ -120,7 +120,7 @@ public final class DynamicEqContent implements wj0 {
                 {
                     ob1 model = (ob1) frequencies;
                     jb1 settings = (jb1) qFactors;
-                    j71 modifier = (j71) gains;
+                    UiModifier modifier = (UiModifier) gains;
                     r3 style = (r3) thresholds;
                     sj0 firstAction = (sj0) attacks;
                     sj0 secondAction = (sj0) releases;
@@ -140,7 +140,7 @@ public final class DynamicEqContent implements wj0 {
                 {
                     ob1 model = (ob1) frequencies;
                     jb1 settings = (jb1) qFactors;
-                    j71 modifier = (j71) gains;
+                    UiModifier modifier = (UiModifier) gains;
                     r3 style = (r3) thresholds;
                     sj0 firstAction = (sj0) attacks;
                     sj0 secondAction = (sj0) releases;
@@ -158,7 +158,7 @@ public final class DynamicEqContent implements wj0 {
                 {
                     ob1 model = (ob1) frequencies;
                     jb1 settings = (jb1) qFactors;
-                    j71 modifier = (j71) gains;
+                    UiModifier modifier = (UiModifier) gains;
                     r3 style = (r3) thresholds;
                     sj0 firstAction = (sj0) attacks;
                     sj0 secondAction = (sj0) releases;

@@ -4,12 +4,12 @@ package unnamed;
  * Calls t51.h again with the captured arguments.
  */
 public final class EffectPanelContent implements wj0 {
-   public final j71 state;
+   public final UiModifier state;
    public final hj0 onAction;
    public final boolean enabled;
    public final byte changed;
 
-   public EffectPanelContent(j71 state, hj0 onAction, boolean enabled, int changed) {
+   public EffectPanelContent(UiModifier state, hj0 onAction, boolean enabled, int changed) {
       super();
       this.state = state;
       this.onAction = onAction;

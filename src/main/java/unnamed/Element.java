@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * A single {@link j71} that folds and tests only itself.
+ * A single {@link UiModifier} that folds and tests only itself.
  */
-public interface Element extends j71 {
+public interface Element extends UiModifier {
     @Override
     default Object a(wj0 operation, Object initial) {
         // The fold applies operation exactly once, to initial and this element.

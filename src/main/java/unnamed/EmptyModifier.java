@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Another name of the empty modifier (g71.a, Modifier.Companion), typed as UiModifier. */
-public final class EmptyModifier extends g71 implements UiModifier {
+/** The empty modifier (Modifier.Companion) that the equalizer card passes and EqualizerKt compares against. */
+public final class EmptyModifier extends EmptyUiModifier {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
 
     private EmptyModifier() {

@@ -8,7 +8,7 @@ public abstract class GlowEffect {
         GLOW_RADIUS = 25.0F * 2.0F / 2.4142137F;
     }
 
-    public static final void drawGlow(oe1 drawScope, j71 modifier, long color, ok0 composer, int n) {
+    public static final void drawGlow(oe1 drawScope, UiModifier modifier, long color, ok0 composer, int n) {
         composer.W(1776202187);
         // Bit flags recording which arguments changed
         int dirty = (composer.f(drawScope) ? 4 : 2) | n | (composer.f(modifier) ? 32 : 16) | 0x80;
@@ -31,7 +31,7 @@ public abstract class GlowEffect {
                 remembered = new p(drawScope, (byte) 8);
                 composer.f0(remembered);
             }
-            j71 modifier2 = qz1.a(modifier, false, (sj0) remembered);
+            UiModifier modifier2 = qz1.a(modifier, false, (sj0) remembered);
             t51.e(drawScope, p3.h, hu1.G(-1653527038, new c6(color, modifier2), composer), composer, scopeChanged | 432);
         } else {
             composer.Q();
@@ -42,20 +42,20 @@ public abstract class GlowEffect {
         }
     }
 
-    public static final void glowBackground(j71 modifier, ok0 composer, int changed, int defaults) {
+    public static final void glowBackground(UiModifier modifier, ok0 composer, int changed, int defaults) {
         composer.W(694251107);
         int useDefault = defaults & 1;
         int dirty;
         if (useDefault != 0) {
             // With the default flag set, both low bits are forced on, and the modifier is replaced
-            // by g71.a below.
+            // by EmptyUiModifier.a below.
             dirty = changed | 6;
         } else {
             dirty = (composer.f(modifier) ? 4 : 2) | changed;
         }
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
             if (useDefault != 0) {
-                modifier = g71.a;
+                modifier = EmptyUiModifier.a;
             }
             // Receives GLOW_RADIUS (about 20.71) and 25.
             q32.a(composer, wh2.u(o22.j(modifier, GLOW_RADIUS, 25.0f), new f6(((he2) composer.j(ie2.a)).a, (byte) 0)));

@@ -13,7 +13,7 @@ import androidx.compose.ui.unit.dp
 object LayoutModifiers {
     /** padding(start, top, end, bottom); mask bits 1, 2, 4, 8 take the default 0.dp. */
     @JvmStatic
-    fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): j71 =
+    fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): UiModifier =
         ModifierBridge.wrap(
             modifier.padding(
                 start = if (mask and 1 != 0) 0.dp else start.dp,
@@ -25,7 +25,7 @@ object LayoutModifiers {
 
     /** padding(horizontal, vertical); mask bits 1, 2 take the default 0.dp. */
     @JvmStatic
-    fun padding(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): j71 =
+    fun padding(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): UiModifier =
         ModifierBridge.wrap(
             modifier.padding(
                 horizontal = if (mask and 1 != 0) 0.dp else horizontal.dp,
@@ -35,17 +35,17 @@ object LayoutModifiers {
 
     /** padding(all). */
     @JvmStatic
-    fun padding(modifier: Modifier, all: Float): j71 = ModifierBridge.wrap(modifier.padding(all.dp))
+    fun padding(modifier: Modifier, all: Float): UiModifier = ModifierBridge.wrap(modifier.padding(all.dp))
 
     /** size(width, height). */
     @JvmStatic
-    fun size(modifier: Modifier, width: Float, height: Float): j71 = ModifierBridge.wrap(modifier.size(width.dp, height.dp))
+    fun size(modifier: Modifier, width: Float, height: Float): UiModifier = ModifierBridge.wrap(modifier.size(width.dp, height.dp))
 
     /** size(size). */
     @JvmStatic
-    fun size(modifier: Modifier, size: Float): j71 = ModifierBridge.wrap(modifier.size(size.dp))
+    fun size(modifier: Modifier, size: Float): UiModifier = ModifierBridge.wrap(modifier.size(size.dp))
 
     /** fillMaxWidth(fraction). */
     @JvmStatic
-    fun fillMaxWidth(modifier: Modifier, fraction: Float): j71 = ModifierBridge.wrap(modifier.fillMaxWidth(fraction))
+    fun fillMaxWidth(modifier: Modifier, fraction: Float): UiModifier = ModifierBridge.wrap(modifier.fillMaxWidth(fraction))
 }

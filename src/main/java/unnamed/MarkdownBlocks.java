@@ -43,7 +43,7 @@ public abstract class MarkdownBlocks {
         // sends control to the Q() branch.
         if (composer.N($dirty & 1, ($dirty & 1171) != 1170)) {
             boolean isHeading = block instanceof HeadingBlock;
-            g71 defaultModifier = g71.a;
+            EmptyUiModifier defaultModifier = EmptyUiModifier.a;
             if (isHeading) {
                 composer.V(-684194784);
                 HeadingBlock heading = (HeadingBlock) block;
@@ -55,7 +55,7 @@ public abstract class MarkdownBlocks {
                 long textSize = i != 1 ? i != 2
                                  ? i != 3 ? j12.j(14) : j12.j(15)
                                  : j12.j(17) : j12.j(20);
-                j71 modifier
+                UiModifier modifier
                         = ht0.J(defaultModifier, 0.0F, 8.0F, 0.0F, 2.0F, 5);
                 // Here the third argument is linkColor and the fourth is alertColor, and the
                 // shifts follow that swap. linkColor's slot (1024..4096) moves down 3 bits to
@@ -72,14 +72,14 @@ public abstract class MarkdownBlocks {
                 xr nodeFactory = jw0.U;
                 if (isListItem) {
                     composer.V(-683791474);
-                    j71 rowModifier
+                    UiModifier rowModifier
                             = ht0.J(defaultModifier, 4.0F, 1.0F, 0.0F, 0.0F, 12);
                     xu1 rowMeasurePolicy
                             = Rows.measurePolicy(gt0.b, p3.p, composer, 0);
                     int compoundKeyHash = Long.hashCode(composer.T());
                     ok1 currentCompositionLocalScope
                             = composer.l();
-                    j71 materializedModifier
+                    UiModifier materializedModifier
                             = gr.I(composer, rowModifier);
                     composer.Y();
                     if (composer.getInserting()) {
@@ -100,7 +100,7 @@ public abstract class MarkdownBlocks {
                     );
                     // The fourth argument is textColor, so its slot 16..64 is shifted up 6 bits to
                     // 1024..4096. 24576 marks fontSize as known. defaults 96 (32 | 64) makes
-                    // renderInlineText use g71.a for the modifier and null for the font weight.
+                    // renderInlineText use EmptyUiModifier.a for the modifier and null for the font weight.
                     renderInlineText(item.text, textColor, linkColor, textColor,
                             j12.j(14), null, null, composer,
                             (($dirty & 112) | 24576 | (($dirty >> 3) & 896)
@@ -168,19 +168,19 @@ public abstract class MarkdownBlocks {
                                 break;
                         }
                     }
-                    j71 modifier60
+                    UiModifier modifier60
                             = ht0.I(defaultModifier, 0.0F,
                             4.0F, 1
                     );
-                    j71 $this$startAccent$iv = o22.c(modifier60,
+                    UiModifier $this$startAccent$iv = o22.c(modifier60,
                             1.0F
                     );
-                    j71 $this$clip$iv = kh.j($this$startAccent$iv, pu1.a(6.0F));
-                    j71 $this$background$iv
+                    UiModifier $this$clip$iv = kh.j($this$startAccent$iv, pu1.a(6.0F));
+                    UiModifier $this$background$iv
                             = ht0.l($this$clip$iv,
                             zn.b(0.18F, alertAccentColor), wh2.x
                     );
-                    j71 modifier73
+                    UiModifier modifier73
                             = ht0.H($this$background$iv,
                             10.0F, 6.0F
                     );
@@ -190,7 +190,7 @@ public abstract class MarkdownBlocks {
                             = Long.hashCode(composer.T());
                     ok1 $this$Row2
                             = composer.l();
-                    j71 materializedModifier2
+                    UiModifier materializedModifier2
                             = gr.I(composer, modifier73);
                     composer.Y();
                     if (composer.getInserting()) {
@@ -248,10 +248,10 @@ public abstract class MarkdownBlocks {
 
     /**
      * The 4th argument is the base color handed to MaterialTexts.c, while the 3rd colors only code spans.
-     * Bits 32 and 64 of defaults make modifier and fontWeight be replaced by g71.a and null.
+     * Bits 32 and 64 of defaults make modifier and fontWeight be replaced by EmptyUiModifier.a and null.
      */
     public static final void renderInlineText(String text, long textColor, long alertColor, long linkColor, long fontSize,
-                                              j71 modifier, ni0 fontWeight,
+                                              UiModifier modifier, ni0 fontWeight,
                                               ok0 composer, int $changed, int defaults
     ) {
         composer.W(-609769235);
@@ -269,7 +269,7 @@ public abstract class MarkdownBlocks {
         }
         int modifierDefault = defaults & 32;
         int $dirty2;
-        j71 modifier2;
+        UiModifier modifier2;
         if (modifierDefault != 0) {
             $dirty2 = $dirty | 196608;
             modifier2 = modifier;
@@ -292,7 +292,7 @@ public abstract class MarkdownBlocks {
         // 524288). Equality with 599186 skips the body.
         if (composer.N($dirty2 & 1, ($dirty2 & 599187) != 599186)) {
             if (modifierDefault != 0) {
-                modifier2 = g71.a;
+                modifier2 = EmptyUiModifier.a;
             }
             fontWeight2 = (fontWeightDefault != 0) ? null : fontWeight2;
             dc annotatedString = new dc();
@@ -449,8 +449,8 @@ public abstract class MarkdownBlocks {
                 composer.f0(it);
             }
             List markdownBlocks = (List) it;
-            j71 modifier23
-                    = o22.c(g71.a,
+            UiModifier modifier23
+                    = o22.c(EmptyUiModifier.a,
                     0.9F
             );
             t20 shape = new t20(3);

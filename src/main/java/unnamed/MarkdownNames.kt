@@ -166,7 +166,7 @@ object wh2 {
 
     // Modifier.drawBehind (GlowEffect, a library copy)
     @JvmStatic
-    fun u(modifier: j71, onDraw: Any?): j71? = null
+    fun u(modifier: UiModifier, onDraw: Any?): UiModifier? = null
 }
 
 /**
@@ -250,7 +250,7 @@ object kh {
         ju0(scope.launch(context ?: kotlin.coroutines.EmptyCoroutineContext, block = block))
 
     @JvmStatic
-    fun j(modifier: Modifier, shape: Shape): j71 = ModifierBridge.wrap(modifier.clip(shape))
+    fun j(modifier: Modifier, shape: Shape): UiModifier = ModifierBridge.wrap(modifier.clip(shape))
 
     /**
      * AlertDialog(onDismissRequest, confirmButton, modifier, icon, dismissButton, text, title,

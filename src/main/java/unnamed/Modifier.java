@@ -2,8 +2,8 @@ package unnamed;
 
 public interface Modifier {
     default Modifier then(Modifier other) {
-        // Chaining g71.a returns this unchanged, and no wrapper is allocated.
-        if (other == g71.a) {
+        // Chaining EmptyUiModifier.a returns this unchanged, and no wrapper is allocated.
+        if (other == EmptyUiModifier.a) {
             return this;
         }
         return new CombinedModifier(this, other);

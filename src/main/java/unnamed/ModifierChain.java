@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Another name of j71 (the Compose Modifier). */
-public interface ModifierChain extends j71 {
+/** Another name of UiModifier (the Compose Modifier). */
+public interface ModifierChain extends UiModifier {
 }

@@ -5,7 +5,7 @@ public final class ModifierUtils {
     private ModifierUtils() {
     }
 
-    public static j71 applyBlock(j71 modifier, IntCallback block) {
+    public static UiModifier applyBlock(UiModifier modifier, IntCallback block) {
         return null;
     }
 }

@@ -8,7 +8,7 @@ public abstract class PointerInputModifiers {
     /**
      * Appends a pointer input element keyed by key to the modifier chain through d.
      */
-    public static final j71 a(j71 modifier, Object key, PointerInputEventHandler handler) {
+    public static final UiModifier a(UiModifier modifier, Object key, PointerInputEventHandler handler) {
         return modifier.d(new PointerInputNodeElement(key, null, handler, 6));
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 public final class ProcessorContent implements wj0 {
    public final byte kind;
    public final int size;
-   public final j71 state;
+   public final UiModifier state;
    public final long startTime;
    public final long endTime;
    public final xj0 handler;
@@ -13,7 +13,7 @@ public final class ProcessorContent implements wj0 {
    /**
     * Selects kind 1, which passes size to TabRows.b as its first argument.
     */
-   public ProcessorContent(int size, j71 state, long startTime, long endTime, xj0 handler, wj0 content, xp modifier, int defaults) {
+   public ProcessorContent(int size, UiModifier state, long startTime, long endTime, xj0 handler, wj0 content, xp modifier, int defaults) {
       super();
       this.kind = 1;
       this.size = size;
@@ -25,7 +25,7 @@ public final class ProcessorContent implements wj0 {
       this.modifier = modifier;
    }
 
-   public ProcessorContent(j71 state, long startTime, long endTime, xj0 handler, wj0 content, xp modifier, int size) {
+   public ProcessorContent(UiModifier state, long startTime, long endTime, xj0 handler, wj0 content, xp modifier, int size) {
       super();
       this.kind = 0;
       this.state = state;

@@ -16,7 +16,7 @@ public final class SettingsLambda implements wj0 {
     public final Object modifier;
     public final boolean visible;
 
-    public SettingsLambda(String content, boolean enabled, sj0 callback, j71 modifier, boolean visible, int $changed) {
+    public SettingsLambda(String content, boolean enabled, sj0 callback, UiModifier modifier, boolean visible, int $changed) {
         this.kind = 1;
         this.content = content;
         this.enabled = enabled;
@@ -29,7 +29,7 @@ public final class SettingsLambda implements wj0 {
     public final Object g(Object c, Object var2) {
         switch (kind) {
             case 0: {
-                j71 modifier = (j71) this.modifier;
+                UiModifier modifier = (UiModifier) this.modifier;
                 SwitchColors qlState = (SwitchColors) content;
                 ok0 composer = (ok0) c;
                 // Always passes ls.e0(1) rather than any value given to the constructor.
@@ -39,7 +39,7 @@ public final class SettingsLambda implements wj0 {
             }
             case 1: {
                 String text = (String) content;
-                j71 stateState = (j71) modifier;
+                UiModifier stateState = (UiModifier) modifier;
                 ok0 composer = (ok0) c;
                 int condition = ls.e0(1);
                 wr.h(text, enabled, callback, stateState, visible, composer, condition);
@@ -82,7 +82,7 @@ public final class SettingsLambda implements wj0 {
         }
     }
 
-    public SettingsLambda(boolean enabled, sj0 callback, j71 modifier, boolean visible, SwitchColors content, int $changed) {
+    public SettingsLambda(boolean enabled, sj0 callback, UiModifier modifier, boolean visible, SwitchColors content, int $changed) {
         this.kind = 0;
         this.enabled = enabled;
         this.callback = callback;

@@ -10,12 +10,12 @@ public final class SharedUtils {
     }
 
     /** Modifier.background(color, shape). */
-    public static j71 background(androidx.compose.ui.Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
+    public static UiModifier background(androidx.compose.ui.Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
         return ContentModifiers.background(modifier, color, shape);
     }
 
     /** padding(horizontal, vertical)$default. */
-    public static j71 padding(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
+    public static UiModifier padding(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
         return LayoutModifiers.padding(modifier, horizontal, vertical, mask);
     }
 }

@@ -16,17 +16,17 @@ public final class Sizes {
     }
 
     /** Modifier.height(height). */
-    public static j71 height(androidx.compose.ui.Modifier modifier, float height) {
+    public static UiModifier height(androidx.compose.ui.Modifier modifier, float height) {
         return ContentModifiers.height(modifier, height);
     }
 
     /** Modifier.width(width). */
-    public static j71 width(androidx.compose.ui.Modifier modifier, float width) {
+    public static UiModifier width(androidx.compose.ui.Modifier modifier, float width) {
         return ContentModifiers.width(modifier, width);
     }
 
     /** Modifier.fillMaxWidth(fraction). */
-    public static j71 fillWidth(androidx.compose.ui.Modifier modifier, float fraction) {
+    public static UiModifier fillWidth(androidx.compose.ui.Modifier modifier, float fraction) {
         return ContentModifiers.fillWidth(modifier, fraction);
     }
 }

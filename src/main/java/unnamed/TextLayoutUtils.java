@@ -15,7 +15,7 @@ public abstract class TextLayoutUtils {
     public static qp0 emptyTextStyle;
     public static qp0 fallbackTextStyle;
 
-    public static final void PointerBox(j71 modifier, xp content, ok0 composer, int changed) {
+    public static final void PointerBox(UiModifier modifier, xp content, ok0 composer, int changed) {
         composer.W(-1854833411);
         int dirty = (composer.f(modifier) ? 4 : 2) | changed;
         if (composer.N(dirty & 1, (dirty & 19) != 18)) {
@@ -27,7 +27,7 @@ public abstract class TextLayoutUtils {
             f61 measurePolicy = (f61) cachedPolicy;
             int compositeKeyHash = Long.hashCode(composer.T());
             ok1 localMap = composer.l();
-            j71 materializedModifier = gr.I(composer, modifier);
+            UiModifier materializedModifier = gr.I(composer, modifier);
             zq.c_2.getClass();
             composer.Y();
             if (composer.getInserting()) {
@@ -114,7 +114,7 @@ public abstract class TextLayoutUtils {
                 composer.f0(cachedInputHandler);
             }
             PointerInputEventHandler pointerInputEventHandler = (PointerInputEventHandler) cachedInputHandler;
-            t51.g(offsetProvider, isStartHandle, handle, isCollapsed, 0L, lineHeight, g82.a(g71.a, gestureHandler, pointerInputEventHandler), composer, (dirty << 3) & 0x3f0);
+            t51.g(offsetProvider, isStartHandle, handle, isCollapsed, 0L, lineHeight, g82.a(EmptyUiModifier.a, gestureHandler, pointerInputEventHandler), composer, (dirty << 3) & 0x3f0);
         } else {
             composer.Q();
         }

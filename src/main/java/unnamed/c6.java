@@ -2,6 +2,6 @@ package unnamed;
 
 /** Holder for a library copy's lambda (the cursor handle's content). */
 public final class c6 {
-    public c6(long color, j71 modifier) {
+    public c6(long color, UiModifier modifier) {
     }
 }

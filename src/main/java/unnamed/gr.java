@@ -13,7 +13,7 @@ public final class gr {
     }
 
     /** navigation-compose NavHost, copied as DynamicEqContent kinds 0-2; no app code starts it. */
-    public static void e(ob1 controller, jb1 graph, j71 modifier, r3 alignment, sj0 enter, sj0 exit, sj0 popEnter, sj0 popExit, wj0 predictiveEnter, wj0 predictiveExit, Composer composer, int changed, int changed1) {
+    public static void e(ob1 controller, jb1 graph, UiModifier modifier, r3 alignment, sj0 enter, sj0 exit, sj0 popEnter, sj0 popExit, wj0 predictiveEnter, wj0 predictiveExit, Composer composer, int changed, int changed1) {
         throw new UnsupportedOperationException("NavHost library copy (DynamicEqContent kinds 0-2)");
     }
 

@@ -17,7 +17,7 @@ public final class gt0 {
     }
 
     /** Canvas(modifier, onDraw). */
-    public static void a(j71 modifier, sj0 onDraw, Composer composer, int changed) {
+    public static void a(UiModifier modifier, sj0 onDraw, Composer composer, int changed) {
         CanvasKt.Canvas(modifier, (Function1) onDraw, composer, changed);
     }
 

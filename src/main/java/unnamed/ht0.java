@@ -13,22 +13,22 @@ public final class ht0 {
     }
 
     /** Modifier.padding(start, top, end, bottom) with the $default mask. */
-    public static j71 J(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+    public static UiModifier J(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return LayoutModifiers.padding(modifier, start, top, end, bottom, mask);
     }
 
     /** Modifier.padding(horizontal, vertical) with the $default mask. */
-    public static j71 I(Modifier modifier, float horizontal, float vertical, int mask) {
+    public static UiModifier I(Modifier modifier, float horizontal, float vertical, int mask) {
         return LayoutModifiers.padding(modifier, horizontal, vertical, mask);
     }
 
     /** Modifier.padding(horizontal, vertical). */
-    public static j71 H(Modifier modifier, float horizontal, float vertical) {
+    public static UiModifier H(Modifier modifier, float horizontal, float vertical) {
         return LayoutModifiers.padding(modifier, horizontal, vertical, 0);
     }
 
     /** Modifier.background(color, shape). */
-    public static j71 l(Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
+    public static UiModifier l(Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
         return ContentModifiers.background(modifier, color, shape);
     }
 

@@ -24,7 +24,7 @@ public final class ls {
     }
 
     /** Settings row that opens something (title, onClick, description, modifier, trailing text). */
-    public static void x(String title, hj0 onClick, String description, j71 modifier, String trailing, Composer composer, int changed, int defaults) {
+    public static void x(String title, hj0 onClick, String description, UiModifier modifier, String trailing, Composer composer, int changed, int defaults) {
         SettingsRows.navigationRow(title, onClick, description, modifier, trailing, composer, changed, defaults);
     }
 

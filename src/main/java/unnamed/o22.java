@@ -8,12 +8,12 @@ public final class o22 {
     }
 
     /** Modifier.fillMaxWidth(fraction). */
-    public static j71 c(Modifier modifier, float fraction) {
+    public static UiModifier c(Modifier modifier, float fraction) {
         return LayoutModifiers.fillMaxWidth(modifier, fraction);
     }
 
     /** Modifier.size(width, height). */
-    public static j71 j(Modifier modifier, float width, float height) {
+    public static UiModifier j(Modifier modifier, float width, float height) {
         return LayoutModifiers.size(modifier, width, height);
     }
 }

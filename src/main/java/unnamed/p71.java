@@ -4,9 +4,9 @@ import androidx.compose.ui.node.ModifierNodeElement;
 
 /**
  * ModifierNodeElement under its short name: f is create and g is update. An element is a
- * Modifier, so it is a j71 as well. NodeElement is another name of it.
+ * Modifier, so it is a UiModifier as well. NodeElement is another name of it.
  */
-public abstract class p71 extends ModifierNodeElement<i71> implements j71 {
+public abstract class p71 extends ModifierNodeElement<i71> implements UiModifier {
     public abstract i71 f();
 
     public abstract void g(i71 node);

@@ -5,7 +5,7 @@ public final class qz1 {
     private qz1() {
     }
 
-    public static j71 a(j71 modifier, boolean mergeDescendants, sj0 properties) {
+    public static UiModifier a(UiModifier modifier, boolean mergeDescendants, sj0 properties) {
         return null;
     }
 }

@@ -12,7 +12,7 @@ public final class t51 {
     }
 
     /** Material3 Switch(checked, onCheckedChange, modifier, enabled, colors). */
-    public static void c(boolean checked, sj0 onCheckedChange, j71 modifier, boolean enabled, SwitchColors colors, Composer composer, int changed) {
+    public static void c(boolean checked, sj0 onCheckedChange, UiModifier modifier, boolean enabled, SwitchColors colors, Composer composer, int changed) {
         SettingsRows.materialSwitch(checked, onCheckedChange, modifier, enabled, colors, composer, changed);
     }
 
@@ -22,7 +22,7 @@ public final class t51 {
     }
 
     // The composable EffectPanelContent calls again (modifier, onClick, enabled).
-    public static void h(j71 modifier, hj0 onClick, boolean enabled, Composer composer, int changed) {
+    public static void h(UiModifier modifier, hj0 onClick, boolean enabled, Composer composer, int changed) {
         CapturedWidgets.clickArea(modifier, onClick, enabled, composer, changed);
     }
 
@@ -33,7 +33,7 @@ public final class t51 {
 
     // The selection handle and the cursor handle's layout (library copies)
     public static void g(oe1 offsetProvider, boolean isStartHandle, ts1 direction, boolean handlesCrossed, long minTouchTargetSize,
-            float lineHeight, j71 modifier, ok0 composer, int changed) {
+            float lineHeight, UiModifier modifier, ok0 composer, int changed) {
     }
 
     public static void e(oe1 offsetProvider, androidx.compose.ui.Alignment alignment, xp content, ok0 composer, int changed) {

@@ -8,7 +8,7 @@ public final class wr {
     }
 
     /** A labelled switch (text, checked, onCheckedChange, modifier, enabled). */
-    public static void h(String text, boolean checked, sj0 onCheckedChange, j71 modifier, boolean enabled, Composer composer, int changed) {
+    public static void h(String text, boolean checked, sj0 onCheckedChange, UiModifier modifier, boolean enabled, Composer composer, int changed) {
         SettingsRows.labelledSwitch(text, checked, onCheckedChange, modifier, enabled, composer, changed);
     }
 

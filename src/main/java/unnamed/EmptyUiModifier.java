@@ -5,11 +5,11 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** The empty modifier (Modifier.Companion) typed as j71: a. It folds and tests like the companion. */
-public class g71 implements j71 {
-    public static final g71 a = new g71();
+/** The empty modifier (Modifier.Companion) typed as UiModifier: a. It folds and tests like the companion. */
+public class EmptyUiModifier implements UiModifier {
+    public static final EmptyUiModifier a = new EmptyUiModifier();
 
-    protected g71() {
+    protected EmptyUiModifier() {
     }
 
     @Override
