@@ -12,7 +12,7 @@ public final class ActionModifierFactory implements ThreeArgFunction {
     @Override
     public final Object call(Object first, Object second, Object third) {
         UiModifier modifier = (UiModifier) first;
-        ok0 composer = (ok0) second;
+        ComposerShorthand composer = (ComposerShorthand) second;
         ((Integer) third).intValue();
         composer.V(-196777734);
         long packed = ((PackedValue) composer.j(Defaults.defaultInterpolator)).bits;

@@ -46,7 +46,7 @@ public final class AmpPanelContent implements wj0 {
       int index = this.index;
       switch (this.kind) {
          case 0: {
-            ok0 ok = (ok0)composer;
+            ComposerShorthand ok = (ComposerShorthand)composer;
             int changed = (Integer)flags;
             // When ok.N returns false, ok.Q() is called and no controls are drawn.
             if (ok.N(changed & 1, (changed & 3) != 2)) {
@@ -119,7 +119,7 @@ public final class AmpPanelContent implements wj0 {
          }
 
          default: {
-            ok0 ok = (ok0)composer;
+            ComposerShorthand ok = (ComposerShorthand)composer;
             int changed = (Integer)flags;
             if (ok.N(changed & 1, (changed & 3) != 2)) {
                String modelLabel = StringResources.stringResource(R.string.label_tube_model, ok);

@@ -21,7 +21,7 @@ public final class AnimatedBlockButtonsLambda implements wj0 {
     public Object g(Object p1, Object p2) {
         Composer composer = (Composer) p1;
         int changed = ((Integer) p2).intValue();
-        if (((ok0) composer).N(changed & 1, (changed & 3) != 2)) {
+        if (((ComposerShorthand) composer).N(changed & 1, (changed & 3) != 2)) {
             UpdateDialogParts.buttons(onLongClick, isPressed, isEnabled, onClick, composer, 0);
         } else {
             composer.skipToGroupEnd();

@@ -31,7 +31,7 @@ public final class AnimatedBlockContentLambda implements wj0 {
     public Object g(Object p1, Object p2) {
         Composer composer = (Composer) p1;
         int changed = ((Integer) p2).intValue();
-        if (((ok0) composer).N(changed & 1, (changed & 3) != 2)) {
+        if (((ComposerShorthand) composer).N(changed & 1, (changed & 3) != 2)) {
             UpdateDialogParts.content(currentLanguage, markdownBlocks, isPressed, animationDelay, normalCardColor, ds, composer, 0);
         } else {
             composer.skipToGroupEnd();

@@ -19,7 +19,7 @@ public final class AnimatedBlockDismissLambda implements wj0 {
     public Object g(Object p1, Object p2) {
         Composer composer = (Composer) p1;
         int changed = ((Integer) p2).intValue();
-        if (((ok0) composer).N(changed & 1, (changed & 3) != 2)) {
+        if (((ComposerShorthand) composer).N(changed & 1, (changed & 3) != 2)) {
             UpdateDialogParts.dismiss(onDismiss, isPressed, composer, 0);
         } else {
             composer.skipToGroupEnd();

@@ -26,14 +26,14 @@ public final class ComposableLambda implements wj0 {
             case 0: {
                 UiModifier modifier = (UiModifier) content;
                 sj0 callback = (sj0) body;
-                ok0 composer = (ok0) c;
+                ComposerShorthand composer = (ComposerShorthand) c;
                 gt0.a(modifier, callback, composer, ls.e0(key | 1));
                 return vi2.a;
             }
             default: {
                 TextStyle qlState = (TextStyle) content;
                 wj0 innerContent = (wj0) body;
-                ok0 composer = (ok0) c;
+                ComposerShorthand composer = (ComposerShorthand) c;
                 MaterialTexts.a(qlState, innerContent, composer, ls.e0(key | 1));
                 return vi2.a;
             }

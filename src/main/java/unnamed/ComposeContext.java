@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Another name of the composer (ok0, UiComposer). */
+/** Another name of the composer (ComposerShorthand, UiComposer). */
 public interface ComposeContext extends UiComposer {
 }

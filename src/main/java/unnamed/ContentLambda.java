@@ -16,7 +16,7 @@ public final class ContentLambda implements xj0 {
         switch (this.kind) {
             case 0:
                 so scope = (so) arg1;
-                ok0 composer = (ok0) arg2;
+                ComposerShorthand composer = (ComposerShorthand) arg2;
                 int changed = (Integer) arg3;
 
                 scope.getClass();
@@ -56,7 +56,7 @@ public final class ContentLambda implements xj0 {
                 return vi2.a;
             default:
                 nb boxScope = (nb) arg1;
-                ok0 composer2 = (ok0) arg2;
+                ComposerShorthand composer2 = (ComposerShorthand) arg2;
                 int changed2 = (Integer) arg3;
 
                 boxScope.getClass();

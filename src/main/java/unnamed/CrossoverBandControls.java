@@ -103,7 +103,7 @@ public final class CrossoverBandControls implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ok0 composer = (ok0) composerArg;
+        ComposerShorthand composer = (ComposerShorthand) composerArg;
         int changed = (Integer) changedArg;
         // This is the upper edge for bands 4 and above, matching the "20000+" shown in their
         // title.

@@ -95,7 +95,7 @@ public final class DynamicEqContent implements wj0 {
     }
 
     /**
-     * scope must be an ok0 and changed an Integer. Every path returns vi2.a.
+     * scope must be an ComposerShorthand and changed an Integer. Every path returns vi2.a.
      */
     @Override
     public final Object g(Object scope, Object changed) {
@@ -128,7 +128,7 @@ public final class DynamicEqContent implements wj0 {
                     sj0 fourthAction = (sj0) state;
                     wj0 firstContent = (wj0) callbackA;
                     wj0 secondContent = (wj0) callbackB;
-                    ok0 composer = (ok0) scope;
+                    ComposerShorthand composer = (ComposerShorthand) scope;
                     ((Integer) changed).getClass();
                     // Bit 0 of index is forced on before it goes through ls.e0. count goes through
                     // unchanged.
@@ -148,7 +148,7 @@ public final class DynamicEqContent implements wj0 {
                     sj0 fourthAction = (sj0) state;
                     wj0 firstContent = (wj0) callbackA;
                     wj0 secondContent = (wj0) callbackB;
-                    ok0 composer = (ok0) scope;
+                    ComposerShorthand composer = (ComposerShorthand) scope;
                     ((Integer) changed).getClass();
                     gr.e(model, settings, modifier, style, firstAction, secondAction, thirdAction, fourthAction,
                             firstContent, secondContent, composer, ls.e0(index | 1), ls.e0(count));
@@ -166,7 +166,7 @@ public final class DynamicEqContent implements wj0 {
                     sj0 fourthAction = (sj0) state;
                     wj0 firstContent = (wj0) callbackA;
                     wj0 secondContent = (wj0) callbackB;
-                    ok0 composer = (ok0) scope;
+                    ComposerShorthand composer = (ComposerShorthand) scope;
                     ((Integer) changed).getClass();
                     gr.e(model, settings, modifier, style, firstAction, secondAction, thirdAction, fourthAction,
                             firstContent, secondContent, composer, ls.e0(index | 1), ls.e0(count));
@@ -183,7 +183,7 @@ public final class DynamicEqContent implements wj0 {
         ViperViewModel viewModel = (ViperViewModel) state;
         Handler2 firstHandler = (Handler2) callbackA;
         Handler2 secondHandler = (Handler2) callbackB;
-        ok0 composer = (ok0) scope;
+        ComposerShorthand composer = (ComposerShorthand) scope;
         int flags = (Integer) changed;
         // composer.N gets bit 0 of flags and whether the low two bits differ from 2. When it
         // returns false, the whole body is skipped and composer.Q runs instead.

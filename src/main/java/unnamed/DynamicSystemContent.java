@@ -59,7 +59,7 @@ public final class DynamicSystemContent implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ok0 composer = (ok0) obj;
+        ComposerShorthand composer = (ComposerShorthand) obj;
         int flags = (Integer) obj2;
         if (composer.N(flags & 1, (flags & 3) != 2)) {
             List list = this.presets;

@@ -19,7 +19,7 @@ public final class EffectPanelContent implements wj0 {
 
    @Override
    public final Object g(Object composer, Object flags) {
-      ok0 ok = (ok0)composer;
+      ComposerShorthand ok = (ComposerShorthand)composer;
       ((Integer)flags).getClass();
       // Incoming flags are only null-checked. Bit 0 of changed is always set before ls.e0, so 6
       // becomes 7.

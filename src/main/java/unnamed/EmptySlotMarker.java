@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Remember marker: ok0.K() returns a when the slot holds nothing yet (Composer.Empty). */
+/** Remember marker: ComposerShorthand.K() returns a when the slot holds nothing yet (Composer.Empty). */
 public final class EmptySlotMarker {
     public static final nd a = new EmptySlot();
 

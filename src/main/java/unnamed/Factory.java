@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The empty remembered slot as ok0.K() reports it (EmptySlotMarker.a). */
+/** The empty remembered slot as ComposerShorthand.K() reports it (EmptySlotMarker.a). */
 public final class Factory {
     public static final nd empty = EmptySlotMarker.a;
 

@@ -17,7 +17,7 @@ public final class FloatLambdaAction implements wj0 {
     @Override
     public final Object g(Object composer, Object ignored) {
         // The reverse flag goes back as 1 or 0, and the result is always vi2.a.
-        ls.l(threshold, callback, (ok0) composer, ls.e0(1), reverse ? 1 : 0);
+        ls.l(threshold, callback, (ComposerShorthand) composer, ls.e0(1), reverse ? 1 : 0);
         return vi2.a;
     }
 }

@@ -8,7 +8,7 @@ public abstract class GlowEffect {
         GLOW_RADIUS = 25.0F * 2.0F / 2.4142137F;
     }
 
-    public static final void drawGlow(oe1 drawScope, UiModifier modifier, long color, ok0 composer, int n) {
+    public static final void drawGlow(oe1 drawScope, UiModifier modifier, long color, ComposerShorthand composer, int n) {
         composer.W(1776202187);
         // Bit flags recording which arguments changed
         int dirty = (composer.f(drawScope) ? 4 : 2) | n | (composer.f(modifier) ? 32 : 16) | 0x80;
@@ -42,7 +42,7 @@ public abstract class GlowEffect {
         }
     }
 
-    public static final void glowBackground(UiModifier modifier, ok0 composer, int changed, int defaults) {
+    public static final void glowBackground(UiModifier modifier, ComposerShorthand composer, int changed, int defaults) {
         composer.W(694251107);
         int useDefault = defaults & 1;
         int dirty;

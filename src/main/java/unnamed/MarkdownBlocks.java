@@ -28,7 +28,7 @@ public abstract class MarkdownBlocks {
      * alertColor 128/256, linkColor 1024/2048. Bit 0 is separate.
      */
     public static final void renderBlock(MarkdownBlock block, long textColor, long alertColor, long linkColor,
-                                         ok0 composer, int $changed
+                                         ComposerShorthand composer, int $changed
     ) {
         eq setModifier = p3.C;
         eq setCompositeKeyHash = p3.F;
@@ -252,7 +252,7 @@ public abstract class MarkdownBlocks {
      */
     public static final void renderInlineText(String text, long textColor, long alertColor, long linkColor, long fontSize,
                                               UiModifier modifier, ni0 fontWeight,
-                                              ok0 composer, int $changed, int defaults
+                                              ComposerShorthand composer, int $changed, int defaults
     ) {
         composer.W(-609769235);
         int $dirty = (composer.f(text) ? 4 : 2) | $changed | (composer.e(textColor) ? 32 : 16);
@@ -420,7 +420,7 @@ public abstract class MarkdownBlocks {
     public static final void renderAnimatedBlock(
             MarkdownDocument block, String currentLanguage, boolean isEnabled, boolean isPressed,
             int animationDelay, hj0 onClick, hj0 onLongClick, hj0 onDismiss,
-            ok0 composer, int $changed
+            ComposerShorthand composer, int $changed
     ) {
         String markdown = block.markdown;
         composer.W(-950573218);

@@ -51,7 +51,7 @@ class MarkdownBlockRestartLambda(
     private val changed: Int
 ) : wj0 {
     override fun g(p1: Any?, p2: Any?): Any? {
-        MarkdownBlocks.renderBlock(block, textColor, alertColor, linkColor, p1 as ok0, ls.e0(changed or 1))
+        MarkdownBlocks.renderBlock(block, textColor, alertColor, linkColor, p1 as ComposerShorthand, ls.e0(changed or 1))
         return vi2.a
     }
 }
@@ -63,7 +63,7 @@ class InlineTextRestartLambda(
     private val defaults: Int
 ) : wj0 {
     override fun g(p1: Any?, p2: Any?): Any? {
-        MarkdownBlocks.renderInlineText(text, textColor, alertColor, linkColor, fontSize, modifier, fontWeight, p1 as ok0, ls.e0(changed or 1), defaults)
+        MarkdownBlocks.renderInlineText(text, textColor, alertColor, linkColor, fontSize, modifier, fontWeight, p1 as ComposerShorthand, ls.e0(changed or 1), defaults)
         return vi2.a
     }
 }
@@ -75,7 +75,7 @@ class AnimatedBlockRestartLambda(
     private val onDismiss: hj0, private val changed: Int
 ) : wj0 {
     override fun g(p1: Any?, p2: Any?): Any? {
-        MarkdownBlocks.renderAnimatedBlock(block, currentLanguage, isEnabled, isPressed, animationDelay, onClick, onLongClick, onDismiss, p1 as ok0, ls.e0(changed or 1))
+        MarkdownBlocks.renderAnimatedBlock(block, currentLanguage, isEnabled, isPressed, animationDelay, onClick, onLongClick, onDismiss, p1 as ComposerShorthand, ls.e0(changed or 1))
         return vi2.a
     }
 }

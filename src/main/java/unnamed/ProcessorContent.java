@@ -45,7 +45,7 @@ public final class ProcessorContent implements wj0 {
       vi2 unit = vi2.a;
       switch (this.kind) {
          case 0: {
-            ok0 ok = (ok0)composer;
+            ComposerShorthand ok = (ComposerShorthand)composer;
             ((Integer)flags).getClass();
             int updatedFlags = ls.e0(this.size | 1);
             TabRows.d(this.state, this.startTime, this.endTime, this.handler, this.content, this.modifier, ok, updatedFlags);
@@ -53,7 +53,7 @@ public final class ProcessorContent implements wj0 {
          }
 
          default: {
-            ok0 ok = (ok0)composer;
+            ComposerShorthand ok = (ComposerShorthand)composer;
             ((Integer)flags).getClass();
             // Kind 1 always passes ls.e0(1572865), whatever values were captured.
             int updatedFlags = ls.e0(1572865);

@@ -19,7 +19,7 @@ public final class ProgressContent implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ok0 composer = (ok0) obj;
+        ComposerShorthand composer = (ComposerShorthand) obj;
         int flags = ((Number) obj2).intValue();
         if (composer.N(flags & 1, (flags & 3) != 2)) {
             ProgressSource progressState = this.progressState;

@@ -31,7 +31,7 @@ public final class SettingsLambda implements wj0 {
             case 0: {
                 UiModifier modifier = (UiModifier) this.modifier;
                 SwitchColors qlState = (SwitchColors) content;
-                ok0 composer = (ok0) c;
+                ComposerShorthand composer = (ComposerShorthand) c;
                 // Always passes ls.e0(1) rather than any value given to the constructor.
                 int $changed = ls.e0(1);
                 t51.c(enabled, callback, modifier, visible, qlState, composer, $changed);
@@ -40,7 +40,7 @@ public final class SettingsLambda implements wj0 {
             case 1: {
                 String text = (String) content;
                 UiModifier stateState = (UiModifier) modifier;
-                ok0 composer = (ok0) c;
+                ComposerShorthand composer = (ComposerShorthand) c;
                 int condition = ls.e0(1);
                 wr.h(text, enabled, callback, stateState, visible, composer, condition);
                 return vi2.a;
@@ -48,7 +48,7 @@ public final class SettingsLambda implements wj0 {
             default: {
                 sj0 onGlobalModeToggle = (sj0) modifier;
                 hj0 callback_1 = (hj0) content;
-                ok0 composer = (ok0) c;
+                ComposerShorthand composer = (ComposerShorthand) c;
                 // For kind 2 the second argument is the Integer change mask, and ($changed & 3) ==
                 // 2 goes to Q().
                 int $changed = (Integer) var2;

@@ -15,7 +15,7 @@ public abstract class TextLayoutUtils {
     public static qp0 emptyTextStyle;
     public static qp0 fallbackTextStyle;
 
-    public static final void PointerBox(UiModifier modifier, xp content, ok0 composer, int changed) {
+    public static final void PointerBox(UiModifier modifier, xp content, ComposerShorthand composer, int changed) {
         composer.W(-1854833411);
         int dirty = (composer.f(modifier) ? 4 : 2) | changed;
         if (composer.N(dirty & 1, (dirty & 19) != 18)) {
@@ -52,7 +52,7 @@ public abstract class TextLayoutUtils {
         }
     }
 
-    public static final void TextSelectionHandle(final boolean isStartHandle, final ts1 handle, final xc2 observer, final ok0 composer, final int changed) {
+    public static final void TextSelectionHandle(final boolean isStartHandle, final ts1 handle, final xc2 observer, final ComposerShorthand composer, final int changed) {
         composer.W(-1344558920);
         int dirty;
         if ((changed & 6) == 0) {

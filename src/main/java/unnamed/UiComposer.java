@@ -1,7 +1,7 @@
 package unnamed;
 
-/** The composer under its long names (another name of ok0). */
-public interface UiComposer extends ok0 {
+/** The composer under its long names (another name of ComposerShorthand). */
+public interface UiComposer extends ComposerShorthand {
     @Override
     RestartScope endRestartGroup();
 

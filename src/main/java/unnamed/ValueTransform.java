@@ -134,7 +134,7 @@ public final class ValueTransform implements wj0 {
             default: {
                 // This is reached for kind 13 and any unlisted kind. The second argument is
                 // ignored.
-                ok0 composer = (ok0) first;
+                ComposerShorthand composer = (ComposerShorthand) first;
                 m12.b(ls.e0(1), composer);
                 return unit;
             }

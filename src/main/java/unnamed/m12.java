@@ -5,6 +5,6 @@ public final class m12 {
     private m12() {
     }
 
-    public static void b(int changed, ok0 composer) {
+    public static void b(int changed, ComposerShorthand composer) {
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The type of the empty remembered slot as ok0.K() reports it (EmptySlotMarker.a). */
+/** The type of the empty remembered slot as ComposerShorthand.K() reports it (EmptySlotMarker.a). */
 public class nd extends Marker {
     @Override
     public String toString() {

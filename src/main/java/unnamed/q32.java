@@ -5,6 +5,6 @@ public final class q32 {
     private q32() {
     }
 
-    public static void a(ok0 composer, UiModifier modifier) {
+    public static void a(ComposerShorthand composer, UiModifier modifier) {
     }
 }

@@ -33,9 +33,9 @@ public final class t51 {
 
     // The selection handle and the cursor handle's layout (library copies)
     public static void g(oe1 offsetProvider, boolean isStartHandle, ts1 direction, boolean handlesCrossed, long minTouchTargetSize,
-            float lineHeight, UiModifier modifier, ok0 composer, int changed) {
+            float lineHeight, UiModifier modifier, ComposerShorthand composer, int changed) {
     }
 
-    public static void e(oe1 offsetProvider, androidx.compose.ui.Alignment alignment, xp content, ok0 composer, int changed) {
+    public static void e(oe1 offsetProvider, androidx.compose.ui.Alignment alignment, xp content, ComposerShorthand composer, int changed) {
     }
 }

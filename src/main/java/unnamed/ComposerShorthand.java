@@ -3,12 +3,12 @@ package unnamed;
 import androidx.compose.runtime.CompositionLocal;
 
 /**
- * The composer under its short names (androidx.compose.runtime.Composer). ComposerBridge
- * implements it; the short names call the real members.
+ * The composer (androidx.compose.runtime.Composer) with shorthand names for its members.
+ * ComposerBridge implements it; the short names call the real members.
  */
-public interface ok0 extends androidx.compose.runtime.Composer {
+public interface ComposerShorthand extends androidx.compose.runtime.Composer {
     /** startRestartGroup. */
-    default ok0 W(int key) {
+    default ComposerShorthand W(int key) {
         startRestartGroup(key);
         return this;
     }
