@@ -89,10 +89,10 @@ public final class DeviceSettingsOp implements sj0 {
                 case 5:
                     String str5 = (String) o;
                     str5.getClass();
-                    // When o62.K holds, the longer string wins, the incoming one on a tie;
+                    // When KotlinStrings.K holds, the longer string wins, the incoming one on a tie;
                     // otherwise argument is prefixed: argument "ab", input "xyz" gives "xyz" or
                     // "abxyz".
-                    if (o62.K(str5)) {
+                    if (KotlinStrings.K(str5)) {
                         return str5.length() >= argument.length() ? str5 : argument;
                     }
                     return argument.concat(str5);

@@ -14,14 +14,14 @@ public abstract class MarkdownBlocks {
      * Group 1 is the box character. A space means unchecked, and "x" or "X" means checked. At
      * least one space must follow the closing bracket.
      */
-    public static final zr1 CHECKBOX_PATTERN = new zr1("^\\[([ xX])] +");
+    public static final RegexPattern CHECKBOX_PATTERN = new RegexPattern("^\\[([ xX])] +");
     /**
      * Tried only on the first line of a blockquote. The whole line must be the marker plus
      * optional trailing whitespace.
      */
-    public static final zr1 ALERT_PATTERN = new zr1(0, "^\\[!(NOTE|TIP|IMPORTANT|WARNING|CAUTION)]\\s*$");
+    public static final RegexPattern ALERT_PATTERN = new RegexPattern(0, "^\\[!(NOTE|TIP|IMPORTANT|WARNING|CAUTION)]\\s*$");
     // Groups: 1 = bold text, 2 = inline code, 3 = link text, 4 = link target
-    public static final zr1 INLINE_PATTERN = new zr1("\\*\\*(.+?)\\*\\*|`([^`]+?)`|\\[([^]]+?)]\\(([^)]+?)\\)");
+    public static final RegexPattern INLINE_PATTERN = new RegexPattern("\\*\\*(.+?)\\*\\*|`([^`]+?)`|\\[([^]]+?)]\\(([^)]+?)\\)");
 
     /**
      * Each parameter owns a 3-bit slot in $changed and $dirty: block 2/4, textColor 16/32,
@@ -48,13 +48,13 @@ public abstract class MarkdownBlocks {
                 composer.V(-684194784);
                 HeadingBlock heading = (HeadingBlock) block;
                 String str = heading.text;
-                ni0 bold = ni0.j;
+                FontWeightValue bold = FontWeightValue.j;
                 int i = heading.level;
                 // Level 1 gives 20, level 2 gives 17, level 3 gives 15, and any deeper level gives
                 // 14.
                 long textSize = i != 1 ? i != 2
-                                 ? i != 3 ? j12.j(14) : j12.j(15)
-                                 : j12.j(17) : j12.j(20);
+                                 ? i != 3 ? SpUnits.j(14) : SpUnits.j(15)
+                                 : SpUnits.j(17) : SpUnits.j(20);
                 UiModifier modifier
                         = ht0.J(defaultModifier, 0.0F, 8.0F, 0.0F, 2.0F, 5);
                 // Here the third argument is linkColor and the fourth is alertColor, and the
@@ -93,7 +93,7 @@ public abstract class MarkdownBlocks {
                     n22.r(composer);
                     n22.v(setModifier, composer, materializedModifier);
                     ListItemBlock item = (ListItemBlock) block;
-                    MaterialTexts.b(item.prefix, null, textColor, j12.j(14),
+                    MaterialTexts.b(item.prefix, null, textColor, SpUnits.j(14),
                             null, null, 0L, null, 0L, 0,
                             false, 0, 0, null, composer,
                             (($dirty << 3) & 896) | 24576, 0, 262122
@@ -102,7 +102,7 @@ public abstract class MarkdownBlocks {
                     // 1024..4096. 24576 marks fontSize as known. defaults 96 (32 | 64) makes
                     // renderInlineText use EmptyUiModifier.a for the modifier and null for the font weight.
                     renderInlineText(item.text, textColor, linkColor, textColor,
-                            j12.j(14), null, null, composer,
+                            SpUnits.j(14), null, null, composer,
                             (($dirty & 112) | 24576 | (($dirty >> 3) & 896)
                                     | (($dirty << 6) & 7168)), 96
                     );
@@ -113,12 +113,12 @@ public abstract class MarkdownBlocks {
                     String str2 = ((ParagraphBlock) block).text;
                     // A blank paragraph still opens and closes a group under its own key, so both
                     // paths issue the same number of p(false) calls.
-                    if (!o62.K(str2)) {
+                    if (!KotlinStrings.K(str2)) {
                         composer.V(-683277246);
                         // defaults 64 replaces only the font weight; the padding modifier passed
                         // here is kept.
                         renderInlineText(str2, textColor, linkColor, textColor,
-                                j12.j(14), ht0.J(defaultModifier,
+                                SpUnits.j(14), ht0.J(defaultModifier,
                                         0.0F, 2.0F, 0.0F, 0.0F, 13
                                 ), null, composer,
                                 (($dirty & 112) | 24576 | (($dirty >> 3) & 896)
@@ -175,10 +175,10 @@ public abstract class MarkdownBlocks {
                     UiModifier $this$startAccent$iv = o22.c(modifier60,
                             1.0F
                     );
-                    UiModifier $this$clip$iv = kh.j($this$startAccent$iv, pu1.a(6.0F));
+                    UiModifier $this$clip$iv = kh.j($this$startAccent$iv, RoundedShapes.a(6.0F));
                     UiModifier $this$background$iv
                             = ht0.l($this$clip$iv,
-                            zn.b(0.18F, alertAccentColor), wh2.x
+                            PackedColors.b(0.18F, alertAccentColor), wh2.x
                     );
                     UiModifier modifier73
                             = ht0.H($this$background$iv,
@@ -211,8 +211,8 @@ public abstract class MarkdownBlocks {
                         composer.p(false);
                     } else {
                         composer.V(1796376398);
-                        ni0 ni02 = ni0.j;
-                        MaterialTexts.b(str3, null, alertAccentColor, j12.j(14), ni02, null,
+                        FontWeightValue boldWeight = FontWeightValue.j;
+                        MaterialTexts.b(str3, null, alertAccentColor, SpUnits.j(14), boldWeight, null,
                                 0L, null, 0L, 0, false,
                                 0, 0, null, composer, 1597440, 0, 262058
                         );
@@ -251,7 +251,7 @@ public abstract class MarkdownBlocks {
      * Bits 32 and 64 of defaults make modifier and fontWeight be replaced by EmptyUiModifier.a and null.
      */
     public static final void renderInlineText(String text, long textColor, long alertColor, long linkColor, long fontSize,
-                                              UiModifier modifier, ni0 fontWeight,
+                                              UiModifier modifier, FontWeightValue fontWeight,
                                               ComposerShorthand composer, int $changed, int defaults
     ) {
         composer.W(-609769235);
@@ -278,7 +278,7 @@ public abstract class MarkdownBlocks {
             $dirty2 = $dirty | (composer.f(modifier) ? 131072 : 65536);
         }
         int fontWeightDefault = defaults & 64;
-        ni0 fontWeight2;
+        FontWeightValue fontWeight2;
         if (fontWeightDefault != 0) {
             $dirty2 |= 1572864;
             fontWeight2 = fontWeight;
@@ -295,16 +295,16 @@ public abstract class MarkdownBlocks {
                 modifier2 = EmptyUiModifier.a;
             }
             fontWeight2 = (fontWeightDefault != 0) ? null : fontWeight2;
-            dc annotatedString = new dc();
+            AnnotatedStringBuilder annotatedString = new AnnotatedStringBuilder();
             // Alternatives are tried in order: **bold**, then `code`, then [text](target). Code
             // cannot be empty, link text cannot contain "]", and the target cannot contain ")".
-            zr1 regex = INLINE_PATTERN;
+            RegexPattern regex = INLINE_PATTERN;
             if (text.length() < 0) {
                 throw new IndexOutOfBoundsException("Start index out of bounds: 0, input length: " + text.length());
             }
-            ub1 seq = new ub1(regex, text, (byte) 4);
-            f10 map = new f10(seq, yr1.m, (byte) 2);
-            al0 it = new al0(map);
+            FindAllInput seq = new FindAllInput(regex, text, (byte) 4);
+            MatchSequence matches = new MatchSequence(seq, MatchNext.m, (byte) 2);
+            MatchIterator it = new MatchIterator(matches);
             int i3 = 0;
             StringBuilder builder;
             while (true) {
@@ -313,11 +313,11 @@ public abstract class MarkdownBlocks {
                 if (!hasNext) {
                     break;
                 }
-                r51 matchResult = (r51) it.next();
+                RegexMatch matchResult = (RegexMatch) it.next();
                 // Text between the previous match and this one is appended in textColor. Nothing
                 // is appended when two matches are adjacent.
                 if (matchResult.b().f > i3) {
-                    e52 styleToApply = new e52(textColor, 0L, null, null,
+                    SpanStyleSpec styleToApply = new SpanStyleSpec(textColor, 0L, null, null,
                             null, null, null, 0L,
                             null, null, null, 0L,
                             null, null, 65534
@@ -331,14 +331,14 @@ public abstract class MarkdownBlocks {
                         annotatedString.c(brandIndex7);
                     }
                 }
-                String bold = (String) ((o51) matchResult.a()).get(1);
-                String code = (String) ((o51) matchResult.a()).get(2);
-                String link = (String) ((o51) matchResult.a()).get(3);
+                String bold = (String) ((MatchGroups) matchResult.a()).get(1);
+                String code = (String) ((MatchGroups) matchResult.a()).get(2);
+                String link = (String) ((MatchGroups) matchResult.a()).get(3);
                 // Only the captured text is appended. Asterisks, backticks, brackets and the group
                 // 4 target are dropped.
                 if (bold.length() > 0) {
-                    e52 styleToApply2
-                            = new e52(textColor, 0L, ni0.j, null,
+                    SpanStyleSpec styleToApply2
+                            = new SpanStyleSpec(textColor, 0L, FontWeightValue.j, null,
                             null, null, null, 0L, null,
                             null, null, 0L,
                             null, null, 65530
@@ -350,9 +350,9 @@ public abstract class MarkdownBlocks {
                         annotatedString.c(brandIndex8);
                     }
                 } else if (code.length() > 0) {
-                    e52 styleToApply3
-                            = new e52(alertColor, 0L, null, null,
-                            null, xh0.d, null, 0L,
+                    SpanStyleSpec styleToApply3
+                            = new SpanStyleSpec(alertColor, 0L, null, null,
+                            null, FontFamilies.d, null, 0L,
                             null, null, null, 0L,
                             null, null, 65502
                     );
@@ -363,8 +363,8 @@ public abstract class MarkdownBlocks {
                         annotatedString.c(brandIndex9);
                     }
                 } else {
-                    e52 styleToApply4
-                            = new e52(textColor, 0L, null, null,
+                    SpanStyleSpec styleToApply4
+                            = new SpanStyleSpec(textColor, 0L, null, null,
                             null, null, null, 0L,
                             null, null, null, 0L,
                             null, null, 65534
@@ -382,8 +382,8 @@ public abstract class MarkdownBlocks {
             }
             // Covers the text after the last match, or the whole string when nothing matched.
             if (i3 < text.length()) {
-                e52 styleToApply5
-                        = new e52(textColor, 0L, null, null,
+                SpanStyleSpec styleToApply5
+                        = new SpanStyleSpec(textColor, 0L, null, null,
                         null, null, null, 0L,
                         null, null, null, 0L,
                         null, null, 65534
@@ -433,11 +433,11 @@ public abstract class MarkdownBlocks {
         // Skipping therefore needs the caller's $changed to carry that flag.
         if (composer.N($dirty & 1, ($dirty & 4793491) != 4793490)) {
 
-            i70 delayedTrigger = io.a;
-            long deepCardColor = ((go) composer.j(delayedTrigger)).q;
-            long ds = ((go) composer.j(delayedTrigger)).a;
+            ThemeKey colorSchemeKey = io.a;
+            long deepCardColor = ((go) composer.j(colorSchemeKey)).q;
+            long accentColor = ((go) composer.j(colorSchemeKey)).a;
             long normalCardColor
-                    = zn.b(0.85F, deepCardColor);
+                    = PackedColors.b(0.85F, deepCardColor);
 
             boolean cache2 = composer.f(markdown);
             Object it = composer.K();
@@ -453,7 +453,7 @@ public abstract class MarkdownBlocks {
                     = o22.c(EmptyUiModifier.a,
                     0.9F
             );
-            t20 shape = new t20(3);
+            DialogFlags dialogFlags = new DialogFlags(3);
             // The dismiss callback is rebuilt when isPressed's slot reads 2048 or onDismiss's slot
             // (mask 29360128, bits 22-24) reads 8388608.
             int cache5 = (($dirty & 7168) == 2048 ? 1 : 0) | (($dirty & 29360128) == 8388608 ? 1 : 0);
@@ -470,9 +470,9 @@ public abstract class MarkdownBlocks {
                     composer
             ), hu1.G(-236841045,
                     new AnimatedBlockContentLambda(isEnabled, block, currentLanguage, markdownBlocks, isPressed,
-                            animationDelay, deepCardColor, ds, normalCardColor),
+                            animationDelay, deepCardColor, accentColor, normalCardColor),
                     composer
-            ), null, 0L, 0L, 0L, 0L, shape, composer,
+            ), null, 0L, 0L, 0L, 0L, dialogFlags, composer,
                     1769904, 3072, 8088
             );
         } else {
@@ -492,7 +492,7 @@ public abstract class MarkdownBlocks {
 
     public static final ArrayList parseMarkdown(String markdown) {
         // Detecta y agrupa bloques
-        List lines = o62.S(v62.y(markdown, "\r\n",
+        List lines = KotlinStrings.S(KotlinStringsJvm.y(markdown, "\r\n",
                 "\n"
         ), new String[]{"\n"});
         // "\r\n" is turned into "\n" before splitting, so Windows line endings leave no stray
@@ -501,8 +501,8 @@ public abstract class MarkdownBlocks {
         ArrayList blocks = new ArrayList<>();
         int i = 0;
         while (i < lines.size()) {
-            String trimmed = o62.W((String) lines.get(i)).toString();
-            boolean isQuote = v62.A(trimmed, ">", false);
+            String trimmed = KotlinStrings.W((String) lines.get(i)).toString();
+            boolean isQuote = KotlinStringsJvm.A(trimmed, ">", false);
             String alertType = null;
             Object obj = null;
 
@@ -513,14 +513,14 @@ public abstract class MarkdownBlocks {
                 while (true) {
                     int size = lines.size();
                     CharSequence content = "";
-                    if (i >= size || !v62.A(o62.W((String) lines.get(i)).toString(), ">", false)) {
+                    if (i >= size || !KotlinStringsJvm.A(KotlinStrings.W((String) lines.get(i)).toString(), ">", false)) {
                         break;
                     }
-                    String quoted = o62.P(o62.W((String) lines.get(i)).toString(), ">");
+                    String quoted = KotlinStrings.P(KotlinStrings.W((String) lines.get(i)).toString(), ">");
                     int length = quoted.length();
                     // Drop the leading whitespace after the quote marker
                     for (int k = 0; k < length; k++) {
-                        if (!cz.n(quoted.charAt(k))) {
+                        if (!Chars.n(quoted.charAt(k))) {
                             content = quoted.subSequence(k, quoted.length());
                             break;
                         }
@@ -536,9 +536,9 @@ public abstract class MarkdownBlocks {
                     firstContent = "";
                 }
 
-                r51 match = zr1.a(ALERT_PATTERN, firstContent);
+                RegexMatch match = RegexPattern.a(ALERT_PATTERN, firstContent);
                 if (match != null) {
-                    alertType = ((String) ((o51) match.a()).get(1)).toUpperCase(Locale.ROOT);
+                    alertType = ((String) ((MatchGroups) match.a()).get(1)).toUpperCase(Locale.ROOT);
                     quoteLines.remove(0);
                 }
 
@@ -550,8 +550,8 @@ public abstract class MarkdownBlocks {
                 continue;
             }
             // Blank lines produce no block.
-            if (!o62.K(trimmed)) {
-                if (v62.A(trimmed, "#", false)) {
+            if (!KotlinStrings.K(trimmed)) {
+                if (KotlinStringsJvm.A(trimmed, "#", false)) {
                     int length = trimmed.length();
                     int k = 0;
                     String hashes;
@@ -570,16 +570,16 @@ public abstract class MarkdownBlocks {
                     // limit. "###Title" gives level 3, and a lone "#" gives level 1 with empty
                     // text.
                     int level3 = hashes.length();
-                    obj = new HeadingBlock(level3, o62.W(o62.E(level3, trimmed)).toString());
-                } else if (!v62.A(trimmed, "- ", false) && !v62.A(trimmed, "* ", false)) {
+                    obj = new HeadingBlock(level3, KotlinStrings.W(KotlinStrings.E(level3, trimmed)).toString());
+                } else if (!KotlinStringsJvm.A(trimmed, "- ", false) && !KotlinStringsJvm.A(trimmed, "* ", false)) {
                     obj = new ParagraphBlock(trimmed);
                 } else {
-                    String content = o62.E(2, trimmed);
+                    String content = KotlinStrings.E(2, trimmed);
 
-                    r51 match2 = zr1.a(CHECKBOX_PATTERN, content);
+                    RegexMatch match2 = RegexPattern.a(CHECKBOX_PATTERN, content);
                     if (match2 != null) {
                         // Any box character other than a space shows the checked glyph.
-                        String prefix = !ht0.k(((o51) match2.a()).get(1), " ")
+                        String prefix = !ht0.k(((MatchGroups) match2.a()).get(1), " ")
                                         ? "\u2611 " : "\u2610 ";
                         String matched = match2.a.group();
                         // Content starts after the whole checkbox match, trailing spaces included,

@@ -59,7 +59,7 @@ class MarkdownBlockRestartLambda(
 /** Composes MarkdownBlocks.renderInlineText again with the caller's arguments. */
 class InlineTextRestartLambda(
     private val text: String, private val textColor: Long, private val alertColor: Long, private val linkColor: Long,
-    private val fontSize: Long, private val modifier: UiModifier?, private val fontWeight: ni0?, private val changed: Int,
+    private val fontSize: Long, private val modifier: UiModifier?, private val fontWeight: FontWeightValue?, private val changed: Int,
     private val defaults: Int
 ) : wj0 {
     override fun g(p1: Any?, p2: Any?): Any? {

@@ -27,7 +27,7 @@ import kotlinx.coroutines.launch
  */
 
 /** kotlin.text.Regex. The two-argument form takes the compiled default mask first. */
-class zr1(pattern: String) {
+class RegexPattern(pattern: String) {
     constructor(@Suppress("UNUSED_PARAMETER") mask: Int, pattern: String) : this(pattern)
 
     @JvmField
@@ -36,19 +36,19 @@ class zr1(pattern: String) {
     companion object {
         /** find(input): the first match, or null. */
         @JvmStatic
-        fun a(regex: zr1, input: CharSequence): r51? {
+        fun a(regex: RegexPattern, input: CharSequence): RegexMatch? {
             val matcher = regex.regex.toPattern().matcher(input)
-            return if (matcher.find()) r51(matcher.toMatchResult()) else null
+            return if (matcher.find()) RegexMatch(matcher.toMatchResult()) else null
         }
     }
 }
 
 /** A match (MatchResult): a() the group values, b() the matched range; a the matcher itself. */
-class r51(@JvmField val a: java.util.regex.MatchResult) {
-    private val groups = o51((0..a.groupCount()).map { a.group(it) ?: "" })
+class RegexMatch(@JvmField val a: java.util.regex.MatchResult) {
+    private val groups = MatchGroups((0..a.groupCount()).map { a.group(it) ?: "" })
     private val range = MatchRange(a.start(), a.end() - 1)
 
-    fun a(): o51 = groups
+    fun a(): MatchGroups = groups
 
     fun b(): MatchRange = range
 }
@@ -57,41 +57,41 @@ class r51(@JvmField val a: java.util.regex.MatchResult) {
 class MatchRange(@JvmField val f: Int, @JvmField val g: Int)
 
 /** The group values of a match (a List of strings). */
-class o51(private val values: List<String>) : AbstractList<String>() {
+class MatchGroups(private val values: List<String>) : AbstractList<String>() {
     override val size: Int get() = values.size
 
     override fun get(index: Int): String = values[index]
 }
 
 /** The sequence findAll(input) starts from: the regex and the input. */
-class ub1(@JvmField val regex: zr1, @JvmField val input: CharSequence, @Suppress("UNUSED_PARAMETER") kind: Byte)
+class FindAllInput(@JvmField val regex: RegexPattern, @JvmField val input: CharSequence, @Suppress("UNUSED_PARAMETER") kind: Byte)
 
 /** MatchResult::next, the step of the findAll sequence. */
-object yr1 {
+object MatchNext {
     @JvmField
     val m: Any = "MatchResult.next"
 }
 
 /** findAll's generateSequence(first, next) over a start. */
-class f10(@JvmField val start: ub1, @Suppress("UNUSED_PARAMETER") next: Any, @Suppress("UNUSED_PARAMETER") kind: Byte)
+class MatchSequence(@JvmField val start: FindAllInput, @Suppress("UNUSED_PARAMETER") next: Any, @Suppress("UNUSED_PARAMETER") kind: Byte)
 
 /** The iterator of findAll: one match after another. */
-class al0(sequence: f10) : Iterator<r51> {
+class MatchIterator(sequence: MatchSequence) : Iterator<RegexMatch> {
     private val matcher = sequence.start.regex.regex.toPattern().matcher(sequence.start.input)
     private var found = matcher.find()
 
     override fun hasNext(): Boolean = found
 
-    override fun next(): r51 {
+    override fun next(): RegexMatch {
         if (!found) throw NoSuchElementException()
-        val match = r51(matcher.toMatchResult())
+        val match = RegexMatch(matcher.toMatchResult())
         found = matcher.find()
         return match
     }
 }
 
 /** Kotlin string helpers (StringsKt): isBlank, split, trim, removePrefix, drop. */
-object o62 {
+object KotlinStrings {
     @JvmStatic
     fun K(text: CharSequence): Boolean = text.isBlank()
 
@@ -109,7 +109,7 @@ object o62 {
 }
 
 /** Kotlin string helpers (StringsKt__StringsJVM): replace, startsWith. */
-object v62 {
+object KotlinStringsJvm {
     @JvmStatic
     fun y(text: String, old: String, new: String): String = text.replace(old, new)
 
@@ -118,35 +118,33 @@ object v62 {
 }
 
 /** Char.isWhitespace. */
-object cz {
+object Chars {
     @JvmStatic
     fun n(c: Char): Boolean = c.isWhitespace()
 }
 
-/** The throw of an exhaustive when that matched nothing. */
-
 /** A FontWeight. */
-class ni0(@JvmField val real: FontWeight) {
+class FontWeightValue(@JvmField val real: FontWeight) {
     companion object {
         @JvmField
-        val j = ni0(FontWeight.Bold)
+        val j = FontWeightValue(FontWeight.Bold)
     }
 }
 
 /** FontFamily.Monospace. */
-object xh0 {
+object FontFamilies {
     @JvmField
     val d: FontFamily = FontFamily.Monospace
 }
 
 /** Int.sp as a packed TextUnit (the unit type sp in bits 32..39, the value's float bits below). */
-object j12 {
+object SpUnits {
     @JvmStatic
     fun j(value: Int): Long = 0x100000000L or (value.toFloat().toRawBits().toLong() and 0xFFFFFFFFL)
 }
 
 /** Color.copy(alpha) on a packed colour. */
-object zn {
+object PackedColors {
     @JvmStatic
     fun b(alpha: Float, color: Long): Long = packed(Color(color.toULong()).copy(alpha = alpha))
 }
@@ -154,7 +152,7 @@ object zn {
 internal fun packed(color: Color): Long = color.value.toLong()
 
 /** RoundedCornerShape(dp). */
-object pu1 {
+object RoundedShapes {
     @JvmStatic
     fun a(radius: Float): Shape = RoundedCornerShape(radius.dp)
 }
@@ -174,8 +172,8 @@ object wh2 {
  * fontSynthesis, fontFamily, featureSettings, letterSpacing, baselineShift, textGeometricTransform,
  * localeList, background, textDecoration, shadow) with the $default mask.
  */
-class e52(
-    color: Long, fontSize: Long, fontWeight: ni0?, fontStyle: Any?, fontSynthesis: Any?, fontFamily: FontFamily?,
+class SpanStyleSpec(
+    color: Long, fontSize: Long, fontWeight: FontWeightValue?, fontStyle: Any?, fontSynthesis: Any?, fontFamily: FontFamily?,
     featureSettings: String?, letterSpacing: Long, baselineShift: Any?, textGeometricTransform: Any?, localeList: Any?,
     background: Long, textDecoration: Any?, shadow: Any?, mask: Int
 ) {
@@ -197,14 +195,14 @@ class e52(
  * AnnotatedString.Builder: f takes the text, d(style) opens a style at the text's end and c(index)
  * closes it there; e() builds the string.
  */
-class dc {
+class AnnotatedStringBuilder {
     @JvmField
     val f = StringBuilder()
 
     private val open = ArrayList<Pair<SpanStyle, Int>>()
     private val spans = ArrayList<AnnotatedString.Range<SpanStyle>>()
 
-    fun d(style: e52): Int {
+    fun d(style: SpanStyleSpec): Int {
         open.add(style.real to f.length)
         return open.size - 1
     }
@@ -218,9 +216,6 @@ class dc {
 
     fun e(): AnnotatedString = AnnotatedString(f.toString(), spans.sortedBy { it.start })
 }
-
-/** A theme value read through the composer (a CompositionLocal in the compiled code). */
-abstract class i70 : ThemeKey()
 
 /**
  * The colour scheme as the panels read it, packed: q the card colour, a the accent (the update
@@ -236,7 +231,7 @@ object DialogColors {
 }
 
 /** Dialog properties by flags: 1 dismiss on back press, 2 dismiss on a click outside. */
-class t20(@JvmField val flags: Int) {
+class DialogFlags(@JvmField val flags: Int) {
     val properties: DialogProperties
         get() = DialogProperties(dismissOnBackPress = flags and 1 != 0, dismissOnClickOutside = flags and 2 != 0)
 }
@@ -261,7 +256,7 @@ object kh {
     @JvmStatic
     fun a(
         onDismissRequest: hj0, confirmButton: xp, modifier: Modifier, icon: xp?, dismissButton: xp?, text: xp?, title: xp?,
-        containerColor: Long, iconContentColor: Long, titleContentColor: Long, textContentColor: Long, properties: t20 = t20(3),
+        containerColor: Long, iconContentColor: Long, titleContentColor: Long, textContentColor: Long, properties: DialogFlags = DialogFlags(3),
     ) {
         val defaults = androidx.compose.material3.AlertDialogDefaults
         AlertDialog(
@@ -291,7 +286,7 @@ object kh {
 object AnnotatedTexts {
     @Composable
     @JvmStatic
-    fun text(text: AnnotatedString, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: ni0?, mask: Int) {
+    fun text(text: AnnotatedString, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: FontWeightValue?, mask: Int) {
         fun set(bit: Int) = mask and (1 shl bit) == 0
         Text(
             text,

@@ -28,13 +28,13 @@ public final class MaterialTexts {
             MultibandWidgets.text(text, modifier, color, (ne2) style, composer, 0);
             return;
         }
-        TextBridge.text(text, modifier, color, fontSize, fontStyle, fontWeight == null ? null : ((ni0) fontWeight).real, letterSpacing,
+        TextBridge.text(text, modifier, color, fontSize, fontStyle, fontWeight == null ? null : ((FontWeightValue) fontWeight).real, letterSpacing,
                 (androidx.compose.ui.text.style.TextDecoration) textDecoration, lineHeight, overflow, softWrap, maxLines, minLines,
                 (androidx.compose.ui.text.TextStyle) style, defaults, composer, 0, 0);
     }
 
     /** Material3 Text(AnnotatedString); only modifier, color, fontSize and fontWeight are passed. */
-    public static void c(androidx.compose.ui.text.AnnotatedString text, androidx.compose.ui.Modifier modifier, long color, long fontSize, ni0 fontWeight,
+    public static void c(androidx.compose.ui.text.AnnotatedString text, androidx.compose.ui.Modifier modifier, long color, long fontSize, FontWeightValue fontWeight,
             long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent,
             Object onTextLayout, Object style, Composer composer, int changed, int defaults) {
         AnnotatedTexts.text(text, modifier, color, fontSize, fontWeight, defaults, composer, 0);

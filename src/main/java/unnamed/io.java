@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 /** The colour-scheme key the update dialog reads (LocalColorScheme in the compiled code). */
 public final class io {
-    public static final i70 a = new i70() {
+    public static final ThemeKey a = new ThemeKey() {
         @Override
         public Object read(Composer composer) {
             return DialogColors.scheme(composer, 0);
