@@ -45,16 +45,16 @@ class BridgedBlock(val block: Any) :
 object ComposableLambdas {
     /** composableLambda(composer, key, tracked = true, block), remembered in the composition. */
     @JvmStatic
-    fun of(key: Int, block: Any, composer: RealComposer): xp =
-        xp(composableLambda(composer, key, true, BridgedBlock(block)))
+    fun of(key: Int, block: Any, composer: RealComposer): WrappedComposableLambda =
+        WrappedComposableLambda(composableLambda(composer, key, true, BridgedBlock(block)))
 
     /** composableLambdaInstance(key, tracked = true, block), for lambdas made outside composition. */
     @JvmStatic
-    fun instance(key: Int, block: Any): xp = xp(composableLambdaInstance(key, true, BridgedBlock(block)))
+    fun instance(key: Int, block: Any): WrappedComposableLambda = WrappedComposableLambda(composableLambdaInstance(key, true, BridgedBlock(block)))
 }
 
 /** A composable lambda as app code types it; calls go to the runtime's lambda. */
-class xp(val real: RealComposableLambda) : RealComposableLambda by real {
+class WrappedComposableLambda(val real: RealComposableLambda) : RealComposableLambda by real {
     fun g(p1: Any?, p2: Any?): Any? = real.invoke(p1 as RealComposer, p2 as Int)
 
     fun f(p1: Any?, p2: Any?, p3: Any?): Any? = real.invoke(p1, p2 as RealComposer, p3 as Int)

@@ -4,9 +4,9 @@ public final class ContentLambda implements xj0 {
 
     public final byte kind;
 
-    public final xp content;
+    public final WrappedComposableLambda content;
 
-    public ContentLambda(xp content, byte kind) {
+    public ContentLambda(WrappedComposableLambda content, byte kind) {
         this.kind = kind;
         this.content = content;
     }
@@ -30,7 +30,7 @@ public final class ContentLambda implements xj0 {
                     EmptyUiModifier modifier = EmptyUiModifier.a;
                     UiModifier modifier2 = gr.I(composer, modifier);
 
-                    xp node = this.content;
+                    WrappedComposableLambda node = this.content;
 
                     zq.c_2.getClass();
 
@@ -82,7 +82,7 @@ public final class ContentLambda implements xj0 {
 
                     UiModifier modifier3 = gr.I(composer2, modifier2);
 
-                    xp node = this.content;
+                    WrappedComposableLambda node = this.content;
 
                     zq.c_2.getClass();
 

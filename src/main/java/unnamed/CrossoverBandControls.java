@@ -47,7 +47,7 @@ public final class CrossoverBandControls implements TwoArgFunction {
     public final IntCallback $fetAdaptCallback;
     public final boolean $fetNoClip;
     public final IntCallback $fetNoClipCallback;
-    public final Handler2 $handler;
+    public final BandSelection $handler;
     public final List<Integer> $bandValues;
     public final List<Integer> $defaultCrossoverFrequencies;
 
@@ -58,7 +58,7 @@ public final class CrossoverBandControls implements TwoArgFunction {
     public CrossoverBandControls(int bandIndex, List<Integer> crossoverFrequencies, boolean isEnabled, IntCallback isEnabledCallback, IntCallback onCrossoverChange, float threshold, IntCallback thresholdCallback, float fetRatio, IntCallback fetRatioCallback, boolean fetAutoKnee, IntCallback fetAutoKneeCallback, float fetKnee, IntCallback fetKneeCallback, 
             float fetKneeMulti, IntCallback fetKneeMultiCallback, boolean fetAutoGain, IntCallback fetAutoGainCallback, float makeup, IntCallback makeupCallback, boolean fetAutoAttack, IntCallback fetAutoAttackCallback, float attack, IntCallback attackCallback, float maxAttack, IntCallback maxAttackCallback, 
             boolean fetAutoRelease, IntCallback fetAutoReleaseCallback, float release, IntCallback releaseCallback, float maxRelease, IntCallback maxReleaseCallback, float fetCrest, IntCallback fetCrestCallback, float fetAdapt, IntCallback fetAdaptCallback, boolean fetNoClip, IntCallback fetNoClipCallback, 
-            Handler2 handler, List<Integer> bandValues, List<Integer> defaultCrossoverFrequencies) {
+            BandSelection handler, List<Integer> bandValues, List<Integer> defaultCrossoverFrequencies) {
         this.$bandIndex = bandIndex;
         this.$crossoverFrequencies = crossoverFrequencies;
         this.$isEnabled = isEnabled;
@@ -113,7 +113,7 @@ public final class CrossoverBandControls implements TwoArgFunction {
         // The test uses the low two bits of changed. When it fails, only composer.Q() runs and no
         // controls are emitted.
         if (composer.N(changed & 1, (changed & 3) != 2)) {
-            Handler2 handler = $handler;
+            BandSelection handler = $handler;
             TabRows.b(handler.g(), null, 0L, 0L, null, null,
                     hu1.G(1904371453, new HandlerListLambda($bandValues, handler, (byte) 14), composer), composer, 1572864);
             int bandIndex = this.$bandIndex;
@@ -140,8 +140,8 @@ public final class CrossoverBandControls implements TwoArgFunction {
             // Example: bandIndex 0 with crossovers [100, ...] gives "20 - 100 Hz". bandIndex 4
             // after an 8000 crossover gives "8000 - 20000+ Hz".
             String title = lowerFrequency + " - " + (bandIndex < 4 ? String.valueOf(upperFrequency) : "20000+") + " Hz";
-            ne2 textStyle = ((hi2) composer.j(ji2.a)).n;
-            long textColor = ((go) composer.j(io.a)).s;
+            ne2 textStyle = ((PanelTypography) composer.j(TypographyLocal.a)).n;
+            long textColor = ((PackedColorScheme) composer.j(io.a)).s;
             MaterialTexts.b(title, ht0.J(EmptyUiModifier.a, 0.0F, 8.0F, 0.0F, 4.0F, 5), textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer,
                     0, 0, 131064);
             MathUtils.h(StringResources.stringResource(com.solritix.viper4android.R.string.label_band_enabled, composer), $isEnabled, this.$isEnabledCallback, null, false, composer, 0);

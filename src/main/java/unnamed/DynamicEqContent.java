@@ -76,8 +76,8 @@ public final class DynamicEqContent implements wj0 {
             List releases,
             List filterTypes,
             ViperViewModel state,
-            Handler2 callbackA,
-            Handler2 callbackB
+            BandSelection callbackA,
+            BandSelection callbackB
     ) {
         kind = 3;
         this.index = index;
@@ -181,8 +181,8 @@ public final class DynamicEqContent implements wj0 {
         List releaseList = (List) releases;
         List filterTypeList = (List) filterTypes;
         ViperViewModel viewModel = (ViperViewModel) state;
-        Handler2 firstHandler = (Handler2) callbackA;
-        Handler2 secondHandler = (Handler2) callbackB;
+        BandSelection firstHandler = (BandSelection) callbackA;
+        BandSelection secondHandler = (BandSelection) callbackB;
         ComposerShorthand composer = (ComposerShorthand) scope;
         int flags = (Integer) changed;
         // composer.N gets bit 0 of flags and whether the low two bits differ from 2. When it
@@ -190,7 +190,7 @@ public final class DynamicEqContent implements wj0 {
         int changed3 = flags & 3;
         if (composer.N(flags & 1, changed3 != 2)) {
             int i = index;
-            xp tabContent = hu1.G(899250193, new ca0(count, i, frequencyList, viewModel, firstHandler, secondHandler),
+            WrappedComposableLambda tabContent = hu1.G(899250193, new BandTabs(count, i, frequencyList, viewModel, firstHandler, secondHandler),
                     composer);
             // This is drawn before the count check, so it appears even when count is 0.
             TabRows.a(0.0F, 0.0F, i, 805306368, 0L, 0L, tabContent, null, null, composer, null, null);
@@ -240,7 +240,7 @@ public final class DynamicEqContent implements wj0 {
                 } else {
                     upperBound = 20000.0f;
                 }
-                // The seven setters share one pattern: the stored m80 is reused unless the view
+                // The seven setters share one pattern: the stored BandSetter is reused unless the view
                 // model, index or count changed, or the slot still holds EmptySlotMarker.a. The byte, 0 to 6,
                 // differs per setter in the order frequency, Q, gain, threshold, attack, release,
                 // filter type. Each K is paired with the f0 that follows it, so run these blocks
@@ -251,49 +251,49 @@ public final class DynamicEqContent implements wj0 {
                 // stored.
                 nd empty = EmptySlotMarker.a;
                 if (frequencySetterInvalid || rememberedFrequencySetter == empty) {
-                    rememberedFrequencySetter = new m80(viewModel, i, count, (byte) 0);
+                    rememberedFrequencySetter = new BandSetter(viewModel, i, count, (byte) 0);
                     composer.f0(rememberedFrequencySetter);
                 }
                 sj0 setFrequency = (sj0) rememberedFrequencySetter;
                 boolean qFactorSetterInvalid = composer.h(viewModel) | composer.d(i) | composer.d(count);
                 Object rememberedQFactorSetter = composer.K();
                 if (qFactorSetterInvalid || rememberedQFactorSetter == empty) {
-                    rememberedQFactorSetter = new m80(viewModel, i, count, (byte) 1);
+                    rememberedQFactorSetter = new BandSetter(viewModel, i, count, (byte) 1);
                     composer.f0(rememberedQFactorSetter);
                 }
                 sj0 setQFactor = (sj0) rememberedQFactorSetter;
                 boolean gainSetterInvalid = composer.h(viewModel) | composer.d(i) | composer.d(count);
                 Object rememberedGainSetter = composer.K();
                 if (gainSetterInvalid || rememberedGainSetter == empty) {
-                    rememberedGainSetter = new m80(viewModel, i, count, (byte) 2);
+                    rememberedGainSetter = new BandSetter(viewModel, i, count, (byte) 2);
                     composer.f0(rememberedGainSetter);
                 }
                 sj0 setGain = (sj0) rememberedGainSetter;
                 boolean thresholdSetterInvalid = composer.h(viewModel) | composer.d(i) | composer.d(count);
                 Object rememberedThresholdSetter = composer.K();
                 if (thresholdSetterInvalid || rememberedThresholdSetter == empty) {
-                    rememberedThresholdSetter = new m80(viewModel, i, count, (byte) 3);
+                    rememberedThresholdSetter = new BandSetter(viewModel, i, count, (byte) 3);
                     composer.f0(rememberedThresholdSetter);
                 }
                 sj0 setThreshold = (sj0) rememberedThresholdSetter;
                 boolean attackSetterInvalid = composer.h(viewModel) | composer.d(i) | composer.d(count);
                 Object rememberedAttackSetter = composer.K();
                 if (attackSetterInvalid || rememberedAttackSetter == empty) {
-                    rememberedAttackSetter = new m80(viewModel, i, count, (byte) 4);
+                    rememberedAttackSetter = new BandSetter(viewModel, i, count, (byte) 4);
                     composer.f0(rememberedAttackSetter);
                 }
                 sj0 setAttack = (sj0) rememberedAttackSetter;
                 boolean releaseSetterInvalid = composer.h(viewModel) | composer.d(i) | composer.d(count);
                 Object rememberedReleaseSetter = composer.K();
                 if (releaseSetterInvalid || rememberedReleaseSetter == empty) {
-                    rememberedReleaseSetter = new m80(viewModel, i, count, (byte) 5);
+                    rememberedReleaseSetter = new BandSetter(viewModel, i, count, (byte) 5);
                     composer.f0(rememberedReleaseSetter);
                 }
                 sj0 setRelease = (sj0) rememberedReleaseSetter;
                 boolean filterTypeSetterInvalid = composer.h(viewModel) | composer.d(i) | composer.d(count);
                 Object rememberedFilterTypeSetter = composer.K();
                 if (filterTypeSetterInvalid || rememberedFilterTypeSetter == empty) {
-                    rememberedFilterTypeSetter = new m80(viewModel, i, count, (byte) 6);
+                    rememberedFilterTypeSetter = new BandSetter(viewModel, i, count, (byte) 6);
                     composer.f0(rememberedFilterTypeSetter);
                 }
                 sj0 setFilterType = (sj0) rememberedFilterTypeSetter;
@@ -324,7 +324,7 @@ public final class DynamicEqContent implements wj0 {
                         | composer.c(upperBound);
                 Object onFrequencyInput = composer.K();
                 if (frequencyInputInvalid || onFrequencyInput == empty) {
-                    onFrequencyInput = new n80(setFrequency, lowerBound, upperBound);
+                    onFrequencyInput = new TypedFrequency(setFrequency, lowerBound, upperBound);
                     composer.f0(onFrequencyInput);
                 }
                 Sliders.slider(
@@ -599,7 +599,7 @@ public final class DynamicEqContent implements wj0 {
                 boolean filterTypeChangeInvalid = composer.f(setFilterType);
                 Object onFilterTypeChange = composer.K();
                 if (filterTypeChangeInvalid || onFilterTypeChange == empty) {
-                    onFilterTypeChange = new r(setFilterType, (byte) 13);
+                    onFilterTypeChange = new FilterTypeSelect(setFilterType, (byte) 13);
                     composer.f0(onFilterTypeChange);
                 }
                 ParamKeys2.d(

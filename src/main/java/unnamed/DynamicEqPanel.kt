@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2 as Fn2
 // and the band tabs.
 
 /** One dynamic-EQ band's setter: kinds 0-6 are frequency, Q, gain, threshold, attack, release, filter type. */
-class m80(private val viewModel: ViperViewModel, private val band: Int, private val count: Int, private val kind: Byte) : IntCallback {
+class BandSetter(private val viewModel: ViperViewModel, private val band: Int, private val count: Int, private val kind: Byte) : IntCallback {
     override fun invoke(p1: Any?): Any? {
         val keys = Presets.dynamicEq
         val field = when (kind.toInt()) {
@@ -64,7 +64,7 @@ class da0(private val next: sj0, private val kind: Byte) : IntCallback {
 }
 
 /** A typed frequency, kept between the neighbours' bounds, as whole Hz. */
-class n80(private val next: sj0, private val lower: Float, private val upper: Float) : IntCallback {
+class TypedFrequency(private val next: sj0, private val lower: Float, private val upper: Float) : IntCallback {
     override fun invoke(p1: Any?): Any? {
         next.invoke(Math.round((p1 as Number).toFloat().coerceIn(lower, maxOf(lower, upper))))
         return Unit
@@ -72,7 +72,7 @@ class n80(private val next: sj0, private val lower: Float, private val upper: Fl
 }
 
 /** The filter-type selector's (index, label) to the setter. */
-class r(private val next: sj0, private val kind: Byte) : TwoArgFunction {
+class FilterTypeSelect(private val next: sj0, private val kind: Byte) : TwoArgFunction {
     override fun invoke(index: Any?, label: Any?): Any? {
         next.invoke(index as Int)
         return Unit
@@ -80,13 +80,13 @@ class r(private val next: sj0, private val kind: Byte) : TwoArgFunction {
 }
 
 /** The band tabs: one per band (its frequency; a click selects it, Task kind 0), then "+" that adds a band (StreamTask kind 0). */
-class ca0(
+class BandTabs(
     private val count: Int,
     private val band: Int,
     private val frequencies: List<*>,
     private val viewModel: ViperViewModel,
-    private val selected: Handler2,
-    private val added: Handler2
+    private val selected: BandSelection,
+    private val added: BandSelection
 ) : Fn2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         composeIn(composer) {
@@ -105,7 +105,7 @@ class ca0(
 /** A scrollable tab row in the argument order DynamicEqContent calls (TabRows.a). */
 object DynamicEqTabs {
     @JvmStatic
-    fun row(selectedTabIndex: Int, tabs: xp, composer: Composer) {
+    fun row(selectedTabIndex: Int, tabs: WrappedComposableLambda, composer: Composer) {
         composeIn(composer) {
             ScrollableTabRow(selectedTabIndex = selectedTabIndex) { tabs.real.invoke(androidx.compose.runtime.currentComposer, 0) }
         }

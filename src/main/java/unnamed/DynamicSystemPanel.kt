@@ -39,7 +39,7 @@ class c(private val kind: Byte) {
 object PanelButtons {
     @Composable
     @JvmStatic
-    fun button(onClick: hj0, modifier: Modifier? = null, enabled: Boolean = true, shape: Any? = null, colors: Any? = null, border: Any? = null, content: xp) {
+    fun button(onClick: hj0, modifier: Modifier? = null, enabled: Boolean = true, shape: Any? = null, colors: Any? = null, border: Any? = null, content: WrappedComposableLambda) {
         OutlinedButton(onClick = { onClick.invoke() }, modifier = modifier ?: Modifier, enabled = enabled) {
             content.real.invoke(androidx.compose.runtime.currentComposer, 0)
         }
@@ -49,13 +49,13 @@ object PanelButtons {
 /** The texts of the Dynamic System panel's edit, delete and save buttons. */
 object ButtonContents {
     @JvmField
-    val editContent: xp = ComposableLambdas.instance(-1262380139, @Composable { Text(stringResource(R.string.action_edit)) })
+    val editContent: WrappedComposableLambda = ComposableLambdas.instance(-1262380139, @Composable { Text(stringResource(R.string.action_edit)) })
 
     @JvmField
-    val deleteContent: xp = ComposableLambdas.instance(-1262380140, @Composable { Text(stringResource(R.string.action_delete)) })
+    val deleteContent: WrappedComposableLambda = ComposableLambdas.instance(-1262380140, @Composable { Text(stringResource(R.string.action_delete)) })
 
     @JvmField
-    val extraContent: xp = ComposableLambdas.instance(-1262380141, @Composable { Text(stringResource(R.string.preset_save_title)) })
+    val extraContent: WrappedComposableLambda = ComposableLambdas.instance(-1262380141, @Composable { Text(stringResource(R.string.preset_save_title)) })
 }
 
 /**

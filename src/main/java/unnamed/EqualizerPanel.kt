@@ -163,7 +163,7 @@ object Panels {
     /** A Material3 Surface with the given shape and colour around [content]. */
     @Composable
     @JvmStatic
-    fun panel(modifier: Modifier, shape: Shape, color: Long, contentColor: Long = 0L, tonalElevation: Float = 0f, shadowElevation: Float = 0f, content: xp) {
+    fun panel(modifier: Modifier, shape: Shape, color: Long, contentColor: Long = 0L, tonalElevation: Float = 0f, shadowElevation: Float = 0f, content: WrappedComposableLambda) {
         Surface(modifier, shape = shape, color = Color(color.toULong()), tonalElevation = tonalElevation.dp, shadowElevation = shadowElevation.dp) {
             content.real.invoke(androidx.compose.runtime.currentComposer, 0)
         }
@@ -212,7 +212,7 @@ internal fun composeIn(composer: Any?, content: @Composable () -> Unit) {
 
 object DialogSlots {
     @JvmField
-    val TITLE: xp = ComposableLambdas.instance(-1136476373, @Composable { Text(stringResource(R.string.label_preset)) })
+    val TITLE: WrappedComposableLambda = ComposableLambdas.instance(-1136476373, @Composable { Text(stringResource(R.string.label_preset)) })
 }
 
 /** The curve inside the card: a ±12 dB grid and the band gains joined by a line. */

@@ -17,7 +17,7 @@ public final class InfoRows {
         SettingsRows.divider(composer, changed);
     }
 
-    public static void actions(xp content, Composer composer, int changed) {
+    public static void actions(WrappedComposableLambda content, Composer composer, int changed) {
         SettingsRows.actionsRow(content, composer, changed);
     }
 }

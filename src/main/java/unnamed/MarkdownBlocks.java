@@ -434,8 +434,8 @@ public abstract class MarkdownBlocks {
         if (composer.N($dirty & 1, ($dirty & 4793491) != 4793490)) {
 
             ThemeKey colorSchemeKey = io.a;
-            long deepCardColor = ((go) composer.j(colorSchemeKey)).q;
-            long accentColor = ((go) composer.j(colorSchemeKey)).a;
+            long deepCardColor = ((PackedColorScheme) composer.j(colorSchemeKey)).q;
+            long accentColor = ((PackedColorScheme) composer.j(colorSchemeKey)).a;
             long normalCardColor
                     = PackedColors.b(0.85F, deepCardColor);
 

@@ -221,13 +221,13 @@ class AnnotatedStringBuilder {
  * The colour scheme as the panels read it, packed: q the card colour, a the accent (the update
  * dialog), s the text colour on the surface (the multiband card).
  */
-class go(@JvmField val q: Long, @JvmField val a: Long, @JvmField val s: Long)
+class PackedColorScheme(@JvmField val q: Long, @JvmField val a: Long, @JvmField val s: Long)
 
 /** The dialog's colours from the MaterialTheme in effect. */
 object DialogColors {
     @Composable
     @JvmStatic
-    fun scheme(): go = MaterialTheme.colorScheme.let { go(packed(it.surfaceContainerHigh), packed(it.primary), packed(it.onSurface)) }
+    fun scheme(): PackedColorScheme = MaterialTheme.colorScheme.let { PackedColorScheme(packed(it.surfaceContainerHigh), packed(it.primary), packed(it.onSurface)) }
 }
 
 /** Dialog properties by flags: 1 dismiss on back press, 2 dismiss on a click outside. */
@@ -255,7 +255,7 @@ object kh {
     @Composable
     @JvmStatic
     fun a(
-        onDismissRequest: hj0, confirmButton: xp, modifier: Modifier, icon: xp?, dismissButton: xp?, text: xp?, title: xp?,
+        onDismissRequest: hj0, confirmButton: WrappedComposableLambda, modifier: Modifier, icon: WrappedComposableLambda?, dismissButton: WrappedComposableLambda?, text: WrappedComposableLambda?, title: WrappedComposableLambda?,
         containerColor: Long, iconContentColor: Long, titleContentColor: Long, textContentColor: Long, properties: DialogFlags = DialogFlags(3),
     ) {
         val defaults = androidx.compose.material3.AlertDialogDefaults

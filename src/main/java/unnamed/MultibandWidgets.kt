@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2 as Fn2
 // The names CrossoverBandControls calls: the band tabs, the theme reads, the text and switch rows.
 
 /** The selected band of a panel's band tabs. */
-class Handler2(initial: Int = 0) {
+class BandSelection(initial: Int = 0) {
     private val selected = mutableIntStateOf(initial)
 
     fun g(): Int = selected.intValue
@@ -30,7 +30,7 @@ class Handler2(initial: Int = 0) {
 }
 
 /** The band tabs: one tab per band, numbered from 1; a click selects the band (Task kind 0). */
-class HandlerListLambda(private val bands: List<*>, private val handler: Handler2, private val kind: Byte) : Fn2<Any?, Any?, Any?> {
+class HandlerListLambda(private val bands: List<*>, private val handler: BandSelection, private val kind: Byte) : Fn2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         composeIn(composer) {
             for (index in bands.indices) {
@@ -52,12 +52,12 @@ class RangeCallbackLambda(private val next: IntCallback, private val start: Int,
 /** A text style (ne2). */
 class ne2(@JvmField val style: TextStyle)
 
-/** The typography (hi2); n is the band title's style. */
-class hi2(@JvmField val n: ne2)
+/** The panels' typography; n is the band title's style. */
+class PanelTypography(@JvmField val n: ne2)
 
-object ji2 {
+object TypographyLocal {
     @JvmField
-    val a = LocalKey { hi2(ne2(MaterialTheme.typography.titleSmall)) }
+    val a = LocalKey { PanelTypography(ne2(MaterialTheme.typography.titleSmall)) }
 }
 
 object MultibandWidgets {

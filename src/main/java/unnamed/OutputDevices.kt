@@ -54,11 +54,11 @@ object AnimationSpecFactory {
     @androidx.compose.runtime.Composable
     @JvmStatic
     fun alertDialog(
-        onDismiss: hj0, confirmButton: xp, modifier: androidx.compose.ui.Modifier? = null, dismissButton: xp? = null,
-        title: xp? = null, text: xp? = null, shape: Any? = null, containerColor: Long = 0L, iconColor: Long = 0L,
+        onDismiss: hj0, confirmButton: WrappedComposableLambda, modifier: androidx.compose.ui.Modifier? = null, dismissButton: WrappedComposableLambda? = null,
+        title: WrappedComposableLambda? = null, text: WrappedComposableLambda? = null, shape: Any? = null, containerColor: Long = 0L, iconColor: Long = 0L,
         titleColor: Long = 0L, textColor: Long = 0L, properties: Any? = null
     ) {
-        val composer = { slot: xp -> @androidx.compose.runtime.Composable { slot.real.invoke(androidx.compose.runtime.currentComposer, 0); Unit } }
+        val composer = { slot: WrappedComposableLambda -> @androidx.compose.runtime.Composable { slot.real.invoke(androidx.compose.runtime.currentComposer, 0); Unit } }
         androidx.compose.material3.AlertDialog(
             onDismissRequest = { onDismiss.invoke() },
             confirmButton = composer(confirmButton),
@@ -121,7 +121,7 @@ object CoreHelpers {
     fun listOf(elements: Array<Any?>): List<Any?> = elements.toList()
 
     @JvmStatic
-    fun composableLambda(key: Int, block: Any, composer: androidx.compose.runtime.Composer): xp = ComposableLambdas.of(key, block, composer)
+    fun composableLambda(key: Int, block: Any, composer: androidx.compose.runtime.Composer): WrappedComposableLambda = ComposableLambdas.of(key, block, composer)
 
     @JvmStatic
     fun stateFlowOf(value: Any?): MutableValueFlow = ValueFlow(MutableStateFlow(value))

@@ -8,12 +8,12 @@ public final class ProcessorContent implements wj0 {
    public final long endTime;
    public final xj0 handler;
    public final wj0 content;
-   public final xp modifier;
+   public final WrappedComposableLambda modifier;
 
    /**
     * Selects kind 1, which passes size to TabRows.b as its first argument.
     */
-   public ProcessorContent(int size, UiModifier state, long startTime, long endTime, xj0 handler, wj0 content, xp modifier, int defaults) {
+   public ProcessorContent(int size, UiModifier state, long startTime, long endTime, xj0 handler, wj0 content, WrappedComposableLambda modifier, int defaults) {
       super();
       this.kind = 1;
       this.size = size;
@@ -25,7 +25,7 @@ public final class ProcessorContent implements wj0 {
       this.modifier = modifier;
    }
 
-   public ProcessorContent(UiModifier state, long startTime, long endTime, xj0 handler, wj0 content, xp modifier, int size) {
+   public ProcessorContent(UiModifier state, long startTime, long endTime, xj0 handler, wj0 content, WrappedComposableLambda modifier, int size) {
       super();
       this.kind = 0;
       this.state = state;

@@ -121,7 +121,7 @@ object SettingsRows {
     /** The row that holds a card's buttons, right-aligned. */
     @Composable
     @JvmStatic
-    fun actionsRow(content: xp) {
+    fun actionsRow(content: WrappedComposableLambda) {
         Row(
             modifier = Modifier.fillMaxWidth().padding(top = 8.dp),
             horizontalArrangement = Arrangement.End,

@@ -32,7 +32,7 @@ public final class StreamTask implements hj0 {
         switch (kind) {
             case 0:
                 ViperViewModel viewModel = (ViperViewModel) target;
-                Handler2 handler = (Handler2) argument;
+                BandSelection handler = (BandSelection) argument;
 
                 // Get the current EQ state
                 Object value = viewModel.getSettingsState().getValue();

@@ -14,7 +14,7 @@ object TabRows {
     @JvmStatic
     fun a(
         edgePadding: Float, minTabWidth: Float, selectedTabIndex: Int, changed: Int, containerColor: Long, contentColor: Long,
-        tabs: xp, modifier: Any?, indicator: Any?, composer: androidx.compose.runtime.Composer, divider: Any?, unused: Any?
+        tabs: WrappedComposableLambda, modifier: Any?, indicator: Any?, composer: androidx.compose.runtime.Composer, divider: Any?, unused: Any?
     ) = DynamicEqTabs.row(selectedTabIndex, tabs, composer)
 
     /**
@@ -31,7 +31,7 @@ object TabRows {
         contentColor: Long,
         indicator: xj0?,
         divider: wj0?,
-        tabs: xp,
+        tabs: WrappedComposableLambda,
     ) {
         TabRow(
             selectedTabIndex = selectedTabIndex,
@@ -62,7 +62,7 @@ object TabRows {
      */
     @Composable
     @JvmStatic
-    fun d(modifier: Modifier, containerColor: Long, contentColor: Long, indicator: xj0, divider: wj0, tabs: xp) {
+    fun d(modifier: Modifier, containerColor: Long, contentColor: Long, indicator: xj0, divider: wj0, tabs: WrappedComposableLambda) {
         throw UnsupportedOperationException("TabRowImpl is private to material3")
     }
 }

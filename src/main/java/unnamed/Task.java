@@ -8,7 +8,7 @@ public final class Task implements hj0 {
     public final int second;
     public final Object target;
 
-    public Task(int first, int second, Handler2 handler2) {
+    public Task(int first, int second, BandSelection handler2) {
         this.id = (byte) 0;
         this.first = first;
         this.second = second;
@@ -22,11 +22,11 @@ public final class Task implements hj0 {
         int second = this.second;
         int first = this.first;
         Object target = this.target;
-        // Id 0 comes only from the Handler2 constructor and id 1 only from the qo0 constructor, so
+        // Id 0 comes only from the BandSelection constructor and id 1 only from the qo0 constructor, so
         // each cast of target matches its id.
         switch (id) {
             case 0:
-                Handler2 handler2 = (Handler2) target;
+                BandSelection handler2 = (BandSelection) target;
                 // The handler runs only when first is above 1. Otherwise the task does nothing,
                 // but it still returns the unit value.
                 if (first > 1) {

@@ -15,7 +15,7 @@ public abstract class TextLayoutUtils {
     public static qp0 emptyTextStyle;
     public static qp0 fallbackTextStyle;
 
-    public static final void PointerBox(UiModifier modifier, xp content, ComposerShorthand composer, int changed) {
+    public static final void PointerBox(UiModifier modifier, WrappedComposableLambda content, ComposerShorthand composer, int changed) {
         composer.W(-1854833411);
         int dirty = (composer.f(modifier) ? 4 : 2) | changed;
         if (composer.N(dirty & 1, (dirty & 19) != 18)) {

@@ -33,7 +33,7 @@ public final class ht0 {
     }
 
     /** An outlined Material3 button around content (PanelButtons.button). */
-    public static void i(hj0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors, Object border, xp content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static void i(hj0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors, Object border, WrappedComposableLambda content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         PanelButtons.button(onClick, modifier, enabled, shape, colors, border, content, composer, changed, defaults);
     }
 

@@ -14,7 +14,7 @@ public final class hu1 {
     }
 
     /** composableLambda(composer, key, true, block): the block gets the wrapped composer. */
-    public static xp G(int key, Object block, androidx.compose.runtime.Composer composer) {
+    public static WrappedComposableLambda G(int key, Object block, androidx.compose.runtime.Composer composer) {
         return ComposableLambdas.of(key, block, composer);
     }
 

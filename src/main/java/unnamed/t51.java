@@ -36,6 +36,6 @@ public final class t51 {
             float lineHeight, UiModifier modifier, ComposerShorthand composer, int changed) {
     }
 
-    public static void e(oe1 offsetProvider, androidx.compose.ui.Alignment alignment, xp content, ComposerShorthand composer, int changed) {
+    public static void e(oe1 offsetProvider, androidx.compose.ui.Alignment alignment, WrappedComposableLambda content, ComposerShorthand composer, int changed) {
     }
 }

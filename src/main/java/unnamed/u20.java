@@ -2,6 +2,6 @@ package unnamed;
 
 /** Holder for a library copy's merged restart lambda, chosen by kind. */
 public final class u20 {
-    public u20(UiModifier modifier, xp content, int changed, byte kind) {
+    public u20(UiModifier modifier, WrappedComposableLambda content, int changed, byte kind) {
     }
 }

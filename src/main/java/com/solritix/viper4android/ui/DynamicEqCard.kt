@@ -3,7 +3,7 @@ package com.solritix.viper4android.ui
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import unnamed.DynamicEqContent
-import unnamed.Handler2
+import unnamed.BandSelection
 import unnamed.Settings
 import unnamed.ViperViewModel
 
@@ -13,8 +13,8 @@ import unnamed.ViperViewModel
  */
 @Composable
 fun DynamicEqPanel(viewModel: ViperViewModel, settings: Settings) {
-    val selected = remember { Handler2(0) }
-    val added = remember { Handler2(0) }
+    val selected = remember { BandSelection(0) }
+    val added = remember { BandSelection(0) }
     val eq = settings.dynamicEq
     val band = selected.g().coerceIn(0, maxOf(0, eq.bandCount - 1))
     FirstCommitContent(

@@ -5,7 +5,7 @@ import androidx.compose.runtime.remember
 import unnamed.Constants
 import unnamed.CrossoverBandControls
 import unnamed.GateSettings
-import unnamed.Handler2
+import unnamed.BandSelection
 import unnamed.ParamWriter
 import unnamed.Settings
 import unnamed.ViperViewModel
@@ -17,7 +17,7 @@ import unnamed.ViperViewModel
  */
 @Composable
 fun MultibandPanel(viewModel: ViperViewModel, settings: Settings) {
-    val handler = remember { Handler2(0) }
+    val handler = remember { BandSelection(0) }
     val band = handler.g()
     val mbc = settings.multibandCompressor
     val defaults = remember { GateSettings() }

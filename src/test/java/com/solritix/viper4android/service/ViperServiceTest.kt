@@ -26,7 +26,7 @@ import unnamed.EffectRepository
 import unnamed.BooleanValue
 import unnamed.FloatArrayValue
 import unnamed.FloatValue
-import unnamed.Handler2
+import unnamed.BandSelection
 import unnamed.IntValue
 import unnamed.ParamWriter
 import unnamed.Presets
@@ -159,7 +159,7 @@ class ViperServiceTest {
 
         // The dynamic EQ's "+" sends the added band's frequency (an octave above 400 Hz).
         viewModel.updateSetting(Presets.dynamicEqKeys.enableKey, true)
-        StreamTask(0, 3, viewModel, Handler2()).a()
+        StreamTask(0, 3, viewModel, BandSelection()).a()
         assertArrayEquals(IntValue(800, 3).toBytes(), driverValue(42, Presets.dynamicEqKeys.eqFrequencies.id))
     }
 
