@@ -507,10 +507,10 @@ public final class LambdaDispatch implements Function2 {
                 return Unit.INSTANCE;
             }
             case 19: {
-                SnapshotStore snapshotStore = (SnapshotStore) this.target;
+                ActionBinder actionBinder = (ActionBinder) this.target;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                snapshotStore.bind(ComposeUtils.changedFlags(1), composer);
+                actionBinder.bind(ComposeUtils.changedFlags(1), composer);
                 return Unit.INSTANCE;
             }
             case 20: {
