@@ -21,7 +21,7 @@ public final class ContentLambda implements xj0 {
 
                 scope.getClass();
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
-                    ro boxMeasurePolicy = Columns.measurePolicy(gt0.d, p3.s, composer, 0);
+                    ro columnMeasurePolicy = Columns.measurePolicy(gt0.d, p3.s, composer, 0);
 
                     int hash = Long.hashCode(composer.T());
 
@@ -42,7 +42,7 @@ public final class ContentLambda implements xj0 {
                         composer.i0();
                     }
 
-                    n22.v(p3.E, composer, boxMeasurePolicy);
+                    n22.v(p3.E, composer, columnMeasurePolicy);
                     n22.v(p3.D, composer, compositionLocals);
                     n22.v(p3.F, composer, hash);
                     n22.r(composer);
@@ -74,7 +74,7 @@ public final class ContentLambda implements xj0 {
                             2
                     );
 
-                    ro boxMeasurePolicy = Columns.measurePolicy(gt0.d, p3.s, composer2, 0);
+                    ro columnMeasurePolicy = Columns.measurePolicy(gt0.d, p3.s, composer2, 0);
 
                     int hash = Long.hashCode(composer2.T());
 
@@ -94,7 +94,7 @@ public final class ContentLambda implements xj0 {
                         composer2.i0();
                     }
 
-                    n22.v(p3.E, composer2, boxMeasurePolicy);
+                    n22.v(p3.E, composer2, columnMeasurePolicy);
                     n22.v(p3.D, composer2, compositionLocals);
                     n22.v(p3.F, composer2, hash);
                     n22.r(composer2);

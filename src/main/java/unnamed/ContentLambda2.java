@@ -32,15 +32,15 @@ public final class ContentLambda2 implements Function2 {
     public final Object invoke(Object composer, Object flagsObj) {
         switch (mode) {
             case 0:
-                return invokeEquicomposing(composer, flagsObj);
+                return qualitySlider(composer, flagsObj);
 
             // Only modes 0 and 1 are ever set, so this branch handles mode 1.
             default:
-                return invokeHarmonicComposition(composer, flagsObj);
+                return itemContent(composer, flagsObj);
         }
     }
 
-    private Object invokeEquicomposing(Object composer, Object flagsObj) {
+    private Object qualitySlider(Object composer, Object flagsObj) {
         int flags = (Integer) flagsObj;
 
         // Bit 0 and the low two bits of flags decide whether to compose or to skip. A skipped
@@ -127,7 +127,7 @@ public final class ContentLambda2 implements Function2 {
         return Unit.INSTANCE;
     }
 
-    private Object invokeHarmonicComposition(Object composer, Object flagsObj) {
+    private Object itemContent(Object composer, Object flagsObj) {
         int flags = (Integer) flagsObj;
 
         // This uses the same run-or-skip test as the slider body.
