@@ -17,7 +17,7 @@ public final class ParamKeys2 {
         d(label, selected, options, onSelect, modifier, enabled, description, placeholder, composer, changed, defaults);
     }
 
-    // The suspend function whose frame ResumeContinuation copies; it is not in the slice
+    // The suspend function whose frame ResumeContinuation copies; its body is not in this program
     public static Object runSuspending(Object a, Object b, Object c, kotlin.coroutines.Continuation continuation) {
         throw new UnsupportedOperationException();
     }

@@ -4,8 +4,8 @@ import androidx.compose.material3.SwitchColors;
 import androidx.compose.runtime.Composer;
 
 /**
- * Merged static holder t51 (R8 put unrelated functions here; MinFunction names it as the owner of
- * ::min). Members are added as the files that call them come into the build.
+ * Merged static holder t51: unrelated functions that share one owner (MinFunction names it as the
+ * owner of ::min).
  */
 public final class t51 {
     private t51() {
