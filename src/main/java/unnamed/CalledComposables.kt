@@ -14,7 +14,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.unit.dp
 
-// Composables known only from the restart lambdas that call them again (FloatLambdaAction,
+// NodeUpdater known only from the restart lambdas that call them again (FloatLambdaAction,
 // EffectPanelContent, LambdaWrapper, DecoratorParams, ComposeFunction). Each takes what its caller
 // captures, in compiled form (…, composer, changed[, default]); arguments of unknown types are not read.
 

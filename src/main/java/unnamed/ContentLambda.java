@@ -42,11 +42,11 @@ public final class ContentLambda implements xj0 {
                         composer.i0();
                     }
 
-                    n22.v(p3.E, composer, columnMeasurePolicy);
-                    n22.v(p3.D, composer, compositionLocals);
-                    n22.v(p3.F, composer, hash);
-                    n22.r(composer);
-                    n22.v(p3.C, composer, modifier2);
+                    NodeUpdater.set(p3.E, composer, columnMeasurePolicy);
+                    NodeUpdater.set(p3.D, composer, compositionLocals);
+                    NodeUpdater.set(p3.F, composer, hash);
+                    NodeUpdater.sync(composer);
+                    NodeUpdater.set(p3.C, composer, modifier2);
                     node.g(composer, 0);
                     composer.p(true);
                 } else {
@@ -94,11 +94,11 @@ public final class ContentLambda implements xj0 {
                         composer2.i0();
                     }
 
-                    n22.v(p3.E, composer2, columnMeasurePolicy);
-                    n22.v(p3.D, composer2, compositionLocals);
-                    n22.v(p3.F, composer2, hash);
-                    n22.r(composer2);
-                    n22.v(p3.C, composer2, modifier3);
+                    NodeUpdater.set(p3.E, composer2, columnMeasurePolicy);
+                    NodeUpdater.set(p3.D, composer2, compositionLocals);
+                    NodeUpdater.set(p3.F, composer2, hash);
+                    NodeUpdater.sync(composer2);
+                    NodeUpdater.set(p3.C, composer2, modifier3);
                     node.g(composer2, 0);
                     composer2.p(true);
                 } else {

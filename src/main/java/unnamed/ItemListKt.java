@@ -55,7 +55,7 @@ public abstract class ItemListKt {
                 NodeUpdater.set(NodeSetters.SET_POLICY, composer, policy);
                 NodeUpdater.set(NodeSetters.SET_LOCALS, composer, locals);
                 NodeUpdater.set(NodeSetters.SET_KEY_HASH, composer, Integer.valueOf(hashCode));
-                NodeUpdater.reconcileKeyHash(composer);
+                NodeUpdater.sync(composer);
                 NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, modifier);
                 // The content gets only the start..end slice of the text.
                 content.render(text.subSequence(start, end).text, composer, 0);

@@ -384,15 +384,15 @@ public final class LambdaDispatch implements Function2 {
                         composer5.useNode();
                     }
                     SetterKey policySetter = LayoutKeys.ModifierSetter;
-                    Composables.set(policySetter, composer5, columnPolicy);
+                    NodeUpdater.set(policySetter, composer5, columnPolicy);
                     SetterKey scopeSetter = LayoutKeys.ScopeSetter;
-                    Composables.set(scopeSetter, composer5, recomposeScope);
+                    NodeUpdater.set(scopeSetter, composer5, recomposeScope);
                     Integer compositeKey = hashCode;
                     SetterKey keySetter = LayoutKeys.KeySetter;
-                    Composables.set(keySetter, composer5, compositeKey);
-                    Composables.finishNode(composer5);
+                    NodeUpdater.set(keySetter, composer5, compositeKey);
+                    NodeUpdater.sync(composer5);
                     SetterKey contentSetter = LayoutKeys.ContentSetter;
-                    Composables.set(contentSetter, composer5, materialized);
+                    NodeUpdater.set(contentSetter, composer5, materialized);
                     TextComposables.Text(StringResources.stringResource(R.string.app_name, composer5), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer5, 0, 0, 262142);
                     String text = ((TransportState) itemState.getValue()).statusText;
@@ -421,11 +421,11 @@ public final class LambdaDispatch implements Function2 {
                         } else {
                             composer5.useNode();
                         }
-                        Composables.set(policySetter, composer5, rowPolicy);
-                        Composables.set(scopeSetter, composer5, recomposeScope2);
-                        Composables.set(keySetter, composer5, hashCode2);
-                        Composables.finishNode(composer5);
-                        Composables.set(contentSetter, composer5, materialized2);
+                        NodeUpdater.set(policySetter, composer5, rowPolicy);
+                        NodeUpdater.set(scopeSetter, composer5, recomposeScope2);
+                        NodeUpdater.set(keySetter, composer5, hashCode2);
+                        NodeUpdater.sync(composer5);
+                        NodeUpdater.set(contentSetter, composer5, materialized2);
                         Modifier dotModifier = Sizes.size(5.0F);
                         boolean colorChanged = composer5.changed(dotColor);
                         Object painter = composer5.rememberedValue();

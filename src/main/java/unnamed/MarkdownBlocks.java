@@ -87,11 +87,11 @@ public abstract class MarkdownBlocks {
                     } else {
                         composer.i0();
                     }
-                    n22.v(setMeasurePolicy, composer, rowMeasurePolicy);
-                    n22.v(setCompositionLocals, composer, currentCompositionLocalScope);
-                    n22.v(setCompositeKeyHash, composer, compoundKeyHash);
-                    n22.r(composer);
-                    n22.v(setModifier, composer, materializedModifier);
+                    NodeUpdater.set(setMeasurePolicy, composer, rowMeasurePolicy);
+                    NodeUpdater.set(setCompositionLocals, composer, currentCompositionLocalScope);
+                    NodeUpdater.set(setCompositeKeyHash, composer, compoundKeyHash);
+                    NodeUpdater.sync(composer);
+                    NodeUpdater.set(setModifier, composer, materializedModifier);
                     ListItemBlock item = (ListItemBlock) block;
                     MaterialTexts.b(item.prefix, null, textColor, SpUnits.j(14),
                             null, null, 0L, null, 0L, 0,
@@ -198,11 +198,11 @@ public abstract class MarkdownBlocks {
                     } else {
                         composer.i0();
                     }
-                    n22.v(setMeasurePolicy, composer, columnMeasurePolicy);
-                    n22.v(setCompositionLocals, composer, $this$Row2);
-                    n22.v(setCompositeKeyHash, composer, compoundKeyHash2);
-                    n22.r(composer);
-                    n22.v(setModifier, composer, materializedModifier2);
+                    NodeUpdater.set(setMeasurePolicy, composer, columnMeasurePolicy);
+                    NodeUpdater.set(setCompositionLocals, composer, $this$Row2);
+                    NodeUpdater.set(setCompositeKeyHash, composer, compoundKeyHash2);
+                    NodeUpdater.sync(composer);
+                    NodeUpdater.set(setModifier, composer, materializedModifier2);
 
                     // A null type, which comes from a plain blockquote, draws no title row. The
                     // two branches use distinct keys.
