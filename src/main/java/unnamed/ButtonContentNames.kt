@@ -2,7 +2,6 @@ package unnamed
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.width
@@ -58,15 +57,6 @@ object IconButtons {
     fun icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier = Modifier, tint: Long = 0L) {
         val color = if (tint == 0L) LocalContentColor.current else Color(tint.toULong())
         Icon(imageVector, contentDescription, modifier, color)
-    }
-}
-
-/** Spacer in the compiled form Spacers calls. */
-object SpacerContent {
-    @Composable
-    @JvmStatic
-    fun spacer(modifier: Modifier) {
-        Spacer(modifier)
     }
 }
 

@@ -436,7 +436,7 @@ public final class LambdaDispatch implements Function2 {
                             composer5.updateRememberedValue(painter);
                         }
                         Layouts.canvas(dotModifier, (Function1) painter, composer5, 0);
-                        Dividers.divider(composer5, Sizes.padding(modifier, 5.0F));
+                        Spacers.spacer(composer5, Sizes.padding(modifier, 5.0F));
                         TextStyle textStyle = ((ColorScheme) composer5.consume(LocalHolder.key)).contentColor;
                         TextComposables.Text(text, null, ((Theme) composer5.consume(ThemeLocal.key)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer5, 0,
                                 0, 131066);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -8,7 +9,8 @@ public final class Spacers {
     private Spacers() {
     }
 
+    /** Spacer(modifier). */
     public static void spacer(Composer composer, Modifier modifier) {
-        SpacerContent.spacer(modifier, composer, 0);
+        SpacerKt.Spacer(modifier, composer, 0);
     }
 }
