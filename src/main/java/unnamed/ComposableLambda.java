@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.text.TextStyle;
 
 /**
- * Kind 0 hands content and body to gt0.a; any other kind hands them to MaterialTexts.a.
+ * Kind 0 hands content and body to Layouts.canvas; any other kind hands them to MaterialTexts.a.
  */
 public final class ComposableLambda implements wj0 {
     public final byte kind;
@@ -27,7 +27,7 @@ public final class ComposableLambda implements wj0 {
                 UiModifier modifier = (UiModifier) content;
                 sj0 callback = (sj0) body;
                 ComposerShorthand composer = (ComposerShorthand) c;
-                gt0.a(modifier, callback, composer, ls.e0(key | 1));
+                Layouts.canvas(modifier, callback, composer, ls.e0(key | 1));
                 return vi2.a;
             }
             default: {

@@ -21,7 +21,7 @@ public final class ContentLambda implements xj0 {
 
                 scope.getClass();
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
-                    ro columnMeasurePolicy = Columns.measurePolicy(gt0.d, p3.s, composer, 0);
+                    ro columnMeasurePolicy = Columns.measurePolicy(Layouts.verticalTop, p3.s, composer, 0);
 
                     int hash = Long.hashCode(composer.T());
 
@@ -74,7 +74,7 @@ public final class ContentLambda implements xj0 {
                             2
                     );
 
-                    ro columnMeasurePolicy = Columns.measurePolicy(gt0.d, p3.s, composer2, 0);
+                    ro columnMeasurePolicy = Columns.measurePolicy(Layouts.verticalTop, p3.s, composer2, 0);
 
                     int hash = Long.hashCode(composer2.T());
 

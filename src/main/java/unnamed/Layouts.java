@@ -6,10 +6,10 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function1;
 
-/** Other names of the gt0 arrangements and Canvas. */
+/** The arrangements (Arrangement.Top, Arrangement.Start) and Canvas as the app's Java reads them. */
 public final class Layouts {
-    public static final Arrangement.Vertical verticalTop = gt0.d;
-    public static final Arrangement.Horizontal horizontalStart = gt0.b;
+    public static final Arrangement.Vertical verticalTop = Arrangement.INSTANCE.getTop();
+    public static final Arrangement.Horizontal horizontalStart = Arrangement.INSTANCE.getStart();
 
     private Layouts() {
     }

@@ -75,7 +75,7 @@ public abstract class MarkdownBlocks {
                     UiModifier rowModifier
                             = ht0.J(defaultModifier, 4.0F, 1.0F, 0.0F, 0.0F, 12);
                     xu1 rowMeasurePolicy
-                            = Rows.measurePolicy(gt0.b, p3.p, composer, 0);
+                            = Rows.measurePolicy(Layouts.horizontalStart, p3.p, composer, 0);
                     int compoundKeyHash = Long.hashCode(composer.T());
                     ok1 currentCompositionLocalScope
                             = composer.l();
@@ -185,7 +185,7 @@ public abstract class MarkdownBlocks {
                             10.0F, 6.0F
                     );
                     ro columnMeasurePolicy
-                            = Columns.measurePolicy(gt0.d, p3.s, composer, 0);
+                            = Columns.measurePolicy(Layouts.verticalTop, p3.s, composer, 0);
                     int compoundKeyHash2
                             = Long.hashCode(composer.T());
                     ok1 $this$Row2

@@ -88,7 +88,7 @@ public final class NavStateOperator implements wj0 {
         rd backQueue = controller.f;
         LinkedHashMap backStackMap = controller.l;
         ArrayList navigatorNames = new ArrayList<>();
-        Bundle navigatorState = gt0.e(Arrays.copyOf(new hi1[0], 0));
+        Bundle navigatorState = Bundles.e(Arrays.copyOf(new hi1[0], 0));
         Bundle restored = controller.d;
         // Only names listed in the restored bundle that also have their own entry there are
         // carried over.
@@ -123,7 +123,7 @@ public final class NavStateOperator implements wj0 {
         }
         // The names list is stored inside navigatorState, not in the outer bundle.
         if (!navigatorNames.isEmpty()) {
-          bundle = gt0.e(Arrays.copyOf(new hi1[0], 0));
+          bundle = Bundles.e(Arrays.copyOf(new hi1[0], 0));
           result = bundle;
           MathUtils.putStringList(navigatorState, "android-support-nav:controller:navigatorState:names", navigatorNames);
           bundle.putBundle("android-support-nav:controller:navigatorState", navigatorState);
@@ -132,7 +132,7 @@ public final class NavStateOperator implements wj0 {
         // is empty.
         if (!backQueue.isEmpty()) {
           if (result == null) {
-            bundle = gt0.e(Arrays.copyOf(new hi1[0], 0));
+            bundle = Bundles.e(Arrays.copyOf(new hi1[0], 0));
             result = bundle;
           }
           ArrayList entries = new ArrayList<>();
@@ -140,15 +140,15 @@ public final class NavStateOperator implements wj0 {
             int destinationId = entry.g.g.a;
             String id = entry.k;
             Bundle args = entry.a();
-            Bundle savedState = gt0.e(Arrays.copyOf(new hi1[0], 0));
+            Bundle savedState = Bundles.e(Arrays.copyOf(new hi1[0], 0));
             // Each entry writes its own saved state into the fresh bundle before it is stored.
             entry.m.J(savedState);
-            Bundle entryBundle = gt0.e(Arrays.copyOf(new hi1[0], 0));
+            Bundle entryBundle = Bundles.e(Arrays.copyOf(new hi1[0], 0));
             entryBundle.putString("nav-entry-state:id", id);
             entryBundle.putInt("nav-entry-state:destination-id", destinationId);
             // Missing args are saved as an empty bundle so that readers always find the key.
             if (args == null) {
-              args = gt0.e(Arrays.copyOf(new hi1[0], 0));
+              args = Bundles.e(Arrays.copyOf(new hi1[0], 0));
             }
             entryBundle.putBundle("nav-entry-state:args", args);
             entryBundle.putBundle("nav-entry-state:saved-state", savedState);
@@ -157,7 +157,7 @@ public final class NavStateOperator implements wj0 {
           bundle.putParcelableArrayList("android-support-nav:controller:backStack", entries);
         } else if (controller.e != null) {
           if (result == null) {
-            bundle = gt0.e(Arrays.copyOf(new hi1[0], 0));
+            bundle = Bundles.e(Arrays.copyOf(new hi1[0], 0));
             result = bundle;
           }
           Bundle[] savedBackStack = controller.e;
@@ -167,7 +167,7 @@ public final class NavStateOperator implements wj0 {
         }
         if (!backStackMap.isEmpty()) {
           if (result == null) {
-            bundle = gt0.e(Arrays.copyOf(new hi1[0], 0));
+            bundle = Bundles.e(Arrays.copyOf(new hi1[0], 0));
             result = bundle;
           }
           // The ids array and the id list are filled in the same iteration order, so index i pairs
@@ -192,7 +192,7 @@ public final class NavStateOperator implements wj0 {
         }
         if (!backStackStates.isEmpty()) {
           if (result == null) {
-            bundle = gt0.e(Arrays.copyOf(new hi1[0], 0));
+            bundle = Bundles.e(Arrays.copyOf(new hi1[0], 0));
             result = bundle;
           }
           ArrayList stateIds = new ArrayList<>();
@@ -203,12 +203,12 @@ public final class NavStateOperator implements wj0 {
             ArrayList stateBundles = new ArrayList<>();
             for (va1 entryState : (AbstractList<va1>) states) {
               t7 saved = entryState.a;
-              Bundle stateBundle = gt0.e(Arrays.copyOf(new hi1[0], 0));
+              Bundle stateBundle = Bundles.e(Arrays.copyOf(new hi1[0], 0));
               stateBundle.putString("nav-entry-state:id", (String) saved.b);
               stateBundle.putInt("nav-entry-state:destination-id", saved.a);
               Bundle args = (Bundle) saved.c;
               if (args == null) {
-                args = gt0.e(Arrays.copyOf(new hi1[0], 0));
+                args = Bundles.e(Arrays.copyOf(new hi1[0], 0));
               }
               stateBundle.putBundle("nav-entry-state:args", args);
               stateBundle.putBundle("nav-entry-state:saved-state", (Bundle) saved.d);
@@ -223,7 +223,7 @@ public final class NavStateOperator implements wj0 {
         }
         if (state.e) {
           if (result == null) {
-            bundle = gt0.e(Arrays.copyOf(new hi1[0], 0));
+            bundle = Bundles.e(Arrays.copyOf(new hi1[0], 0));
             result = bundle;
           }
           bundle.putBoolean("android-support-nav:controller:deepLinkHandled", state.e);
