@@ -31,10 +31,10 @@ public final class ComposableLambda implements wj0 {
                 return vi2.a;
             }
             default: {
-                TextStyle qlState = (TextStyle) content;
+                TextStyle textStyle = (TextStyle) content;
                 wj0 innerContent = (wj0) body;
                 ComposerShorthand composer = (ComposerShorthand) c;
-                MaterialTexts.a(qlState, innerContent, composer, ls.e0(key | 1));
+                MaterialTexts.a(textStyle, innerContent, composer, ls.e0(key | 1));
                 return vi2.a;
             }
         }
