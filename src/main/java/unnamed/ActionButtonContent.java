@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import com.solritix.viper4android.R;
 
 /**
@@ -63,7 +64,7 @@ public final class ActionButtonContent implements Lambda3 {
                 // unchanged, bit 16 set and bit 1 clear. Any other pattern redraws the divider
                 // box.
                 if (composer.shouldCompose(intValue & 1, (intValue & 19) != 18)) {
-                    Boxes.box(SharedUtils.background(Sizes.height(Sizes.fillWidth(SharedUtils.padding(ModifierCompanion.INSTANCE, 0.0f, Dimens.spacing, 1), 1.0f), Dimens.thickness), GlassSection.color, Shapes.DEFAULT), composer, 0);
+                    Boxes.box(SharedUtils.background(Sizes.height(Sizes.fillWidth(SharedUtils.padding(Modifier.Companion, 0.0f, Dimens.spacing, 1), 1.0f), Dimens.thickness), GlassSection.color, Shapes.DEFAULT), composer, 0);
                 } else {
                     composer.skipGroup();
                 }
@@ -90,7 +91,7 @@ public final class ActionButtonContent implements Lambda3 {
                     // differ only in the icon's flag argument, 432 versus 48, so edit both of each
                     // pair together.
                     IconButtons.icon(PrimaryIcons.save(), null, Sizes.size(16.0f), 0L, composer3, 432, 8);
-                    Spacers.spacer(composer3, Sizes.width(ModifierCompanion.INSTANCE, 4.0f));
+                    Spacers.spacer(composer3, Sizes.width(Modifier.Companion, 4.0f));
                     TextComposables.Text(StringResources.stringResource(R.string.action_save, composer3), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
                 } else {
                     composer3.skipGroup();
@@ -101,7 +102,7 @@ public final class ActionButtonContent implements Lambda3 {
                 int intValue4 = ((Integer) obj3).intValue();
                 if (composer4.shouldCompose(intValue4 & 1, (intValue4 & 17) != 16)) {
                     IconButtons.icon(EditIcons.delete(), null, Sizes.size(16.0f), 0L, composer4, 432, 8);
-                    Spacers.spacer(composer4, Sizes.width(ModifierCompanion.INSTANCE, 4.0f));
+                    Spacers.spacer(composer4, Sizes.width(Modifier.Companion, 4.0f));
                     TextComposables.Text(StringResources.stringResource(R.string.action_delete, composer4), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
                 } else {
                     composer4.skipGroup();
@@ -112,7 +113,7 @@ public final class ActionButtonContent implements Lambda3 {
                 int intValue5 = ((Integer) obj3).intValue();
                 if (composer5.shouldCompose(intValue5 & 1, (intValue5 & 17) != 16)) {
                     IconButtons.icon(MathUtils.restore(), null, Sizes.size(16.0f), 0L, composer5, 432, 8);
-                    Spacers.spacer(composer5, Sizes.width(ModifierCompanion.INSTANCE, 4.0f));
+                    Spacers.spacer(composer5, Sizes.width(Modifier.Companion, 4.0f));
                     TextComposables.Text(StringResources.stringResource(R.string.action_reset, composer5), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
                 } else {
                     composer5.skipGroup();
@@ -132,7 +133,7 @@ public final class ActionButtonContent implements Lambda3 {
                 int intValue7 = ((Integer) obj3).intValue();
                 if (composer7.shouldCompose(intValue7 & 1, (intValue7 & 17) != 16)) {
                     IconButtons.icon(PrimaryIcons.save(), null, Sizes.size(16.0f), 0L, composer7, 48, 8);
-                    Spacers.spacer(composer7, Sizes.width(ModifierCompanion.INSTANCE, 4.0f));
+                    Spacers.spacer(composer7, Sizes.width(Modifier.Companion, 4.0f));
                     TextComposables.Text(StringResources.stringResource(R.string.action_save, composer7), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262142);
                 } else {
                     composer7.skipGroup();
@@ -143,7 +144,7 @@ public final class ActionButtonContent implements Lambda3 {
                 int intValue8 = ((Integer) obj3).intValue();
                 if (composer8.shouldCompose(intValue8 & 1, (intValue8 & 17) != 16)) {
                     IconButtons.icon(EditIcons.delete(), null, Sizes.size(16.0f), 0L, composer8, 48, 8);
-                    Spacers.spacer(composer8, Sizes.width(ModifierCompanion.INSTANCE, 4.0f));
+                    Spacers.spacer(composer8, Sizes.width(Modifier.Companion, 4.0f));
                     TextComposables.Text(StringResources.stringResource(R.string.action_delete, composer8), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 262142);
                 } else {
                     composer8.skipGroup();
@@ -154,7 +155,7 @@ public final class ActionButtonContent implements Lambda3 {
                 int intValue9 = ((Integer) obj3).intValue();
                 if (composer9.shouldCompose(intValue9 & 1, (intValue9 & 17) != 16)) {
                     IconButtons.icon(MathUtils.restore(), null, Sizes.size(16.0f), 0L, composer9, 48, 8);
-                    Spacers.spacer(composer9, Sizes.width(ModifierCompanion.INSTANCE, 4.0f));
+                    Spacers.spacer(composer9, Sizes.width(Modifier.Companion, 4.0f));
                     TextComposables.Text(StringResources.stringResource(R.string.action_reset, composer9), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 262142);
                 } else {
                     composer9.skipGroup();
@@ -182,7 +183,7 @@ public final class ActionButtonContent implements Lambda3 {
                 UiComposer composer12 = (UiComposer) obj2;
                 int intValue12 = ((Integer) obj3).intValue();
                 if (composer12.shouldCompose(intValue12 & 1, (intValue12 & 17) != 16)) {
-                    Spacers.spacer(composer12, Sizes.height(ModifierCompanion.INSTANCE, 8.0f));
+                    Spacers.spacer(composer12, Sizes.height(Modifier.Companion, 8.0f));
                 } else {
                     composer12.skipGroup();
                 }
