@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.Color
 
 /**
  * The app's theme values that Java reads as fields, derived from the MaterialTheme in effect.
- * Java reaches them through ThemeKey locals (LocalHolder.key, ThemeLocal.key) and consume.
+ * Java reaches them through ThemeKey locals (LabelStyleLocal.key, StatusColorsLocal.key) and consume.
  */
 object AppTheme {
     /** The header's status colours: idle dot and secondary text. */

@@ -78,7 +78,7 @@ public interface ComposerShorthand extends androidx.compose.runtime.Composer {
         }
     }
 
-    /** consume for the app's local keys (TypographyLocal.a, io.a). */
+    /** consume for the app's local keys (TypographyLocal.a). */
     default Object j(LocalKey key) {
         return key.read(this, 0);
     }

@@ -141,7 +141,7 @@ public final class CrossoverBandControls implements TwoArgFunction {
             // after an 8000 crossover gives "8000 - 20000+ Hz".
             String title = lowerFrequency + " - " + (bandIndex < 4 ? String.valueOf(upperFrequency) : "20000+") + " Hz";
             ne2 textStyle = ((PanelTypography) composer.j(TypographyLocal.a)).n;
-            long textColor = ((PackedColorScheme) composer.j(io.a)).s;
+            long textColor = ((PackedColorScheme) composer.j(ColorSchemeLocal.key)).s;
             MaterialTexts.b(title, ht0.J(EmptyUiModifier.a, 0.0F, 8.0F, 0.0F, 4.0F, 5), textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer,
                     0, 0, 131064);
             MathUtils.h(StringResources.stringResource(com.solritix.viper4android.R.string.label_band_enabled, composer), $isEnabled, this.$isEnabledCallback, null, false, composer, 0);

@@ -247,7 +247,7 @@ public final class LambdaDispatch implements Function2 {
                     } else {
                         label = StringResources.groupedString(composer, 1712264968, R.string.debug_filter_all, composer, false);
                     }
-                    TextComposables.Text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ColorScheme) composer.consume(LocalHolder.key)).contentColor, composer, 0,
+                    TextComposables.Text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ColorScheme) composer.consume(LabelStyleLocal.key)).contentColor, composer, 0,
                             0, 131070);
                 } else {
                     composer.skipCurrentGroup();
@@ -294,7 +294,7 @@ public final class LambdaDispatch implements Function2 {
                     } else {
                         label = StringResources.groupedString(composer, -852516086, R.string.debug_filter_all, composer, false);
                     }
-                    TextComposables.Text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ColorScheme) composer.consume(LocalHolder.key)).contentColor, composer, 0,
+                    TextComposables.Text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ColorScheme) composer.consume(LabelStyleLocal.key)).contentColor, composer, 0,
                             0, 131070);
                 } else {
                     composer.skipCurrentGroup();
@@ -407,7 +407,7 @@ public final class LambdaDispatch implements Function2 {
                             dotColor = Colors.activeColor;
                         } else {
                             composer5.startGroup(-1751958408);
-                            dotColor = ((Theme) composer5.consume(ThemeLocal.key)).idleColor;
+                            dotColor = ((Theme) composer5.consume(StatusColorsLocal.key)).idleColor;
                             composer5.endGroup(false);
                         }
                         VerticalAlignment centerVertically = LayoutKeys.centerVertically;
@@ -437,8 +437,8 @@ public final class LambdaDispatch implements Function2 {
                         }
                         Layouts.canvas(dotModifier, (Function1) painter, composer5, 0);
                         Spacers.spacer(composer5, Sizes.padding(modifier, 5.0F));
-                        TextStyle textStyle = ((ColorScheme) composer5.consume(LocalHolder.key)).contentColor;
-                        TextComposables.Text(text, null, ((Theme) composer5.consume(ThemeLocal.key)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer5, 0,
+                        TextStyle textStyle = ((ColorScheme) composer5.consume(LabelStyleLocal.key)).contentColor;
+                        TextComposables.Text(text, null, ((Theme) composer5.consume(StatusColorsLocal.key)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer5, 0,
                                 0, 131066);
                         // Closes the row node, then the status group opened above. The later
                         // endGroup(true) closes the column node.

@@ -433,7 +433,7 @@ public abstract class MarkdownBlocks {
         // Skipping therefore needs the caller's $changed to carry that flag.
         if (composer.N($dirty & 1, ($dirty & 4793491) != 4793490)) {
 
-            ThemeKey colorSchemeKey = io.a;
+            ThemeKey colorSchemeKey = ColorSchemeLocal.key;
             long deepCardColor = ((PackedColorScheme) composer.j(colorSchemeKey)).q;
             long accentColor = ((PackedColorScheme) composer.j(colorSchemeKey)).a;
             long normalCardColor

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 /** The header's status colours as a ThemeKey. */
-public final class ThemeLocal {
+public final class StatusColorsLocal {
     public static final ThemeKey key = new ThemeKey() {
         @Override
         public Object read(Composer composer) {
@@ -11,6 +11,6 @@ public final class ThemeLocal {
         }
     };
 
-    private ThemeLocal() {
+    private StatusColorsLocal() {
     }
 }

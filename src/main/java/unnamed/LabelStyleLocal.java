@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 /** The label style as a ThemeKey. */
-public final class LocalHolder {
+public final class LabelStyleLocal {
     public static final ThemeKey key = new ThemeKey() {
         @Override
         public Object read(Composer composer) {
@@ -11,6 +11,6 @@ public final class LocalHolder {
         }
     };
 
-    private LocalHolder() {
+    private LabelStyleLocal() {
     }
 }
