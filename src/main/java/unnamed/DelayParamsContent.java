@@ -45,7 +45,7 @@ public final class DelayParamsContent implements TwoArgFunction {
             composer.updateRememberedValue(delayCallback);
          }
 
-         crypto crypto = new crypto(1.0F, 20.0F);
+         crypto delayRange = new crypto(1.0F, 20.0F);
          float delay = this.delay;
          String delayText = StringHelpers.concat(Geometry.formatValue(delay), " ms");
          double delayValue = delay;
@@ -59,7 +59,7 @@ public final class DelayParamsContent implements TwoArgFunction {
             composer.updateRememberedValue(delayEditCallback);
          }
 
-         Sliders.sliderItem(delayLabel, delay, (Callback)delayCallback, crypto, null, 18, false, delayText, new ButtonContent(delayValue, delayBounds, 0, (Callback)delayEditCallback, "ms"), composer, 196608, 80);
+         Sliders.sliderItem(delayLabel, delay, (Callback)delayCallback, delayRange, null, 18, false, delayText, new ButtonContent(delayValue, delayBounds, 0, (Callback)delayEditCallback, "ms"), composer, 196608, 80);
          String reverseLabel = StringResources.stringResource(R.string.label_diff_surround_reverse, composer);
          stateChanged = composer.changed(state);
          Object reverseCallback = composer.rememberedValue();

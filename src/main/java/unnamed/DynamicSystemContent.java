@@ -182,7 +182,7 @@ public final class DynamicSystemContent implements TwoArgFunction {
             ValueRange valueRange = new ValueRange(0.0F, 1.0F);
             float strength = this.strength;
             float f = strength * 100.0F;
-            String string = SharedCalls.concat(MathUtils.roundToInt(f), "%");
+            String strengthText = SharedCalls.concat(MathUtils.roundToInt(f), "%");
             double d = f;
             DoubleRange doubleRange = new DoubleRange(0.0, 100.0);
             boolean modelChanged2 = composer.h(viperViewModel);
@@ -191,7 +191,7 @@ public final class DynamicSystemContent implements TwoArgFunction {
                 strengthEditHandler = new StrengthHandler(viperViewModel, (byte) 15);
                 composer.f0(strengthEditHandler);
             }
-            Sliders.slider(strengthTitle, strength, intCallback, valueRange, null, 0, false, string, new SliderEdit(d, doubleRange, 0, (IntCallback) strengthEditHandler, "%"), composer, 0, 112);
+            Sliders.slider(strengthTitle, strength, intCallback, valueRange, null, 0, false, strengthText, new SliderEdit(d, doubleRange, 0, (IntCallback) strengthEditHandler, "%"), composer, 0, 112);
 
             String xLowTitle = StringResources.stringResource(R.string.label_dynamic_system_x_low_freq, composer);
             int xLowFreq = this.xLowFreq;
@@ -212,7 +212,7 @@ public final class DynamicSystemContent implements TwoArgFunction {
             ValueRange valueRange2 = new ValueRange(0.0F, 2400.0F);
             // The int is shown as is, so 1200 becomes "1200 Hz". The edit field gets the unit "Hz"
             // without the space.
-            String string2 = SharedCalls.concat(xLowFreq, " Hz");
+            String xLowText = SharedCalls.concat(xLowFreq, " Hz");
             double d2 = xLowFreq;
             DoubleRange doubleRange2 = new DoubleRange(0.0, 2400.0);
             boolean changed4 = composer.f(stateRef3);
@@ -221,7 +221,7 @@ public final class DynamicSystemContent implements TwoArgFunction {
                 handler4 = new SliderHandler(stateRef3, (byte) 8);
                 composer.f0(handler4);
             }
-            Sliders.slider(xLowTitle, f3, intCallback2, valueRange2, null, 479, false, string2, new SliderEdit(d2, doubleRange2, 0, (IntCallback) handler4, "Hz"), composer, 196608, 80);
+            Sliders.slider(xLowTitle, f3, intCallback2, valueRange2, null, 479, false, xLowText, new SliderEdit(d2, doubleRange2, 0, (IntCallback) handler4, "Hz"), composer, 196608, 80);
 
             String xHighTitle = StringResources.stringResource(R.string.label_dynamic_system_x_high_freq, composer);
             int xHighFreq = this.xHighFreq;
@@ -236,7 +236,7 @@ public final class DynamicSystemContent implements TwoArgFunction {
             IntCallback intCallback5 = (IntCallback) handler5;
             // 0..12000 Hz applies to both the slider and the edit field.
             ValueRange valueRange3 = new ValueRange(0.0F, 12000.0F);
-            String string3 = SharedCalls.concat(xHighFreq, " Hz");
+            String xHighText = SharedCalls.concat(xHighFreq, " Hz");
             double d3 = xHighFreq;
             DoubleRange doubleRange3 = new DoubleRange(0.0, 12000.0);
             boolean changed6 = composer.f(stateRef5);
@@ -245,7 +245,7 @@ public final class DynamicSystemContent implements TwoArgFunction {
                 handler6 = new SliderHandler(stateRef5, (byte) 10);
                 composer.f0(handler6);
             }
-            Sliders.slider(xHighTitle, f4, intCallback5, valueRange3, null, 2399, false, string3, new SliderEdit(d3, doubleRange3, 0, (IntCallback) handler6, "Hz"), composer, 196608, 80);
+            Sliders.slider(xHighTitle, f4, intCallback5, valueRange3, null, 2399, false, xHighText, new SliderEdit(d3, doubleRange3, 0, (IntCallback) handler6, "Hz"), composer, 196608, 80);
 
             String yLowTitle = StringResources.stringResource(R.string.label_dynamic_system_y_low_freq, composer);
             int yLowFreq = this.yLowFreq;
@@ -260,7 +260,7 @@ public final class DynamicSystemContent implements TwoArgFunction {
             IntCallback intCallback8 = (IntCallback) handler7;
             // 0..200 Hz applies to both the slider and the edit field.
             ValueRange valueRange4 = new ValueRange(0.0F, 200.0F);
-            String string4 = SharedCalls.concat(yLowFreq, " Hz");
+            String yLowText = SharedCalls.concat(yLowFreq, " Hz");
             double d4 = yLowFreq;
             DoubleRange doubleRange4 = new DoubleRange(0.0, 200.0);
             boolean changed8 = composer.f(stateRef7);
@@ -269,7 +269,7 @@ public final class DynamicSystemContent implements TwoArgFunction {
                 handler8 = new SliderHandler(stateRef7, (byte) 0);
                 composer.f0(handler8);
             }
-            Sliders.slider(yLowTitle, f5, intCallback8, valueRange4, null, 199, false, string4, new SliderEdit(d4, doubleRange4, 0, (IntCallback) handler8, "Hz"), composer, 196608, 80);
+            Sliders.slider(yLowTitle, f5, intCallback8, valueRange4, null, 199, false, yLowText, new SliderEdit(d4, doubleRange4, 0, (IntCallback) handler8, "Hz"), composer, 196608, 80);
 
             String yHighTitle = StringResources.stringResource(R.string.label_dynamic_system_y_high_freq, composer);
             int yHighFreq = this.yHighFreq;
@@ -284,7 +284,7 @@ public final class DynamicSystemContent implements TwoArgFunction {
             IntCallback intCallback11 = (IntCallback) handler9;
             // 0..300 Hz applies to both the slider and the edit field.
             ValueRange valueRange5 = new ValueRange(0.0F, 300.0F);
-            String string5 = SharedCalls.concat(yHighFreq, " Hz");
+            String yHighText = SharedCalls.concat(yHighFreq, " Hz");
             double d5 = yHighFreq;
             DoubleRange doubleRange5 = new DoubleRange(0.0, 300.0);
             boolean changed10 = composer.f(stateRef9);
@@ -293,7 +293,7 @@ public final class DynamicSystemContent implements TwoArgFunction {
                 handler10 = new SliderHandler(stateRef9, (byte) 2);
                 composer.f0(handler10);
             }
-            Sliders.slider(yHighTitle, f6, intCallback11, valueRange5, null, 59, false, string5, new SliderEdit(d5, doubleRange5, 0, (IntCallback) handler10, "Hz"), composer, 196608, 80);
+            Sliders.slider(yHighTitle, f6, intCallback11, valueRange5, null, 59, false, yHighText, new SliderEdit(d5, doubleRange5, 0, (IntCallback) handler10, "Hz"), composer, 196608, 80);
 
             String sideLowTitle = StringResources.stringResource(R.string.label_dynamic_system_side_gain_low, composer);
             StateRef stateRef11 = this.sideGainLowState;
@@ -309,7 +309,7 @@ public final class DynamicSystemContent implements TwoArgFunction {
             ValueRange valueRange6 = new ValueRange(0.0F, 1.0F);
             float sideGainLow = this.sideGainLow;
             float f7 = sideGainLow * 100.0F;
-            String string6 = SharedCalls.concat(MathUtils.roundToInt(f7), "%");
+            String sideLowText = SharedCalls.concat(MathUtils.roundToInt(f7), "%");
             double d6 = f7;
             DoubleRange doubleRange6 = new DoubleRange(0.0, 100.0);
             boolean changed12 = composer.f(stateRef11);
@@ -319,7 +319,7 @@ public final class DynamicSystemContent implements TwoArgFunction {
                 composer.f0(handler12);
             }
             // Unlike the frequency sliders, the float gain goes to the slider unchanged.
-            Sliders.slider(sideLowTitle, sideGainLow, intCallback14, valueRange6, null, 0, false, string6, new SliderEdit(d6, doubleRange6, 0, (IntCallback) handler12, "%"), composer, 0, 112);
+            Sliders.slider(sideLowTitle, sideGainLow, intCallback14, valueRange6, null, 0, false, sideLowText, new SliderEdit(d6, doubleRange6, 0, (IntCallback) handler12, "%"), composer, 0, 112);
 
             String sideHighTitle = StringResources.stringResource(R.string.label_dynamic_system_side_gain_high, composer);
             StateRef stateRef13 = this.sideGainHighState;
@@ -333,7 +333,7 @@ public final class DynamicSystemContent implements TwoArgFunction {
             ValueRange valueRange7 = new ValueRange(0.0F, 1.0F);
             float sideGainHigh = this.sideGainHigh;
             float f8 = sideGainHigh * 100.0F;
-            String string7 = SharedCalls.concat(MathUtils.roundToInt(f8), "%");
+            String sideHighText = SharedCalls.concat(MathUtils.roundToInt(f8), "%");
             double d7 = f8;
             DoubleRange doubleRange7 = new DoubleRange(0.0, 100.0);
             boolean changed14 = composer.f(stateRef13);
@@ -342,7 +342,7 @@ public final class DynamicSystemContent implements TwoArgFunction {
                 handler14 = new SliderHandler(stateRef13, (byte) 6);
                 composer.f0(handler14);
             }
-            Sliders.slider(sideHighTitle, sideGainHigh, intCallback17, valueRange7, null, 0, false, string7, new SliderEdit(d7, doubleRange7, 0, (IntCallback) handler14, "%"), composer, 0, 112);
+            Sliders.slider(sideHighTitle, sideGainHigh, intCallback17, valueRange7, null, 0, false, sideHighText, new SliderEdit(d7, doubleRange7, 0, (IntCallback) handler14, "%"), composer, 0, 112);
         } else {
             composer.Q();
         }
