@@ -47,7 +47,7 @@ public final class DelayParamsContent implements TwoArgFunction {
 
          crypto delayRange = new crypto(1.0F, 20.0F);
          float delay = this.delay;
-         String delayText = StringHelpers.concat(Geometry.formatValue(delay), " ms");
+         String delayText = Formatting.concat(Geometry.formatValue(delay), " ms");
          double delayValue = delay;
          DoubleRange delayBounds = new DoubleRange(1.0d, 20.0d);
          // Remembered slots are read in call order, so this order of controls must stay the same
@@ -81,7 +81,7 @@ public final class DelayParamsContent implements TwoArgFunction {
          float wetDryMix = this.wetDryMix;
          // the mix is shown as a percentage
          float mixPercent = 100.0F * wetDryMix;
-         String mixText = StringHelpers.concat(Geometry.formatValue(mixPercent), "%");
+         String mixText = Formatting.concat(Geometry.formatValue(mixPercent), "%");
          double mixValue = mixPercent;
          DoubleRange mixBounds = new DoubleRange(0.0d, 100.0d);
          stateChanged = composer.changed(state);

@@ -182,7 +182,7 @@ public final class DynamicSystemContent implements TwoArgFunction {
             ValueRange valueRange = new ValueRange(0.0F, 1.0F);
             float strength = this.strength;
             float f = strength * 100.0F;
-            String strengthText = SharedCalls.concat(MathUtils.roundToInt(f), "%");
+            String strengthText = Formatting.concat(MathUtils.roundToInt(f), "%");
             double d = f;
             DoubleRange doubleRange = new DoubleRange(0.0, 100.0);
             boolean modelChanged2 = composer.h(viperViewModel);
@@ -212,7 +212,7 @@ public final class DynamicSystemContent implements TwoArgFunction {
             ValueRange valueRange2 = new ValueRange(0.0F, 2400.0F);
             // The int is shown as is, so 1200 becomes "1200 Hz". The edit field gets the unit "Hz"
             // without the space.
-            String xLowText = SharedCalls.concat(xLowFreq, " Hz");
+            String xLowText = Formatting.concat(xLowFreq, " Hz");
             double d2 = xLowFreq;
             DoubleRange doubleRange2 = new DoubleRange(0.0, 2400.0);
             boolean changed4 = composer.f(stateRef3);
@@ -236,7 +236,7 @@ public final class DynamicSystemContent implements TwoArgFunction {
             IntCallback intCallback5 = (IntCallback) handler5;
             // 0..12000 Hz applies to both the slider and the edit field.
             ValueRange valueRange3 = new ValueRange(0.0F, 12000.0F);
-            String xHighText = SharedCalls.concat(xHighFreq, " Hz");
+            String xHighText = Formatting.concat(xHighFreq, " Hz");
             double d3 = xHighFreq;
             DoubleRange doubleRange3 = new DoubleRange(0.0, 12000.0);
             boolean changed6 = composer.f(stateRef5);
@@ -260,7 +260,7 @@ public final class DynamicSystemContent implements TwoArgFunction {
             IntCallback intCallback8 = (IntCallback) handler7;
             // 0..200 Hz applies to both the slider and the edit field.
             ValueRange valueRange4 = new ValueRange(0.0F, 200.0F);
-            String yLowText = SharedCalls.concat(yLowFreq, " Hz");
+            String yLowText = Formatting.concat(yLowFreq, " Hz");
             double d4 = yLowFreq;
             DoubleRange doubleRange4 = new DoubleRange(0.0, 200.0);
             boolean changed8 = composer.f(stateRef7);
@@ -284,7 +284,7 @@ public final class DynamicSystemContent implements TwoArgFunction {
             IntCallback intCallback11 = (IntCallback) handler9;
             // 0..300 Hz applies to both the slider and the edit field.
             ValueRange valueRange5 = new ValueRange(0.0F, 300.0F);
-            String yHighText = SharedCalls.concat(yHighFreq, " Hz");
+            String yHighText = Formatting.concat(yHighFreq, " Hz");
             double d5 = yHighFreq;
             DoubleRange doubleRange5 = new DoubleRange(0.0, 300.0);
             boolean changed10 = composer.f(stateRef9);
@@ -309,7 +309,7 @@ public final class DynamicSystemContent implements TwoArgFunction {
             ValueRange valueRange6 = new ValueRange(0.0F, 1.0F);
             float sideGainLow = this.sideGainLow;
             float f7 = sideGainLow * 100.0F;
-            String sideLowText = SharedCalls.concat(MathUtils.roundToInt(f7), "%");
+            String sideLowText = Formatting.concat(MathUtils.roundToInt(f7), "%");
             double d6 = f7;
             DoubleRange doubleRange6 = new DoubleRange(0.0, 100.0);
             boolean changed12 = composer.f(stateRef11);
@@ -333,7 +333,7 @@ public final class DynamicSystemContent implements TwoArgFunction {
             ValueRange valueRange7 = new ValueRange(0.0F, 1.0F);
             float sideGainHigh = this.sideGainHigh;
             float f8 = sideGainHigh * 100.0F;
-            String sideHighText = SharedCalls.concat(MathUtils.roundToInt(f8), "%");
+            String sideHighText = Formatting.concat(MathUtils.roundToInt(f8), "%");
             double d7 = f8;
             DoubleRange doubleRange7 = new DoubleRange(0.0, 100.0);
             boolean changed14 = composer.f(stateRef13);

@@ -1,12 +1,8 @@
 package unnamed;
 
-/** Outlined string concatenation and index message, and the key-hash step of an inlined node update. */
+/** The outlined index message and the key-hash step of an inlined node update. */
 public final class SharedCalls {
     private SharedCalls() {
-    }
-
-    public static String concat(Object value, String suffix) {
-        return value + suffix;
     }
 
     // The outlined index message ("index: " + index + ", size: " + size)

@@ -1,12 +1,8 @@
 package unnamed;
 
-/** Outlined string concatenation (Formatting.concat) and surround. */
+/** Holder for a library copy's outlined string (EmojiSupportMatch). */
 public final class StringHelpers {
     private StringHelpers() {
-    }
-
-    public static String concat(Object value, String suffix) {
-        return Formatting.concat(value, suffix);
     }
 
     // Prefix + value + suffix, outlined (EmojiSupportMatch, a library copy)
