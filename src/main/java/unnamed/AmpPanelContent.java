@@ -133,7 +133,7 @@ public final class AmpPanelContent implements wj0 {
                   ok.f0(onModelChange);
                }
 
-               sr.d(modelLabel, selected, options, (wj0)onModelChange, null, false, null, null, ok, 0, 240);
+               PanelWidgets.selector(modelLabel, selected, options, (wj0)onModelChange, null, false, null, null, ok, 0, 240);
                String driveLabel = StringResources.stringResource(R.string.label_tube_drive, ok);
                boolean driveChanged = ok.h(state);
                Object onDriveChange = ok.K();

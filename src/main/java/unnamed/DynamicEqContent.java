@@ -602,7 +602,7 @@ public final class DynamicEqContent implements wj0 {
                     onFilterTypeChange = new FilterTypeSelect(setFilterType, (byte) 13);
                     composer.f0(onFilterTypeChange);
                 }
-                ParamKeys2.d(
+                PanelWidgets.selector(
                         filterLabel,
                         selectedFilter,
                         filterOptions,

@@ -119,7 +119,7 @@ public final class DynamicSystemContent implements TwoArgFunction {
                 selectHandler = new PresetSelectHandler(onSelect, list, (byte) 0);
                 composer.f0(selectHandler);
             }
-            ParamKeys2.selector(presetTitle, label, labels, (TwoArgFunction) selectHandler, null, false, null, null, composer, 0, 240);
+            PanelWidgets.selector(presetTitle, label, labels, (TwoArgFunction) selectHandler, null, false, null, null, composer, 0, 240);
 
             // Row holding the edit, delete and extra action buttons.
             ModifierChain rowModifier = SizeModifiers.fillWidth(BaseModifier.instance, 1.0F);

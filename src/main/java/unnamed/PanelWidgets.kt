@@ -32,7 +32,7 @@ import java.util.Locale
 
 /**
  * The effect panels' shared rows, called from Java in compiled form (…, composer, changed,
- * default) through the holders Sliders, sr and ParamKeys2.
+ * default); the slider row through the holder Sliders.
  */
 object PanelWidgets {
     /**

@@ -10,7 +10,7 @@ public final class ResumeContinuation extends SuspendFrame {
         this.result = result;
         // Sets the sign bit of label before re-entering runSuspending with this frame.
         this.label |= Integer.MIN_VALUE;
-        return ParamKeys2.runSuspending(null, null, null, this);
+        return ResumeTarget.runSuspending(null, null, null, this);
     }
 
     public ResumeContinuation(Resumable completion) {
