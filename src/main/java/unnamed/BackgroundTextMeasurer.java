@@ -6,7 +6,7 @@ import java.util.List;
 
 public final class BackgroundTextMeasurer implements Runnable {
 
-    public final ne2 text;
+    public final TextStyleValue text;
     public final rv0 density;
     public final List spans;
     public final fc cache;
@@ -14,7 +14,7 @@ public final class BackgroundTextMeasurer implements Runnable {
     public final wh0 layoutCallback;
     public final boolean forceMeasure;
 
-    public BackgroundTextMeasurer( ne2 text, rv0 density, List spans, fc cache, h10 textLayout, wh0 layoutCallback, boolean forceMeasure ) {
+    public BackgroundTextMeasurer( TextStyleValue text, rv0 density, List spans, fc cache, h10 textLayout, wh0 layoutCallback, boolean forceMeasure ) {
         this.text = text;
         this.density = density;
         this.spans = spans;
@@ -45,7 +45,7 @@ public final class BackgroundTextMeasurer implements Runnable {
                 // releases the snapshot.
                 x32 previous = snapshot.j();
                 try {
-                    ne2 resolved = e12.n( text, density );
+                    TextStyleValue resolved = e12.n( text, density );
                     // Null spans are replaced by cb0.f.
                     List list = spans == null ? cb0.f : spans;
                     ye measurer = new ye( cache, textLayout, layoutCallback, resolved, list, forceMeasure );

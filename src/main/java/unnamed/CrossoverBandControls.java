@@ -140,7 +140,7 @@ public final class CrossoverBandControls implements TwoArgFunction {
             // Example: bandIndex 0 with crossovers [100, ...] gives "20 - 100 Hz". bandIndex 4
             // after an 8000 crossover gives "8000 - 20000+ Hz".
             String title = lowerFrequency + " - " + (bandIndex < 4 ? String.valueOf(upperFrequency) : "20000+") + " Hz";
-            ne2 textStyle = ((PanelTypography) composer.j(TypographyLocal.a)).n;
+            TextStyleValue textStyle = ((PanelTypography) composer.j(TypographyLocal.a)).n;
             long textColor = ((PackedColorScheme) composer.j(ColorSchemeLocal.key)).s;
             MaterialTexts.b(title, ht0.J(EmptyUiModifier.a, 0.0F, 8.0F, 0.0F, 4.0F, 5), textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer,
                     0, 0, 131064);

@@ -18,14 +18,14 @@ public final class MaterialTexts {
 
     /**
      * Material3 Text(String) with the fontWeight before the fontStyle; TextBridge decodes the rest.
-     * A style given as ne2 (the multiband card's) draws through MultibandWidgets.text.
+     * A style given as TextStyleValue (the multiband card's) draws through MultibandWidgets.text.
      */
     public static void b(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontWeight, Object fontStyle,
             long letterSpacing, Object textDecoration, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object style, Composer composer,
             int changed, int changed1, int defaults) {
-        if (style instanceof ne2) {
-            MultibandWidgets.text(text, modifier, color, (ne2) style, composer, 0);
+        if (style instanceof TextStyleValue) {
+            MultibandWidgets.text(text, modifier, color, (TextStyleValue) style, composer, 0);
             return;
         }
         TextBridge.text(text, modifier, color, fontSize, fontStyle, fontWeight == null ? null : ((FontWeightValue) fontWeight).real, letterSpacing,

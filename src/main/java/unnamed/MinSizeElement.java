@@ -5,7 +5,7 @@ package unnamed;
  * element.
  */
 final class MinSizeElement extends p71 {
-    public final ne2 node;
+    public final TextStyleValue node;
 
     @Override
     public final boolean equals( Object o ) {
@@ -17,7 +17,7 @@ final class MinSizeElement extends p71 {
             return false;
         }
 
-        ne2 other_node = ( ( MinSizeElement ) o ).node;
+        TextStyleValue other_node = ( ( MinSizeElement ) o ).node;
         if ( !ht0.k( this.node, other_node ) ) {
             return false;
         }
@@ -37,7 +37,7 @@ final class MinSizeElement extends p71 {
         fd2 size = ( fd2 ) modifierNode;
         size.getClass();
         rv0 density = gr.P(size).D;
-        ne2 resolved = e12.n( this.node, density );
+        TextStyleValue resolved = e12.n( this.node, density );
         size.O0(resolved, (wh0) sr.q(size, zr.k));
         dd2 state = size.v;
         // An unset state is an error here, not something to skip.
@@ -55,7 +55,7 @@ final class MinSizeElement extends p71 {
         return this.node.hashCode();
     }
 
-    public MinSizeElement( ne2 text ) {
+    public MinSizeElement( TextStyleValue text ) {
         this.node = text;
     }
 }

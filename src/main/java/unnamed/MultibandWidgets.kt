@@ -49,21 +49,21 @@ class RangeCallbackLambda(private val next: IntCallback, private val start: Int,
     }
 }
 
-/** A text style (ne2). */
-class ne2(@JvmField val style: TextStyle)
+/** A text style. */
+class TextStyleValue(@JvmField val style: TextStyle)
 
 /** The panels' typography; n is the band title's style. */
-class PanelTypography(@JvmField val n: ne2)
+class PanelTypography(@JvmField val n: TextStyleValue)
 
 object TypographyLocal {
     @JvmField
-    val a = LocalKey { PanelTypography(ne2(MaterialTheme.typography.titleSmall)) }
+    val a = LocalKey { PanelTypography(TextStyleValue(MaterialTheme.typography.titleSmall)) }
 }
 
 object MultibandWidgets {
     @Composable
     @JvmStatic
-    fun text(text: String, modifier: Modifier, color: Long, style: ne2) {
+    fun text(text: String, modifier: Modifier, color: Long, style: TextStyleValue) {
         Text(text, modifier, color = Color(color.toULong()), style = style.style)
     }
 

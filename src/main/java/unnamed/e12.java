@@ -6,7 +6,7 @@ public final class e12 {
     }
 
     /** resolveDefaults(style, layoutDirection). */
-    public static ne2 n(ne2 style, rv0 layoutDirection) {
+    public static TextStyleValue n(TextStyleValue style, rv0 layoutDirection) {
         return null;
     }
 

@@ -5,10 +5,10 @@ public final class fd2 extends i71 {
     /** minSizeState. */
     public dd2 v;
 
-    public fd2(ne2 style) {
+    public fd2(TextStyleValue style) {
     }
 
     /** updateFontResolutionState. */
-    public void O0(ne2 style, wh0 fontFamilyResolver) {
+    public void O0(TextStyleValue style, wh0 fontFamilyResolver) {
     }
 }

@@ -4,7 +4,7 @@ import java.util.List;
 
 /** Holder for a library copy's type (the background text measurement: paragraph intrinsics). */
 public final class ye {
-    public ye(fc text, h10 density, wh0 fontFamilyResolver, ne2 style, List placeholders, boolean force) {
+    public ye(fc text, h10 density, wh0 fontFamilyResolver, TextStyleValue style, List placeholders, boolean force) {
     }
 
     public void a() {
