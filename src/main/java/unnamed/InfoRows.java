@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-/** The device card's row composables in R8's argument order (SettingsRows has them). */
+/** The device card's row composables in the argument order their Java callers use (SettingsRows has them). */
 public final class InfoRows {
     private InfoRows() {
     }

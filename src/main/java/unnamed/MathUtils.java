@@ -16,7 +16,7 @@ public final class MathUtils {
     }
 
     /**
-     * The panels' switch row (ls.C). R8 dropped the default mask the callers all passed: the
+     * The panels' switch row (ls.C). The callers pass no default mask: the
      * modifier and enabled arguments (null, false) are placeholders, and the row takes no
      * description.
      */

@@ -24,7 +24,7 @@ import com.solritix.viper4android.R
 /**
  * The settings and device-card rows that Java calls in compiled form (…, composer, changed, default).
  * Callbacks arrive as the app's function names (sj0, hj0); Java holders (ls, wr, t51, InfoRows)
- * put R8's argument order back.
+ * take the callers' argument order.
  */
 object SettingsRows {
     /** A switch row: title, optional description, and a switch bound to checked. */

@@ -19,8 +19,8 @@ object TabRows {
 
     /**
      * TabRow(selectedTabIndex, modifier, containerColor, contentColor, indicator, divider, tabs).
-     * The callers pass null and 0L for the arguments they leave at the default (R8 folded the
-     * default mask away), so null and Color 0L mean the Material3 default here.
+     * The callers pass null and 0L for the arguments they leave at the default (they pass no
+     * default mask), so null and Color 0L mean the Material3 default here.
      */
     @Composable
     @JvmStatic

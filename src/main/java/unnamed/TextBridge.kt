@@ -18,7 +18,7 @@ import androidx.compose.ui.unit.sp
  * Material3 Text as the compiled calls pass it: colours and text units as their packed longs,
  * and the $default mask of the 18-parameter Text (bit 1 modifier, 2 color, 4 fontSize, 5
  * fontStyle, 6 fontWeight, 8 letterSpacing, 9 textDecoration, 11 lineHeight, 12 overflow, 13
- * softWrap, 14 maxLines, 15 minLines, 17 style). R8 dropped the arguments no caller sets.
+ * softWrap, 14 maxLines, 15 minLines, 17 style); arguments no caller sets are left out.
  */
 object TextBridge {
     @Composable
