@@ -28,7 +28,7 @@ public final class ContentLambda implements xj0 {
                     ok1 compositionLocals = composer.l();
 
                     EmptyUiModifier modifier = EmptyUiModifier.a;
-                    UiModifier modifier2 = gr.I(composer, modifier);
+                    UiModifier modifier2 = ModifierBridge.materialize(composer, modifier);
 
                     WrappedComposableLambda node = this.content;
 
@@ -80,7 +80,7 @@ public final class ContentLambda implements xj0 {
 
                     ok1 compositionLocals = composer2.l();
 
-                    UiModifier modifier3 = gr.I(composer2, modifier2);
+                    UiModifier modifier3 = ModifierBridge.materialize(composer2, modifier2);
 
                     WrappedComposableLambda node = this.content;
 

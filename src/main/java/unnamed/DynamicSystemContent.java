@@ -127,7 +127,7 @@ public final class DynamicSystemContent implements TwoArgFunction {
             RowPolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(8.0F, new c((byte) 1)), UiConstants.rowAlignment, composer, 6);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             ReadScope locals = composer.l();
-            ModifierChain materialized = CollectionUtils.materialize(composer, rowModifier);
+            ModifierChain materialized = ModifierBridge.materialize(composer, rowModifier);
             UiNodes.companion.getClass();
             composer.Y();
             // Nodes are created through LayoutNodes.nodeFactory only on the S branch; the setters

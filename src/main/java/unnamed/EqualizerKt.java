@@ -139,7 +139,7 @@ public abstract class EqualizerKt {
                     onCancel = new StateLambdas(showSave, (byte) 20);
                     composer.updateRememberedValue(onCancel);
                 }
-                ComposeHelpers.inputDialog(title, "", confirmText, confirmCallback, (ValueProducer) onCancel, null, StringResources.stringResource(R.string.preset_name_hint, composer), composer, 24624, 96);
+                PanelDialogs.inputDialog(title, "", confirmText, confirmCallback, (ValueProducer) onCancel, null, StringResources.stringResource(R.string.preset_name_hint, composer), composer, 24624, 96);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(817459331);

@@ -42,7 +42,7 @@ public abstract class ItemListKt {
                 long keyHash = composer.T();
                 int hashCode = Long.hashCode(keyHash);
                 LocalMap locals = composer.currentLocalMap();
-                UiModifier modifier = ComposeHelpers.materialize(composer, EmptyModifier.INSTANCE);
+                UiModifier modifier = ModifierBridge.materialize(composer, EmptyModifier.INSTANCE);
                 UiNode.Companion.getClass();
                 // Each range emits one reusable node. It is created only while inserting;
                 // otherwise the existing node is reused.

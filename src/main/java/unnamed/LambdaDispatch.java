@@ -371,7 +371,7 @@ public final class LambdaDispatch implements Function2 {
                     ColumnPolicy columnPolicy = Columns.measurePolicy(Layouts.verticalTop, LayoutKeys.startAlignment, composer5, 0);
                     int hashCode = Long.hashCode(composer5.T());
                     ReadScope recomposeScope = composer5.l();
-                    Modifier materialized = CollectionUtils.materialize(composer5, modifier);
+                    Modifier materialized = ModifierBridge.materialize(composer5, modifier);
                     ComposerTags.tag.getClass();
                     NodeFactory nodeFactory = LayoutNodes.Constructor;
                     // A new node is created only while the composer is inserting. Otherwise the
@@ -414,7 +414,7 @@ public final class LambdaDispatch implements Function2 {
                         RowPolicy rowPolicy = Rows.measurePolicy(Layouts.horizontalStart, centerVertically, composer5, 48);
                         int hashCode2 = Long.hashCode(composer5.T());
                         ReadScope recomposeScope2 = composer5.l();
-                        Modifier materialized2 = CollectionUtils.materialize(composer5, modifier);
+                        Modifier materialized2 = ModifierBridge.materialize(composer5, modifier);
                         composer5.startReusableNode();
                         if (composer5.getInserting()) {
                             composer5.createNode(nodeFactory);

@@ -80,7 +80,7 @@ public abstract class MarkdownBlocks {
                     ok1 currentCompositionLocalScope
                             = composer.l();
                     UiModifier materializedModifier
-                            = gr.I(composer, rowModifier);
+                            = ModifierBridge.materialize(composer, rowModifier);
                     composer.Y();
                     if (composer.getInserting()) {
                         composer.k(nodeFactory);
@@ -191,7 +191,7 @@ public abstract class MarkdownBlocks {
                     ok1 $this$Row2
                             = composer.l();
                     UiModifier materializedModifier2
-                            = gr.I(composer, modifier73);
+                            = ModifierBridge.materialize(composer, modifier73);
                     composer.Y();
                     if (composer.getInserting()) {
                         composer.k(nodeFactory);
