@@ -16,12 +16,12 @@ public final class MathUtils {
     }
 
     /**
-     * The panels' switch row (ls.C). The callers pass no default mask: the
+     * The panels' switch row (SettingsRows.switchRow). The callers pass no default mask: the
      * modifier and enabled arguments (null, false) are placeholders, and the row takes no
      * description.
      */
     public static void h(String title, boolean checked, sj0 onCheckedChange, Object modifier, boolean enabled, Composer composer, int changed) {
-        ls.C(title, checked, onCheckedChange, null, composer, changed, 0b1000);
+        SettingsRows.switchRow(title, checked, onCheckedChange, null, composer, changed, 0b1000);
     }
 
     public static void switchRow(String title, boolean checked, sj0 onCheckedChange, Object modifier, boolean enabled, Composer composer, int changed) {

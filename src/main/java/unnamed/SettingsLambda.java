@@ -5,7 +5,7 @@ import androidx.compose.material3.SwitchColors;
 import com.solritix.viper4android.R;
 
 /**
- * The constructor used picks kind: 0 delegates to t51.c, 1 delegates to wr.h, and 2 draws the
+ * The constructor used picks kind: 0 draws a Material3 switch, 1 a labelled switch, and 2 the
  * auto-start and global-mode rows. None of the constructors store their $changed argument.
  */
 public final class SettingsLambda implements wj0 {
@@ -34,7 +34,7 @@ public final class SettingsLambda implements wj0 {
                 ComposerShorthand composer = (ComposerShorthand) c;
                 // Always passes ls.e0(1) rather than any value given to the constructor.
                 int $changed = ls.e0(1);
-                t51.c(enabled, callback, modifier, visible, qlState, composer, $changed);
+                SettingsRows.materialSwitch(enabled, callback, modifier, visible, qlState, composer, $changed);
                 return vi2.a;
             }
             case 1: {
@@ -42,7 +42,7 @@ public final class SettingsLambda implements wj0 {
                 UiModifier stateState = (UiModifier) modifier;
                 ComposerShorthand composer = (ComposerShorthand) c;
                 int condition = ls.e0(1);
-                wr.h(text, enabled, callback, stateState, visible, composer, condition);
+                SettingsRows.labelledSwitch(text, enabled, callback, stateState, visible, composer, condition);
                 return vi2.a;
             }
             default: {
@@ -55,19 +55,19 @@ public final class SettingsLambda implements wj0 {
                 if (composer.N($changed & 1, ($changed & 3) != 2)) {
                     String autoStart = StringResources.stringResource(R.string.settings_auto_start, composer);
                     String autoStartDesc = StringResources.stringResource(R.string.settings_auto_start_desc, composer);
-                    ls.C(autoStart, enabled, callback, autoStartDesc, composer, 0, 0);
+                    SettingsRows.switchRow(autoStart, enabled, callback, autoStartDesc, composer, 0, 0);
                     ls.y(0, composer);
                     String globalMode = StringResources.stringResource(R.string.settings_global_mode, composer);
                     String globalModeDesc = StringResources.stringResource(R.string.settings_global_mode_desc, composer);
                     boolean visible = this.visible;
                     // The global-mode switch shows visible and toggles through onGlobalModeToggle.
-                    ls.C(globalMode, visible, onGlobalModeToggle, globalModeDesc, composer, 0, 0);
+                    SettingsRows.switchRow(globalMode, visible, onGlobalModeToggle, globalModeDesc, composer, 0, 0);
                     // The excluded-apps row appears only while visible is false. The empty else
                     // keeps the V/p(false) pairing the same on both paths.
                     if (!visible) {
                         composer.V(-34945850);
                         ls.y(0, composer);
-                        ls.x(StringResources.stringResource(R.string.settings_excluded_apps, composer), callback_1,
+                        SettingsRows.navigationRow(StringResources.stringResource(R.string.settings_excluded_apps, composer), callback_1,
                                 StringResources.stringResource(R.string.settings_excluded_apps_desc, composer), null, null, composer, 0, 24);
                         composer.p(false);
                     } else {

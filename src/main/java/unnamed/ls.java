@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-/** Merged holder ls: updateChangedFlags (e0) and the app's settings rows, each member on its own. */
+/** Merged holder ls: updateChangedFlags (e0), the settings rows' divider and others, each member on its own. */
 public final class ls {
     private ls() {
     }
@@ -13,19 +13,9 @@ public final class ls {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
-    /** Settings switch row (title, checked, onCheckedChange, description). */
-    public static void C(String title, boolean checked, sj0 onCheckedChange, String description, Composer composer, int changed, int defaults) {
-        SettingsRows.switchRow(title, checked, onCheckedChange, description, composer, changed, defaults);
-    }
-
     /** The divider between settings rows. */
     public static void y(int changed, Composer composer) {
         SettingsRows.divider(composer, changed);
-    }
-
-    /** Settings row that opens something (title, onClick, description, modifier, trailing text). */
-    public static void x(String title, hj0 onClick, String description, UiModifier modifier, String trailing, Composer composer, int changed, int defaults) {
-        SettingsRows.navigationRow(title, onClick, description, modifier, trailing, composer, changed, defaults);
     }
 
     // The composable FloatLambdaAction calls again (value, onValueChange).

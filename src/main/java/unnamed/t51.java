@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.material3.SwitchColors;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -9,11 +8,6 @@ import androidx.compose.runtime.Composer;
  */
 public final class t51 {
     private t51() {
-    }
-
-    /** Material3 Switch(checked, onCheckedChange, modifier, enabled, colors). */
-    public static void c(boolean checked, sj0 onCheckedChange, UiModifier modifier, boolean enabled, SwitchColors colors, Composer composer, int changed) {
-        SettingsRows.materialSwitch(checked, onCheckedChange, modifier, enabled, colors, composer, changed);
     }
 
     /** roundToInt(Float). */
