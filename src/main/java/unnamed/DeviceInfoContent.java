@@ -54,16 +54,16 @@ public final class DeviceInfoContent implements Lambda2 {
                 typeGroupKey = 1293624143;
             }
             
-            InfoRows.row(deviceTypeLabel, DeviceIcons.groupedString(composer2, typeGroupKey, typeRes, composer2, false), null, null, composer2, 0, 12);
-            InfoRows.divider(0, composer2);
+            SettingsRows.infoRow(deviceTypeLabel, DeviceIcons.groupedString(composer2, typeGroupKey, typeRes, composer2, false), null, null, composer2, 0, 12);
+            Dividers.divider(0, composer2);
             
             String addressLabel = StringResources.stringResource(R.string.device_label_address, composer2);
             // The fixed speaker and wired ids have no address, so they show "-" in place of the
             // id.
             boolean isSpeaker = SharedUtils.areEqual(deviceId, "speaker") || SharedUtils.areEqual(deviceId, "wired_headphone");
             
-            InfoRows.row(addressLabel, isSpeaker ? "-" : deviceId, null, null, composer2, 0, 12);
-            InfoRows.divider(0, composer2);
+            SettingsRows.infoRow(addressLabel, isSpeaker ? "-" : deviceId, null, null, composer2, 0, 12);
+            Dividers.divider(0, composer2);
             
             String modeLabel = StringResources.stringResource(R.string.label_mode, composer2);
             int modeGroupKey = isHeadphone ? -1304643798 : -1304552596;
@@ -71,8 +71,8 @@ public final class DeviceInfoContent implements Lambda2 {
                 ? R.string.device_mode_headphone 
                 : R.string.device_mode_speaker;
             
-            InfoRows.row(modeLabel, DeviceIcons.groupedString(composer2, modeGroupKey, modeRes, composer2, false), null, null, composer2, 0, 12);
-            InfoRows.divider(0, composer2);
+            SettingsRows.infoRow(modeLabel, DeviceIcons.groupedString(composer2, modeGroupKey, modeRes, composer2, false), null, null, composer2, 0, 12);
+            Dividers.divider(0, composer2);
             
             String lastSeenLabel = StringResources.stringResource(R.string.device_label_last_conn, composer2);
             String lastSeenValue = "-";
@@ -87,10 +87,10 @@ public final class DeviceInfoContent implements Lambda2 {
             // Both branches opened a group, so this single endGroup balances either path.
             composer2.endGroup(false);
             
-            InfoRows.row(lastSeenLabel, lastSeenValue, null, null, composer2, 0, 12);
-            InfoRows.divider(0, composer2);
+            SettingsRows.infoRow(lastSeenLabel, lastSeenValue, null, null, composer2, 0, 12);
+            Dividers.divider(0, composer2);
             
-            InfoRows.actions(ComposableLambdas.of(-677572334, new DeviceActions(this.headerContent, this.bodyContent, this.footerContent, this.isExpanded), composer2), composer2, 6);
+            SettingsRows.actionsRow(ComposableLambdas.of(-677572334, new DeviceActions(this.headerContent, this.bodyContent, this.footerContent, this.isExpanded), composer2), composer2, 6);
         } else {
             composer2.skipGroup();
         }

@@ -56,7 +56,7 @@ public final class SettingsLambda implements wj0 {
                     String autoStart = StringResources.stringResource(R.string.settings_auto_start, composer);
                     String autoStartDesc = StringResources.stringResource(R.string.settings_auto_start_desc, composer);
                     SettingsRows.switchRow(autoStart, enabled, callback, autoStartDesc, composer, 0, 0);
-                    ls.y(0, composer);
+                    Dividers.divider(0, composer);
                     String globalMode = StringResources.stringResource(R.string.settings_global_mode, composer);
                     String globalModeDesc = StringResources.stringResource(R.string.settings_global_mode_desc, composer);
                     boolean visible = this.visible;
@@ -66,7 +66,7 @@ public final class SettingsLambda implements wj0 {
                     // keeps the V/p(false) pairing the same on both paths.
                     if (!visible) {
                         composer.V(-34945850);
-                        ls.y(0, composer);
+                        Dividers.divider(0, composer);
                         SettingsRows.navigationRow(StringResources.stringResource(R.string.settings_excluded_apps, composer), callback_1,
                                 StringResources.stringResource(R.string.settings_excluded_apps_desc, composer), null, null, composer, 0, 24);
                         composer.p(false);

@@ -23,8 +23,8 @@ import com.solritix.viper4android.R
 
 /**
  * The settings and device-card rows that Java calls in compiled form (…, composer, changed, default).
- * Callbacks arrive as the app's function names (sj0, hj0); the Java holders ls and InfoRows take
- * the argument order of the callers that pass it differently.
+ * Callbacks arrive as the app's function names (sj0, hj0); the divider's Java callers pass
+ * (changed, composer) through Dividers.
  */
 object SettingsRows {
     /** A switch row: title, optional description, and a switch bound to checked. */

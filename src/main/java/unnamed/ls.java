@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-/** Merged holder ls: updateChangedFlags (e0), the settings rows' divider and others, each member on its own. */
+/** Merged holder ls: updateChangedFlags (e0) and others, each member on its own. */
 public final class ls {
     private ls() {
     }
@@ -11,11 +11,6 @@ public final class ls {
     /** updateChangedFlags: the changed bits a restart lambda passes on. */
     public static int e0(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
-    }
-
-    /** The divider between settings rows. */
-    public static void y(int changed, Composer composer) {
-        SettingsRows.divider(composer, changed);
     }
 
     // The composable FloatLambdaAction calls again (value, onValueChange).
