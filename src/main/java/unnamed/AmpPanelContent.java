@@ -75,7 +75,7 @@ public final class AmpPanelContent implements wj0 {
                   ok.f0(onTargetEdit);
                }
 
-               Sliders.slider(targetLabel, target, (sj0)onTargetChange, targetRange, null, 0, false, targetText, new SliderEdit((double)target, targetBounds, 1, (sj0)onTargetEdit, "LUFS"), ok, 0, 112);
+               PanelWidgets.sliderRow(targetLabel, target, (sj0)onTargetChange, targetRange, null, 0, false, targetText, new SliderEdit((double)target, targetBounds, 1, (sj0)onTargetEdit, "LUFS"), ok, 0, 112);
                String gainLabel = StringResources.stringResource(R.string.label_max_gain, ok);
                boolean gainChanged = ok.h(state);
                Object onGainChange = ok.K();
@@ -95,7 +95,7 @@ public final class AmpPanelContent implements wj0 {
                   ok.f0(onGainEdit);
                }
 
-               Sliders.slider(gainLabel, gain, (sj0)onGainChange, gainRange, null, 0, false, gainText, new SliderEdit((double)gain, gainBounds, 1, (sj0)onGainEdit, "dB"), ok, 0, 112);
+               PanelWidgets.sliderRow(gainLabel, gain, (sj0)onGainChange, gainRange, null, 0, false, gainText, new SliderEdit((double)gain, gainBounds, 1, (sj0)onGainEdit, "dB"), ok, 0, 112);
                String speedLabel = StringResources.stringResource(R.string.label_lufs_speed, ok);
                // The speed index is shown on a 0 to 2 slider. An out-of-range index is labelled
                // with options[1], so options needs at least two entries.
@@ -109,7 +109,7 @@ public final class AmpPanelContent implements wj0 {
 
                ValueRange speedRange = new ValueRange(0.0F, 2.0F);
                List options = this.options;
-               Sliders.slider(speedLabel, speed, (sj0)onSpeedChange, speedRange, null, 1, false,
+               PanelWidgets.sliderRow(speedLabel, speed, (sj0)onSpeedChange, speedRange, null, 1, false,
                        (String)(index >= 0 && index < options.size() ? options.get(index) : (String)options.get(1)), null, ok, 196608, 336);
             } else {
                ok.Q();
@@ -157,7 +157,7 @@ public final class AmpPanelContent implements wj0 {
                   ok.f0(onDriveEdit);
                }
 
-               Sliders.slider(driveLabel, drive, (sj0)onDriveChange, driveRange, null, 0, false, driveText, new SliderEdit((double)drivePercent, driveBounds, 0, (sj0)onDriveEdit, "%"), ok, 0, 112);
+               PanelWidgets.sliderRow(driveLabel, drive, (sj0)onDriveChange, driveRange, null, 0, false, driveText, new SliderEdit((double)drivePercent, driveBounds, 0, (sj0)onDriveEdit, "%"), ok, 0, 112);
                String mixLabel = StringResources.stringResource(R.string.label_tube_mix, ok);
                boolean mixChanged = ok.h(state);
                Object onMixChange = ok.K();
@@ -179,7 +179,7 @@ public final class AmpPanelContent implements wj0 {
                   ok.f0(onMixEdit);
                }
 
-               Sliders.slider(mixLabel, mix, (sj0)onMixChange, mixRange, null, 0, false, mixText, new SliderEdit((double)mixPercent, mixBounds, 0, (sj0)onMixEdit, "%"), ok, 0, 112);
+               PanelWidgets.sliderRow(mixLabel, mix, (sj0)onMixChange, mixRange, null, 0, false, mixText, new SliderEdit((double)mixPercent, mixBounds, 0, (sj0)onMixEdit, "%"), ok, 0, 112);
             } else {
                ok.Q();
             }

@@ -104,7 +104,7 @@ public final class ContentLambda2 implements Function2 {
             ButtonContent content =
                     new ButtonContent(step, steps, 0, finished);
 
-            Sliders.slider(
+            PanelWidgets.sliderRow(
                     title,
                     value,
                     onValueChangeFunction,

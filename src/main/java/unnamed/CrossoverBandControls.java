@@ -231,7 +231,7 @@ public final class CrossoverBandControls implements TwoArgFunction {
                     composer.f0(crossoverInput);
                 }
                 IntCallback onCrossoverInput = (IntCallback) crossoverInput;
-                Sliders.slider(crossoverLabel, crossoverSliderValue, onCrossoverSlide, crossoverRange, null, crossoverSteps, false, crossoverText,
+                PanelWidgets.sliderRow(crossoverLabel, crossoverSliderValue, onCrossoverSlide, crossoverRange, null, crossoverSteps, false, crossoverText,
                         new ButtonContent(crossoverValue, crossoverInputRange, 0, onCrossoverInput, "Hz"), composer, 0, 80);
                 composer.p(false);
             } else {
@@ -265,7 +265,7 @@ public final class CrossoverBandControls implements TwoArgFunction {
             // The last argument tracks which optional slots carry real values. It is 112 where the
             // enabled slot holds a plain false, 48 where a computed flag is passed (knee, gain,
             // attack, release), and 80 for the crossover, which passes a step count.
-            Sliders.slider(thresholdLabel, threshold, onThresholdSlide, thresholdRange, null, 0, false, thresholdText,
+            PanelWidgets.sliderRow(thresholdLabel, threshold, onThresholdSlide, thresholdRange, null, 0, false, thresholdText,
                     new ButtonContent(thresholdValue, thresholdInputRange, 0, onThresholdInput, "dB"), composer, 0, 112);
             String ratioLabel = StringResources.stringResource(com.solritix.viper4android.R.string.label_fet_ratio, composer);
             IntCallback ratioCallback = this.$fetRatioCallback;
@@ -295,7 +295,7 @@ public final class CrossoverBandControls implements TwoArgFunction {
             IntCallback onRatioInput = (IntCallback) ratioInput;
             // The third ButtonContent argument is 1 for ratio, knee multiplier and adapt, whose
             // text shows one decimal. It is 0 for the dB, ms and Hz values.
-            Sliders.slider(ratioLabel, ratio, onRatioSlide, ratioRange, null, 0, false, ratioText,
+            PanelWidgets.sliderRow(ratioLabel, ratio, onRatioSlide, ratioRange, null, 0, false, ratioText,
                     new ButtonContent(ratioValue, ratioInputRange, 1, onRatioInput), composer, 0, 112);
             String autoKneeLabel = StringResources.stringResource(com.solritix.viper4android.R.string.label_fet_auto_knee, composer);
             boolean autoKnee = this.$fetAutoKnee;
@@ -325,7 +325,7 @@ public final class CrossoverBandControls implements TwoArgFunction {
             // kneeEnabled is the inverse of the auto knee toggle. Gain, attack and release follow
             // their own auto toggles the same way. The max attack and max release sliders get no
             // such flag.
-            Sliders.slider(kneeLabel, knee, onKneeSlide, kneeRange, null, 0, kneeEnabled, kneeText,
+            PanelWidgets.sliderRow(kneeLabel, knee, onKneeSlide, kneeRange, null, 0, kneeEnabled, kneeText,
                     new ButtonContent(kneeValue, kneeInputRange, 0, onKneeInput, "dB"), composer, 0, 48);
             String kneeMultiLabel = StringResources.stringResource(com.solritix.viper4android.R.string.label_fet_knee_multi, composer);
             IntCallback kneeMultiCallback = this.$fetKneeMultiCallback;
@@ -350,7 +350,7 @@ public final class CrossoverBandControls implements TwoArgFunction {
                 composer.f0(kneeMultiInput);
             }
             IntCallback onKneeMultiInput = (IntCallback) kneeMultiInput;
-            Sliders.slider(kneeMultiLabel, kneeMulti, onKneeMultiSlide, kneeMultiRange, null, 0, false, kneeMultiText,
+            PanelWidgets.sliderRow(kneeMultiLabel, kneeMulti, onKneeMultiSlide, kneeMultiRange, null, 0, false, kneeMultiText,
                     new ButtonContent(kneeMultiValue, kneeMultiInputRange, 1, onKneeMultiInput, "x"), composer, 0, 112);
             String autoGainLabel = StringResources.stringResource(com.solritix.viper4android.R.string.label_fet_auto_gain, composer);
             boolean autoGain = this.$fetAutoGain;
@@ -377,7 +377,7 @@ public final class CrossoverBandControls implements TwoArgFunction {
                 composer.f0(gainInput);
             }
             IntCallback onGainInput = (IntCallback) gainInput;
-            Sliders.slider(gainLabel, makeup, onGainSlide, gainRange, null, 0, gainEnabled, gainText,
+            PanelWidgets.sliderRow(gainLabel, makeup, onGainSlide, gainRange, null, 0, gainEnabled, gainText,
                     new ButtonContent(gainValue, gainInputRange, 0, onGainInput, "dB"), composer, 0, 48);
             String autoAttackLabel = StringResources.stringResource(com.solritix.viper4android.R.string.label_fet_auto_attack, composer);
             boolean autoAttack = this.$fetAutoAttack;
@@ -408,7 +408,7 @@ public final class CrossoverBandControls implements TwoArgFunction {
                 composer.f0(attackInput);
             }
             IntCallback onAttackInput = (IntCallback) attackInput;
-            Sliders.slider(attackLabel, attackSliderValue, onAttackSlide, attackRange, null, 0, attackEnabled, attackText,
+            PanelWidgets.sliderRow(attackLabel, attackSliderValue, onAttackSlide, attackRange, null, 0, attackEnabled, attackText,
                     new ButtonContent(attackValue, attackInputRange, 0, onAttackInput, "ms"), composer, 0, 48);
             String maxAttackLabel = StringResources.stringResource(com.solritix.viper4android.R.string.label_fet_max_attack, composer);
             float maxAttack = $maxAttack;
@@ -432,7 +432,7 @@ public final class CrossoverBandControls implements TwoArgFunction {
                 composer.f0(maxAttackInput);
             }
             IntCallback onMaxAttackInput = (IntCallback) maxAttackInput;
-            Sliders.slider(maxAttackLabel, maxAttackSliderValue, onMaxAttackSlide, maxAttackRange, null, 0, false, maxAttackText,
+            PanelWidgets.sliderRow(maxAttackLabel, maxAttackSliderValue, onMaxAttackSlide, maxAttackRange, null, 0, false, maxAttackText,
                     new ButtonContent(maxAttackValue, maxAttackInputRange, 0, onMaxAttackInput, "ms"), composer, 0, 112);
             String autoReleaseLabel = StringResources.stringResource(com.solritix.viper4android.R.string.label_fet_auto_release, composer);
             boolean autoRelease = $fetAutoRelease;
@@ -460,7 +460,7 @@ public final class CrossoverBandControls implements TwoArgFunction {
                 composer.f0(releaseInput);
             }
             IntCallback onReleaseInput = (IntCallback) releaseInput;
-            Sliders.slider(releaseLabel, releaseSliderValue, onReleaseSlide, releaseRange, null, 0, releaseEnabled, releaseText,
+            PanelWidgets.sliderRow(releaseLabel, releaseSliderValue, onReleaseSlide, releaseRange, null, 0, releaseEnabled, releaseText,
                     new ButtonContent(releaseValue, releaseInputRange, 0, onReleaseInput, "ms"), composer, 0, 48);
             String maxReleaseLabel = StringResources.stringResource(com.solritix.viper4android.R.string.label_fet_max_release, composer);
             float maxRelease = $maxRelease;
@@ -484,7 +484,7 @@ public final class CrossoverBandControls implements TwoArgFunction {
                 composer.f0(maxReleaseInput);
             }
             IntCallback onMaxReleaseInput = (IntCallback) maxReleaseInput;
-            Sliders.slider(maxReleaseLabel, maxReleaseSliderValue, onMaxReleaseSlide, maxReleaseRange, null, 0, false, maxReleaseText,
+            PanelWidgets.sliderRow(maxReleaseLabel, maxReleaseSliderValue, onMaxReleaseSlide, maxReleaseRange, null, 0, false, maxReleaseText,
                     new ButtonContent(maxReleaseValue, maxReleaseInputRange, 0, onMaxReleaseInput, "ms"), composer, 0, 112);
             String crestLabel = StringResources.stringResource(com.solritix.viper4android.R.string.label_fet_crest, composer);
             float crest = $fetCrest;
@@ -508,7 +508,7 @@ public final class CrossoverBandControls implements TwoArgFunction {
                 composer.f0(crestInput);
             }
             IntCallback onCrestInput = (IntCallback) crestInput;
-            Sliders.slider(crestLabel, crestSliderValue, onCrestSlide, crestRange, null, 0, false, crestText,
+            PanelWidgets.sliderRow(crestLabel, crestSliderValue, onCrestSlide, crestRange, null, 0, false, crestText,
                     new ButtonContent(crestValue, crestInputRange, 0, onCrestInput, "ms"), composer, 0, 112);
             String adaptLabel = StringResources.stringResource(com.solritix.viper4android.R.string.label_fet_adapt, composer);
             IntCallback adaptCallback = $fetAdaptCallback;
@@ -533,7 +533,7 @@ public final class CrossoverBandControls implements TwoArgFunction {
                 composer.f0(adaptInput);
             }
             IntCallback onAdaptInput = (IntCallback) adaptInput;
-            Sliders.slider(adaptLabel, adapt, onAdaptSlide, adaptRange, null, 0, false, adaptText,
+            PanelWidgets.sliderRow(adaptLabel, adapt, onAdaptSlide, adaptRange, null, 0, false, adaptText,
                     new ButtonContent(adaptValue, adaptInputRange, 1, onAdaptInput, "s"), composer, 0, 112);
             MathUtils.h(StringResources.stringResource(com.solritix.viper4android.R.string.label_fet_no_clip, composer), $fetNoClip, $fetNoClipCallback, null, false, composer, 0);
         } else {

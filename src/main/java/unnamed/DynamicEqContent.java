@@ -327,7 +327,7 @@ public final class DynamicEqContent implements wj0 {
                     onFrequencyInput = new TypedFrequency(setFrequency, lowerBound, upperBound);
                     composer.f0(onFrequencyInput);
                 }
-                Sliders.slider(
+                PanelWidgets.sliderRow(
                         frequencyLabel,
                         frequencyValue,
                         (sj0) onFrequencyChange,
@@ -379,7 +379,7 @@ public final class DynamicEqContent implements wj0 {
                     onQFactorInput = new l80(setQFactor, (byte) 28);
                     composer.f0(onQFactorInput);
                 }
-                Sliders.slider(
+                PanelWidgets.sliderRow(
                         qFactorLabel,
                         qFactor,
                         (sj0) onQFactorChange,
@@ -425,7 +425,7 @@ public final class DynamicEqContent implements wj0 {
                     onGainInput = new da0(setGain, (byte) 0);
                     composer.f0(onGainInput);
                 }
-                Sliders.slider(
+                PanelWidgets.sliderRow(
                         gainLabel,
                         gain,
                         (sj0) onGainChange,
@@ -472,7 +472,7 @@ public final class DynamicEqContent implements wj0 {
                     onThresholdInput = new da0(setThreshold, (byte) 2);
                     composer.f0(onThresholdInput);
                 }
-                Sliders.slider(
+                PanelWidgets.sliderRow(
                         thresholdLabel,
                         threshold,
                         (sj0) onThresholdChange,
@@ -514,7 +514,7 @@ public final class DynamicEqContent implements wj0 {
                     onAttackInput = new l80(setAttack, (byte) 0);
                     composer.f0(onAttackInput);
                 }
-                Sliders.slider(
+                PanelWidgets.sliderRow(
                         attackLabel,
                         attack,
                         (sj0) onAttackChange,
@@ -554,7 +554,7 @@ public final class DynamicEqContent implements wj0 {
                     onReleaseInput = new l80(setRelease, (byte) 2);
                     composer.f0(onReleaseInput);
                 }
-                Sliders.slider(
+                PanelWidgets.sliderRow(
                         releaseLabel,
                         release,
                         (sj0) onReleaseChange,

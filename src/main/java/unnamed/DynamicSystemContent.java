@@ -191,7 +191,7 @@ public final class DynamicSystemContent implements TwoArgFunction {
                 strengthEditHandler = new StrengthHandler(viperViewModel, (byte) 15);
                 composer.f0(strengthEditHandler);
             }
-            Sliders.slider(strengthTitle, strength, intCallback, valueRange, null, 0, false, strengthText, new SliderEdit(d, doubleRange, 0, (IntCallback) strengthEditHandler, "%"), composer, 0, 112);
+            PanelWidgets.sliderRow(strengthTitle, strength, intCallback, valueRange, null, 0, false, strengthText, new SliderEdit(d, doubleRange, 0, (IntCallback) strengthEditHandler, "%"), composer, 0, 112);
 
             String xLowTitle = StringResources.stringResource(R.string.label_dynamic_system_x_low_freq, composer);
             int xLowFreq = this.xLowFreq;
@@ -221,7 +221,7 @@ public final class DynamicSystemContent implements TwoArgFunction {
                 handler4 = new SliderHandler(stateRef3, (byte) 8);
                 composer.f0(handler4);
             }
-            Sliders.slider(xLowTitle, f3, intCallback2, valueRange2, null, 479, false, xLowText, new SliderEdit(d2, doubleRange2, 0, (IntCallback) handler4, "Hz"), composer, 196608, 80);
+            PanelWidgets.sliderRow(xLowTitle, f3, intCallback2, valueRange2, null, 479, false, xLowText, new SliderEdit(d2, doubleRange2, 0, (IntCallback) handler4, "Hz"), composer, 196608, 80);
 
             String xHighTitle = StringResources.stringResource(R.string.label_dynamic_system_x_high_freq, composer);
             int xHighFreq = this.xHighFreq;
@@ -245,7 +245,7 @@ public final class DynamicSystemContent implements TwoArgFunction {
                 handler6 = new SliderHandler(stateRef5, (byte) 10);
                 composer.f0(handler6);
             }
-            Sliders.slider(xHighTitle, f4, intCallback5, valueRange3, null, 2399, false, xHighText, new SliderEdit(d3, doubleRange3, 0, (IntCallback) handler6, "Hz"), composer, 196608, 80);
+            PanelWidgets.sliderRow(xHighTitle, f4, intCallback5, valueRange3, null, 2399, false, xHighText, new SliderEdit(d3, doubleRange3, 0, (IntCallback) handler6, "Hz"), composer, 196608, 80);
 
             String yLowTitle = StringResources.stringResource(R.string.label_dynamic_system_y_low_freq, composer);
             int yLowFreq = this.yLowFreq;
@@ -269,7 +269,7 @@ public final class DynamicSystemContent implements TwoArgFunction {
                 handler8 = new SliderHandler(stateRef7, (byte) 0);
                 composer.f0(handler8);
             }
-            Sliders.slider(yLowTitle, f5, intCallback8, valueRange4, null, 199, false, yLowText, new SliderEdit(d4, doubleRange4, 0, (IntCallback) handler8, "Hz"), composer, 196608, 80);
+            PanelWidgets.sliderRow(yLowTitle, f5, intCallback8, valueRange4, null, 199, false, yLowText, new SliderEdit(d4, doubleRange4, 0, (IntCallback) handler8, "Hz"), composer, 196608, 80);
 
             String yHighTitle = StringResources.stringResource(R.string.label_dynamic_system_y_high_freq, composer);
             int yHighFreq = this.yHighFreq;
@@ -293,7 +293,7 @@ public final class DynamicSystemContent implements TwoArgFunction {
                 handler10 = new SliderHandler(stateRef9, (byte) 2);
                 composer.f0(handler10);
             }
-            Sliders.slider(yHighTitle, f6, intCallback11, valueRange5, null, 59, false, yHighText, new SliderEdit(d5, doubleRange5, 0, (IntCallback) handler10, "Hz"), composer, 196608, 80);
+            PanelWidgets.sliderRow(yHighTitle, f6, intCallback11, valueRange5, null, 59, false, yHighText, new SliderEdit(d5, doubleRange5, 0, (IntCallback) handler10, "Hz"), composer, 196608, 80);
 
             String sideLowTitle = StringResources.stringResource(R.string.label_dynamic_system_side_gain_low, composer);
             StateRef stateRef11 = this.sideGainLowState;
@@ -319,7 +319,7 @@ public final class DynamicSystemContent implements TwoArgFunction {
                 composer.f0(handler12);
             }
             // Unlike the frequency sliders, the float gain goes to the slider unchanged.
-            Sliders.slider(sideLowTitle, sideGainLow, intCallback14, valueRange6, null, 0, false, sideLowText, new SliderEdit(d6, doubleRange6, 0, (IntCallback) handler12, "%"), composer, 0, 112);
+            PanelWidgets.sliderRow(sideLowTitle, sideGainLow, intCallback14, valueRange6, null, 0, false, sideLowText, new SliderEdit(d6, doubleRange6, 0, (IntCallback) handler12, "%"), composer, 0, 112);
 
             String sideHighTitle = StringResources.stringResource(R.string.label_dynamic_system_side_gain_high, composer);
             StateRef stateRef13 = this.sideGainHighState;
@@ -342,7 +342,7 @@ public final class DynamicSystemContent implements TwoArgFunction {
                 handler14 = new SliderHandler(stateRef13, (byte) 6);
                 composer.f0(handler14);
             }
-            Sliders.slider(sideHighTitle, sideGainHigh, intCallback17, valueRange7, null, 0, false, sideHighText, new SliderEdit(d7, doubleRange7, 0, (IntCallback) handler14, "%"), composer, 0, 112);
+            PanelWidgets.sliderRow(sideHighTitle, sideGainHigh, intCallback17, valueRange7, null, 0, false, sideHighText, new SliderEdit(d7, doubleRange7, 0, (IntCallback) handler14, "%"), composer, 0, 112);
         } else {
             composer.Q();
         }

@@ -72,7 +72,7 @@ public final class OutputSectionContent implements BinaryFunction {
             }
             UnaryFunction onVolumeEdit = (UnaryFunction) volumeEditCallback;
             SliderEdit volumeEdit = new SliderEdit(volumeDb, volumeEditRange, 1, onVolumeEdit, "dB");
-            Sliders.slider(volumeLabel, volume, onVolumeChange, volumeRange, null, 0, false, volumeText, volumeEdit, composer, 0, 112);
+            PanelWidgets.sliderRow(volumeLabel, volume, onVolumeChange, volumeRange, null, 0, false, volumeText, volumeEdit, composer, 0, 112);
 
             String panLabel = StringResources.stringResource(R.string.label_output_pan, composer);
             boolean panChanged = composer.changed(controller);
@@ -98,7 +98,7 @@ public final class OutputSectionContent implements BinaryFunction {
                 composer.updateRememberedValue(panEditCallback);
             }
             UnaryFunction onPanEdit = (UnaryFunction) panEditCallback;
-            Sliders.slider(panLabel, pan, onPanChange, panRange, null, 0, false, panText, new SliderEdit(panValue, panEditRange, 2, onPanEdit), composer, 0, 112);
+            PanelWidgets.sliderRow(panLabel, pan, onPanChange, panRange, null, 0, false, panText, new SliderEdit(panValue, panEditRange, 2, onPanEdit), composer, 0, 112);
 
             String limiterLabel = StringResources.stringResource(R.string.label_output_limiter, composer);
             boolean limiterChanged = composer.changed(controller);
@@ -126,7 +126,7 @@ public final class OutputSectionContent implements BinaryFunction {
             }
             UnaryFunction onLimiterEdit = (UnaryFunction) limiterEditCallback;
             SliderEdit limiterEdit = new SliderEdit(limiterDb, limiterEditRange, 1, onLimiterEdit, "dB");
-            Sliders.slider(limiterLabel, limiter, onLimiterChange, limiterRange, null, 0, false, limiterText, limiterEdit, composer, 0, 112);
+            PanelWidgets.sliderRow(limiterLabel, limiter, onLimiterChange, limiterRange, null, 0, false, limiterText, limiterEdit, composer, 0, 112);
         } else {
             // Nothing is emitted on this path; the call still returns UnitValue.
             composer.skipToGroupEnd();

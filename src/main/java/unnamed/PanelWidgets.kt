@@ -32,7 +32,7 @@ import java.util.Locale
 
 /**
  * The effect panels' shared rows, called from Java in compiled form (…, composer, changed,
- * default); the slider row through the holder Sliders.
+ * default); the delay panel's slider rows through the holder Sliders.
  */
 object PanelWidgets {
     /**

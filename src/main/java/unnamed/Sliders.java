@@ -4,17 +4,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.ranges.ClosedFloatingPointRange;
 
-/** The slider row (PanelWidgets.sliderRow) as the panels' Java calls it. */
+/** The slider row (PanelWidgets.sliderRow) as the delay panel calls it. */
 public final class Sliders {
     private Sliders() {
     }
 
-    public static void slider(String label, float value, sj0 onValueChange, ClosedFloatingPointRange range, Modifier modifier, int steps, boolean enabled, String valueText, SliderEdit edit, Composer composer, int changed, int defaults) {
-        PanelWidgets.sliderRow(label, value, onValueChange, range, modifier, steps, enabled, valueText, edit, composer, changed, defaults);
-    }
-
     /** The delay panel's name; its setters arrive typed as Callback and are sj0 as well. */
     public static void sliderItem(String label, float value, Callback onValueChange, ClosedFloatingPointRange range, Modifier modifier, int steps, boolean enabled, String valueText, SliderEdit edit, Composer composer, int changed, int defaults) {
-        slider(label, value, (sj0) onValueChange, range, modifier, steps, enabled, valueText, edit, composer, changed, defaults);
+        PanelWidgets.sliderRow(label, value, (sj0) onValueChange, range, modifier, steps, enabled, valueText, edit, composer, changed, defaults);
     }
 }
