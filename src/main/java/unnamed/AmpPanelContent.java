@@ -42,20 +42,20 @@ public final class AmpPanelContent implements Function2Adapter {
    @Override
    public final Object g(Object composer, Object flags) {
       vi2 unit = vi2.a;
-      ComposerEmpty empty = hr.a;
+      ComposerEmpty empty = EmptySlotMarker.a;
       ViperViewModel state = this.state;
       int index = this.index;
       switch (this.kind) {
          case 0: {
-            ok0 ok = (ok0)composer;
+            ComposerShorthand ok = (ComposerShorthand)composer;
             int changed = (Integer)flags;
             // When ok.N returns false, ok.Q() is called and no controls are drawn.
             if (ok.N(changed & 1, (changed & 3) != 2)) {
-               String targetLabel = d12.l(R.string.label_lufs_target_lufs, ok);
+               String targetLabel = StringResources.stringResource(R.string.label_lufs_target_lufs, ok);
                boolean targetChanged = ok.h(state);
                Object onTargetChange = ok.K();
                // Each callback is cached in the composer slot. It is rebuilt only when state
-               // changed or the slot still holds the empty marker hr.a.
+               // changed or the slot still holds the empty marker EmptySlotMarker.a.
                if (targetChanged || onTargetChange == empty) {
                   onTargetChange = new LoudnessSetter(state, (byte)3);
                   ok.f0(onTargetChange);
@@ -76,8 +76,8 @@ public final class AmpPanelContent implements Function2Adapter {
                   ok.f0(onTargetEdit);
                }
 
-               tr.d(targetLabel, target, (Function1Adapter)onTargetChange, targetRange, null, 0, false, targetText, new SliderEdit((double)target, targetBounds, 1, (Function1Adapter)onTargetEdit, "LUFS"), ok, 0, 112);
-               String gainLabel = d12.l(R.string.label_max_gain, ok);
+               PanelWidgets.sliderRow(targetLabel, target, (Function1Adapter)onTargetChange, targetRange, null, 0, false, targetText, new SliderEdit((double)target, targetBounds, 1, (Function1Adapter)onTargetEdit, "LUFS"), ok, 0, 112);
+               String gainLabel = StringResources.stringResource(R.string.label_max_gain, ok);
                boolean gainChanged = ok.h(state);
                Object onGainChange = ok.K();
                if (gainChanged || onGainChange == empty) {
@@ -96,8 +96,8 @@ public final class AmpPanelContent implements Function2Adapter {
                   ok.f0(onGainEdit);
                }
 
-               tr.d(gainLabel, gain, (Function1Adapter)onGainChange, gainRange, null, 0, false, gainText, new SliderEdit((double)gain, gainBounds, 1, (Function1Adapter)onGainEdit, "dB"), ok, 0, 112);
-               String speedLabel = d12.l(R.string.label_lufs_speed, ok);
+               PanelWidgets.sliderRow(gainLabel, gain, (Function1Adapter)onGainChange, gainRange, null, 0, false, gainText, new SliderEdit((double)gain, gainBounds, 1, (Function1Adapter)onGainEdit, "dB"), ok, 0, 112);
+               String speedLabel = StringResources.stringResource(R.string.label_lufs_speed, ok);
                // The speed index is shown on a 0 to 2 slider. An out-of-range index is labelled
                // with options[1], so options needs at least two entries.
                float speed = index;
@@ -110,7 +110,7 @@ public final class AmpPanelContent implements Function2Adapter {
 
                ValueRange speedRange = new ValueRange(0.0F, 2.0F);
                List options = this.options;
-               tr.d(speedLabel, speed, (Function1Adapter)onSpeedChange, speedRange, null, 1, false,
+               PanelWidgets.sliderRow(speedLabel, speed, (Function1Adapter)onSpeedChange, speedRange, null, 1, false,
                        (String)(index >= 0 && index < options.size() ? options.get(index) : (String)options.get(1)), null, ok, 196608, 336);
             } else {
                ok.Q();
@@ -120,10 +120,10 @@ public final class AmpPanelContent implements Function2Adapter {
          }
 
          default: {
-            ok0 ok = (ok0)composer;
+            ComposerShorthand ok = (ComposerShorthand)composer;
             int changed = (Integer)flags;
             if (ok.N(changed & 1, (changed & 3) != 2)) {
-               String modelLabel = d12.l(R.string.label_tube_model, ok);
+               String modelLabel = StringResources.stringResource(R.string.label_tube_model, ok);
                List options = this.options;
                // An index outside options falls back to the first option.
                String selected = (String)(index >= 0 && index < options.size() ? options.get(index) : (String)CollectionsKt.first(options));
@@ -134,8 +134,8 @@ public final class AmpPanelContent implements Function2Adapter {
                   ok.f0(onModelChange);
                }
 
-               sr.d(modelLabel, selected, options, (Function2Adapter)onModelChange, null, false, null, null, ok, 0, 240);
-               String driveLabel = d12.l(R.string.label_tube_drive, ok);
+               PanelWidgets.selector(modelLabel, selected, options, (Function2Adapter)onModelChange, null, false, null, null, ok, 0, 240);
+               String driveLabel = StringResources.stringResource(R.string.label_tube_drive, ok);
                boolean driveChanged = ok.h(state);
                Object onDriveChange = ok.K();
                if (driveChanged || onDriveChange == empty) {
@@ -158,8 +158,8 @@ public final class AmpPanelContent implements Function2Adapter {
                   ok.f0(onDriveEdit);
                }
 
-               tr.d(driveLabel, drive, (Function1Adapter)onDriveChange, driveRange, null, 0, false, driveText, new SliderEdit((double)drivePercent, driveBounds, 0, (Function1Adapter)onDriveEdit, "%"), ok, 0, 112);
-               String mixLabel = d12.l(R.string.label_tube_mix, ok);
+               PanelWidgets.sliderRow(driveLabel, drive, (Function1Adapter)onDriveChange, driveRange, null, 0, false, driveText, new SliderEdit((double)drivePercent, driveBounds, 0, (Function1Adapter)onDriveEdit, "%"), ok, 0, 112);
+               String mixLabel = StringResources.stringResource(R.string.label_tube_mix, ok);
                boolean mixChanged = ok.h(state);
                Object onMixChange = ok.K();
                if (mixChanged || onMixChange == empty) {
@@ -180,7 +180,7 @@ public final class AmpPanelContent implements Function2Adapter {
                   ok.f0(onMixEdit);
                }
 
-               tr.d(mixLabel, mix, (Function1Adapter)onMixChange, mixRange, null, 0, false, mixText, new SliderEdit((double)mixPercent, mixBounds, 0, (Function1Adapter)onMixEdit, "%"), ok, 0, 112);
+               PanelWidgets.sliderRow(mixLabel, mix, (Function1Adapter)onMixChange, mixRange, null, 0, false, mixText, new SliderEdit((double)mixPercent, mixBounds, 0, (Function1Adapter)onMixEdit, "%"), ok, 0, 112);
             } else {
                ok.Q();
             }

@@ -2,7 +2,6 @@ package unnamed
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.width
@@ -61,29 +60,20 @@ object IconButtons {
     }
 }
 
-/** Spacer in the compiled form Spacers calls. */
-object SpacerContent {
-    @Composable
-    @JvmStatic
-    fun spacer(modifier: Modifier) {
-        Spacer(modifier)
-    }
-}
-
 /** Modifiers whose real functions take Dp or Color (mangled names Java cannot call). */
 object ContentModifiers {
     @JvmStatic
-    fun background(modifier: Modifier, color: Long, shape: Shape): j71 =
+    fun background(modifier: Modifier, color: Long, shape: Shape): UiModifier =
         ModifierBridge.wrap(modifier.background(Color(color.toULong()), shape))
 
     @JvmStatic
-    fun height(modifier: Modifier, height: Float): j71 = ModifierBridge.wrap(modifier.height(height.dp))
+    fun height(modifier: Modifier, height: Float): UiModifier = ModifierBridge.wrap(modifier.height(height.dp))
 
     @JvmStatic
-    fun width(modifier: Modifier, width: Float): j71 = ModifierBridge.wrap(modifier.width(width.dp))
+    fun width(modifier: Modifier, width: Float): UiModifier = ModifierBridge.wrap(modifier.width(width.dp))
 
     @JvmStatic
-    fun fillWidth(modifier: Modifier, fraction: Float): j71 = ModifierBridge.wrap(modifier.fillMaxWidth(fraction))
+    fun fillWidth(modifier: Modifier, fraction: Float): UiModifier = ModifierBridge.wrap(modifier.fillMaxWidth(fraction))
 }
 
 /** The preset actions' icons. Save and restore are drawn from their outlines (not in the core set). */

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.text.TextStyle;
 
 /**
- * Kind 0 hands content and body to gt0.a; any other kind hands them to td2.a.
+ * Kind 0 hands content and body to Layouts.canvas; any other kind hands them to MaterialTexts.a.
  */
 public final class ComposableLambda implements Function2Adapter {
     public final byte kind;
@@ -24,17 +24,17 @@ public final class ComposableLambda implements Function2Adapter {
     public final Object g(Object c, Object var2) {
         switch (kind) {
             case 0: {
-                j71 modifier = (j71) content;
+                UiModifier modifier = (UiModifier) content;
                 Function1Adapter callback = (Function1Adapter) body;
-                ok0 composer = (ok0) c;
-                gt0.a(modifier, callback, composer, ls.e0(key | 1));
+                ComposerShorthand composer = (ComposerShorthand) c;
+                Layouts.canvas(modifier, callback, composer, ls.e0(key | 1));
                 return vi2.a;
             }
             default: {
-                TextStyle qlState = (TextStyle) content;
+                TextStyle textStyle = (TextStyle) content;
                 Function2Adapter innerContent = (Function2Adapter) body;
-                ok0 composer = (ok0) c;
-                td2.a(qlState, innerContent, composer, ls.e0(key | 1));
+                ComposerShorthand composer = (ComposerShorthand) c;
+                MaterialTexts.a(textStyle, innerContent, composer, ls.e0(key | 1));
                 return vi2.a;
             }
         }

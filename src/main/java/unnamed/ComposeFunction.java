@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class ComposeFunction implements TwoArgFunction {
     public final int plotHeight;
-    public final j71 sparklineModifier;
+    public final UiModifier sparklineModifier;
     public final long id;
     public final long defaults;
     public final float speed;
@@ -17,7 +17,7 @@ public final class ComposeFunction implements TwoArgFunction {
     public final ChartSetup setupBlock;
     public final int changed;
 
-    public ComposeFunction(float speed, float plotWidth, int plotHeight, int changed, long id, long defaults, ChartSetup setupBlock, TwoArgFunction seriesContent, ThreeArgFunction labelRenderer, j71 sparklineModifier, Dimensions dimensionsState) {
+    public ComposeFunction(float speed, float plotWidth, int plotHeight, int changed, long id, long defaults, ChartSetup setupBlock, TwoArgFunction seriesContent, ThreeArgFunction labelRenderer, UiModifier sparklineModifier, Dimensions dimensionsState) {
         this.speed = speed;
         this.plotWidth = plotWidth;
         this.plotHeight = plotHeight;
@@ -35,8 +35,8 @@ public final class ComposeFunction implements TwoArgFunction {
     public final Object call(Object first, Object second) {
         ((Integer) second).intValue();
         // The lowest bit of changed is forced on before ChangeFlags.update, and the first argument
-        // is passed through as ok0.
-        ChartContent.render(this.speed, this.plotWidth, this.plotHeight, ChangeFlags.update(this.changed | 1), this.id, this.defaults, this.setupBlock, this.seriesContent, this.labelRenderer, (ok0) first, this.sparklineModifier, this.dimensionsState);
+        // is passed through as ComposerShorthand.
+        ChartContent.render(this.speed, this.plotWidth, this.plotHeight, ChangeFlags.update(this.changed | 1), this.id, this.defaults, this.setupBlock, this.seriesContent, this.labelRenderer, (ComposerShorthand) first, this.sparklineModifier, this.dimensionsState);
         return vi2.a;
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** The empty remembered slot (hr.a, Composer.Empty), typed as EmptySlot. */
+/** The empty remembered slot (EmptySlotMarker.a, Composer.Empty), typed as EmptySlot. */
 public final class ComposerDefaults {
-    public static final EmptySlot EMPTY = (EmptySlot) hr.a;
+    public static final EmptySlot EMPTY = (EmptySlot) EmptySlotMarker.a;
 
     private ComposerDefaults() {
     }

@@ -9,9 +9,9 @@ public final class ContentLambda implements Function3Adapter {
 
     public final byte kind;
 
-    public final xp content;
+    public final WrappedComposableLambda content;
 
-    public ContentLambda(xp content, byte kind) {
+    public ContentLambda(WrappedComposableLambda content, byte kind) {
         this.kind = kind;
         this.content = content;
     }
@@ -21,21 +21,21 @@ public final class ContentLambda implements Function3Adapter {
         switch (this.kind) {
             case 0:
                 ColumnScope scope = (ColumnScope) arg1;
-                ok0 composer = (ok0) arg2;
+                ComposerShorthand composer = (ComposerShorthand) arg2;
                 int changed = (Integer) arg3;
 
                 scope.getClass();
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
-                    MeasurePolicy boxMeasurePolicy = po.a(gt0.d, LayoutConstants.Start, composer, 0);
+                    MeasurePolicy columnMeasurePolicy = Columns.measurePolicy(Layouts.verticalTop, LayoutConstants.Start, composer, 0);
 
                     int hash = Long.hashCode(composer.T());
 
                     LocalMapAdapter compositionLocals = composer.l();
 
-                    g71 modifier = g71.a;
-                    j71 modifier2 = gr.I(composer, modifier);
+                    EmptyUiModifier modifier = EmptyUiModifier.a;
+                    UiModifier modifier2 = ModifierBridge.materialize(composer, modifier);
 
-                    xp node = this.content;
+                    WrappedComposableLambda node = this.content;
 
                     ComposeUiNode.Companion.getClass();
 
@@ -47,11 +47,11 @@ public final class ContentLambda implements Function3Adapter {
                         composer.i0();
                     }
 
-                    n22.v(LayoutConstants.SetMeasurePolicy, composer, boxMeasurePolicy);
-                    n22.v(LayoutConstants.SetResolvedCompositionLocals, composer, compositionLocals);
-                    n22.v(LayoutConstants.SetCompositeKeyHash, composer, hash);
-                    n22.r(composer);
-                    n22.v(LayoutConstants.SetModifier, composer, modifier2);
+                    NodeUpdater.set(LayoutConstants.SetMeasurePolicy, composer, columnMeasurePolicy);
+                    NodeUpdater.set(LayoutConstants.SetResolvedCompositionLocals, composer, compositionLocals);
+                    NodeUpdater.set(LayoutConstants.SetCompositeKeyHash, composer, hash);
+                    NodeUpdater.sync(composer);
+                    NodeUpdater.set(LayoutConstants.SetModifier, composer, modifier2);
                     node.g(composer, 0);
                     composer.p(true);
                 } else {
@@ -61,16 +61,16 @@ public final class ContentLambda implements Function3Adapter {
                 return vi2.a;
             default:
                 BoxScope boxScope = (BoxScope) arg1;
-                ok0 composer2 = (ok0) arg2;
+                ComposerShorthand composer2 = (ComposerShorthand) arg2;
                 int changed2 = (Integer) arg3;
 
                 boxScope.getClass();
                 if (composer2.N(changed2 & 1, (changed2 & 17) != 16)) {
                     float SpecifierWidth = 16.0f;
 
-                    g71 modifier = g71.a;
+                    EmptyUiModifier modifier = EmptyUiModifier.a;
 
-                    j71 modifier2 = ht0.J(
+                    UiModifier modifier2 = ht0.J(
                             o22.c(modifier, 1.0f),
                             SpecifierWidth,
                             0.0f,
@@ -79,15 +79,15 @@ public final class ContentLambda implements Function3Adapter {
                             2
                     );
 
-                    MeasurePolicy boxMeasurePolicy = po.a(gt0.d, LayoutConstants.Start, composer2, 0);
+                    MeasurePolicy columnMeasurePolicy = Columns.measurePolicy(Layouts.verticalTop, LayoutConstants.Start, composer2, 0);
 
                     int hash = Long.hashCode(composer2.T());
 
                     LocalMapAdapter compositionLocals = composer2.l();
 
-                    j71 modifier3 = gr.I(composer2, modifier2);
+                    UiModifier modifier3 = ModifierBridge.materialize(composer2, modifier2);
 
-                    xp node = this.content;
+                    WrappedComposableLambda node = this.content;
 
                     ComposeUiNode.Companion.getClass();
 
@@ -99,11 +99,11 @@ public final class ContentLambda implements Function3Adapter {
                         composer2.i0();
                     }
 
-                    n22.v(LayoutConstants.SetMeasurePolicy, composer2, boxMeasurePolicy);
-                    n22.v(LayoutConstants.SetResolvedCompositionLocals, composer2, compositionLocals);
-                    n22.v(LayoutConstants.SetCompositeKeyHash, composer2, hash);
-                    n22.r(composer2);
-                    n22.v(LayoutConstants.SetModifier, composer2, modifier3);
+                    NodeUpdater.set(LayoutConstants.SetMeasurePolicy, composer2, columnMeasurePolicy);
+                    NodeUpdater.set(LayoutConstants.SetResolvedCompositionLocals, composer2, compositionLocals);
+                    NodeUpdater.set(LayoutConstants.SetCompositeKeyHash, composer2, hash);
+                    NodeUpdater.sync(composer2);
+                    NodeUpdater.set(LayoutConstants.SetModifier, composer2, modifier3);
                     node.g(composer2, 0);
                     composer2.p(true);
                 } else {

@@ -47,7 +47,7 @@ public final class CrossoverBandControls implements TwoArgFunction {
     public final IntCallback $fetAdaptCallback;
     public final boolean $fetNoClip;
     public final IntCallback $fetNoClipCallback;
-    public final Handler2 $handler;
+    public final BandSelection $handler;
     public final List<Integer> $bandValues;
     public final List<Integer> $defaultCrossoverFrequencies;
 
@@ -58,7 +58,7 @@ public final class CrossoverBandControls implements TwoArgFunction {
     public CrossoverBandControls(int bandIndex, List<Integer> crossoverFrequencies, boolean isEnabled, IntCallback isEnabledCallback, IntCallback onCrossoverChange, float threshold, IntCallback thresholdCallback, float fetRatio, IntCallback fetRatioCallback, boolean fetAutoKnee, IntCallback fetAutoKneeCallback, float fetKnee, IntCallback fetKneeCallback, 
             float fetKneeMulti, IntCallback fetKneeMultiCallback, boolean fetAutoGain, IntCallback fetAutoGainCallback, float makeup, IntCallback makeupCallback, boolean fetAutoAttack, IntCallback fetAutoAttackCallback, float attack, IntCallback attackCallback, float maxAttack, IntCallback maxAttackCallback, 
             boolean fetAutoRelease, IntCallback fetAutoReleaseCallback, float release, IntCallback releaseCallback, float maxRelease, IntCallback maxReleaseCallback, float fetCrest, IntCallback fetCrestCallback, float fetAdapt, IntCallback fetAdaptCallback, boolean fetNoClip, IntCallback fetNoClipCallback, 
-            Handler2 handler, List<Integer> bandValues, List<Integer> defaultCrossoverFrequencies) {
+            BandSelection handler, List<Integer> bandValues, List<Integer> defaultCrossoverFrequencies) {
         this.$bandIndex = bandIndex;
         this.$crossoverFrequencies = crossoverFrequencies;
         this.$isEnabled = isEnabled;
@@ -103,7 +103,7 @@ public final class CrossoverBandControls implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ok0 composer = (ok0) composerArg;
+        ComposerShorthand composer = (ComposerShorthand) composerArg;
         int changed = (Integer) changedArg;
         // This is the upper edge for bands 4 and above, matching the "20000+" shown in their
         // title.
@@ -113,8 +113,8 @@ public final class CrossoverBandControls implements TwoArgFunction {
         // The test uses the low two bits of changed. When it fails, only composer.Q() runs and no
         // controls are emitted.
         if (composer.N(changed & 1, (changed & 3) != 2)) {
-            Handler2 handler = $handler;
-            b42.b(handler.g(), null, 0L, 0L, null, null,
+            BandSelection handler = $handler;
+            TabRows.b(handler.g(), null, 0L, 0L, null, null,
                     hu1.G(1904371453, new HandlerListLambda($bandValues, handler, (byte) 14), composer), composer, 1572864);
             int bandIndex = this.$bandIndex;
             List<Integer> crossovers = this.$crossoverFrequencies;
@@ -140,12 +140,12 @@ public final class CrossoverBandControls implements TwoArgFunction {
             // Example: bandIndex 0 with crossovers [100, ...] gives "20 - 100 Hz". bandIndex 4
             // after an 8000 crossover gives "8000 - 20000+ Hz".
             String title = lowerFrequency + " - " + (bandIndex < 4 ? String.valueOf(upperFrequency) : "20000+") + " Hz";
-            ne2 textStyle = ((hi2) composer.j(ji2.a)).n;
-            long textColor = ((go) composer.j(io.a)).s;
-            td2.b(title, ht0.J(g71.a, 0.0F, 8.0F, 0.0F, 4.0F, 5), textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer,
+            TextStyleValue textStyle = ((PanelTypography) composer.j(TypographyLocal.a)).n;
+            long textColor = ((PackedColorScheme) composer.j(ColorSchemeLocal.key)).s;
+            MaterialTexts.b(title, ht0.J(EmptyUiModifier.a, 0.0F, 8.0F, 0.0F, 4.0F, 5), textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer,
                     0, 0, 131064);
-            MathUtils.h(d12.l(com.solritix.viper4android.R.string.label_band_enabled, composer), $isEnabled, this.$isEnabledCallback, null, false, composer, 0);
-            ComposerEmpty empty = hr.a;
+            MathUtils.h(StringResources.stringResource(com.solritix.viper4android.R.string.label_band_enabled, composer), $isEnabled, this.$isEnabledCallback, null, false, composer, 0);
+            ComposerEmpty empty = EmptySlotMarker.a;
             if (bandIndex < 4) {
                 // Each branch calls V with its own constant and closes with p(false), including
                 // the empty band-4 branch. Keep each V paired with its p(false).
@@ -190,7 +190,7 @@ public final class CrossoverBandControls implements TwoArgFunction {
                 // 150 to 1950 Hz.
                 int rangeStart = Math.max(minimumCrossovers[bandIndex], lowerBound);
                 int rangeEnd = Math.min(maximumCrossovers[bandIndex], upperBound);
-                String crossoverLabel = d12.l(com.solritix.viper4android.R.string.label_upper_crossover, composer);
+                String crossoverLabel = StringResources.stringResource(com.solritix.viper4android.R.string.label_upper_crossover, composer);
                 // There is no final 20000 fallback here, unlike the title. When crossovers has no
                 // entry for bandIndex, defaults must have one or the get throws. The text and
                 // typed-input value below rely on the same rule.
@@ -231,7 +231,7 @@ public final class CrossoverBandControls implements TwoArgFunction {
                     composer.f0(crossoverInput);
                 }
                 IntCallback onCrossoverInput = (IntCallback) crossoverInput;
-                LabeledSlider.d(crossoverLabel, crossoverSliderValue, onCrossoverSlide, crossoverRange, null, crossoverSteps, false, crossoverText,
+                PanelWidgets.sliderRow(crossoverLabel, crossoverSliderValue, onCrossoverSlide, crossoverRange, null, crossoverSteps, false, crossoverText,
                         new ButtonContent(crossoverValue, crossoverInputRange, 0, onCrossoverInput, "Hz"), composer, 0, 80);
                 composer.p(false);
             } else {
@@ -239,7 +239,7 @@ public final class CrossoverBandControls implements TwoArgFunction {
                 composer.p(false);
             }
             // Slider callbacks are remembered and only recreated when their target callback changes
-            String thresholdLabel = d12.l(com.solritix.viper4android.R.string.label_threshold, composer);
+            String thresholdLabel = StringResources.stringResource(com.solritix.viper4android.R.string.label_threshold, composer);
             IntCallback thresholdCallback = this.$thresholdCallback;
             boolean thresholdSlideChanged = composer.f(thresholdCallback);
             Object thresholdSlide = composer.K();
@@ -265,9 +265,9 @@ public final class CrossoverBandControls implements TwoArgFunction {
             // The last argument tracks which optional slots carry real values. It is 112 where the
             // enabled slot holds a plain false, 48 where a computed flag is passed (knee, gain,
             // attack, release), and 80 for the crossover, which passes a step count.
-            LabeledSlider.d(thresholdLabel, threshold, onThresholdSlide, thresholdRange, null, 0, false, thresholdText,
+            PanelWidgets.sliderRow(thresholdLabel, threshold, onThresholdSlide, thresholdRange, null, 0, false, thresholdText,
                     new ButtonContent(thresholdValue, thresholdInputRange, 0, onThresholdInput, "dB"), composer, 0, 112);
-            String ratioLabel = d12.l(com.solritix.viper4android.R.string.label_fet_ratio, composer);
+            String ratioLabel = StringResources.stringResource(com.solritix.viper4android.R.string.label_fet_ratio, composer);
             IntCallback ratioCallback = this.$fetRatioCallback;
             boolean ratioSlideChanged = composer.f(ratioCallback);
             Object ratioSlide = composer.K();
@@ -295,12 +295,12 @@ public final class CrossoverBandControls implements TwoArgFunction {
             IntCallback onRatioInput = (IntCallback) ratioInput;
             // The third ButtonContent argument is 1 for ratio, knee multiplier and adapt, whose
             // text shows one decimal. It is 0 for the dB, ms and Hz values.
-            LabeledSlider.d(ratioLabel, ratio, onRatioSlide, ratioRange, null, 0, false, ratioText,
+            PanelWidgets.sliderRow(ratioLabel, ratio, onRatioSlide, ratioRange, null, 0, false, ratioText,
                     new ButtonContent(ratioValue, ratioInputRange, 1, onRatioInput), composer, 0, 112);
-            String autoKneeLabel = d12.l(com.solritix.viper4android.R.string.label_fet_auto_knee, composer);
+            String autoKneeLabel = StringResources.stringResource(com.solritix.viper4android.R.string.label_fet_auto_knee, composer);
             boolean autoKnee = this.$fetAutoKnee;
             MathUtils.h(autoKneeLabel, autoKnee, $fetAutoKneeCallback, null, false, composer, 0);
-            String kneeLabel = d12.l(com.solritix.viper4android.R.string.label_fet_knee, composer);
+            String kneeLabel = StringResources.stringResource(com.solritix.viper4android.R.string.label_fet_knee, composer);
             IntCallback kneeCallback = this.$fetKneeCallback;
             boolean kneeSlideChanged = composer.f(kneeCallback);
             Object kneeSlide = composer.K();
@@ -325,9 +325,9 @@ public final class CrossoverBandControls implements TwoArgFunction {
             // kneeEnabled is the inverse of the auto knee toggle. Gain, attack and release follow
             // their own auto toggles the same way. The max attack and max release sliders get no
             // such flag.
-            LabeledSlider.d(kneeLabel, knee, onKneeSlide, kneeRange, null, 0, kneeEnabled, kneeText,
+            PanelWidgets.sliderRow(kneeLabel, knee, onKneeSlide, kneeRange, null, 0, kneeEnabled, kneeText,
                     new ButtonContent(kneeValue, kneeInputRange, 0, onKneeInput, "dB"), composer, 0, 48);
-            String kneeMultiLabel = d12.l(com.solritix.viper4android.R.string.label_fet_knee_multi, composer);
+            String kneeMultiLabel = StringResources.stringResource(com.solritix.viper4android.R.string.label_fet_knee_multi, composer);
             IntCallback kneeMultiCallback = this.$fetKneeMultiCallback;
             boolean kneeMultiSlideChanged = composer.f(kneeMultiCallback);
             Object kneeMultiSlide = composer.K();
@@ -350,12 +350,12 @@ public final class CrossoverBandControls implements TwoArgFunction {
                 composer.f0(kneeMultiInput);
             }
             IntCallback onKneeMultiInput = (IntCallback) kneeMultiInput;
-            LabeledSlider.d(kneeMultiLabel, kneeMulti, onKneeMultiSlide, kneeMultiRange, null, 0, false, kneeMultiText,
+            PanelWidgets.sliderRow(kneeMultiLabel, kneeMulti, onKneeMultiSlide, kneeMultiRange, null, 0, false, kneeMultiText,
                     new ButtonContent(kneeMultiValue, kneeMultiInputRange, 1, onKneeMultiInput, "x"), composer, 0, 112);
-            String autoGainLabel = d12.l(com.solritix.viper4android.R.string.label_fet_auto_gain, composer);
+            String autoGainLabel = StringResources.stringResource(com.solritix.viper4android.R.string.label_fet_auto_gain, composer);
             boolean autoGain = this.$fetAutoGain;
             MathUtils.h(autoGainLabel, autoGain, $fetAutoGainCallback, null, false, composer, 0);
-            String gainLabel = d12.l(com.solritix.viper4android.R.string.label_gain, composer);
+            String gainLabel = StringResources.stringResource(com.solritix.viper4android.R.string.label_gain, composer);
             IntCallback makeupCallback = this.$makeupCallback;
             boolean gainSlideChanged = composer.f(makeupCallback);
             Object gainSlide = composer.K();
@@ -377,12 +377,12 @@ public final class CrossoverBandControls implements TwoArgFunction {
                 composer.f0(gainInput);
             }
             IntCallback onGainInput = (IntCallback) gainInput;
-            LabeledSlider.d(gainLabel, makeup, onGainSlide, gainRange, null, 0, gainEnabled, gainText,
+            PanelWidgets.sliderRow(gainLabel, makeup, onGainSlide, gainRange, null, 0, gainEnabled, gainText,
                     new ButtonContent(gainValue, gainInputRange, 0, onGainInput, "dB"), composer, 0, 48);
-            String autoAttackLabel = d12.l(com.solritix.viper4android.R.string.label_fet_auto_attack, composer);
+            String autoAttackLabel = StringResources.stringResource(com.solritix.viper4android.R.string.label_fet_auto_attack, composer);
             boolean autoAttack = this.$fetAutoAttack;
             MathUtils.h(autoAttackLabel, autoAttack, this.$fetAutoAttackCallback, null, false, composer, 0);
-            String attackLabel = d12.l(com.solritix.viper4android.R.string.label_attack, composer);
+            String attackLabel = StringResources.stringResource(com.solritix.viper4android.R.string.label_attack, composer);
             float attack = $attack;
             // Attack, max attack, release, max release and crest give the slider
             // MathUtils.s(value, low, high), using the slider's own range. Their text and typed
@@ -408,9 +408,9 @@ public final class CrossoverBandControls implements TwoArgFunction {
                 composer.f0(attackInput);
             }
             IntCallback onAttackInput = (IntCallback) attackInput;
-            LabeledSlider.d(attackLabel, attackSliderValue, onAttackSlide, attackRange, null, 0, attackEnabled, attackText,
+            PanelWidgets.sliderRow(attackLabel, attackSliderValue, onAttackSlide, attackRange, null, 0, attackEnabled, attackText,
                     new ButtonContent(attackValue, attackInputRange, 0, onAttackInput, "ms"), composer, 0, 48);
-            String maxAttackLabel = d12.l(com.solritix.viper4android.R.string.label_fet_max_attack, composer);
+            String maxAttackLabel = StringResources.stringResource(com.solritix.viper4android.R.string.label_fet_max_attack, composer);
             float maxAttack = $maxAttack;
             float maxAttackSliderValue = MathUtils.s(maxAttack, 1.0F, 100.0F);
             IntCallback maxAttackCallback = $maxAttackCallback;
@@ -432,12 +432,12 @@ public final class CrossoverBandControls implements TwoArgFunction {
                 composer.f0(maxAttackInput);
             }
             IntCallback onMaxAttackInput = (IntCallback) maxAttackInput;
-            LabeledSlider.d(maxAttackLabel, maxAttackSliderValue, onMaxAttackSlide, maxAttackRange, null, 0, false, maxAttackText,
+            PanelWidgets.sliderRow(maxAttackLabel, maxAttackSliderValue, onMaxAttackSlide, maxAttackRange, null, 0, false, maxAttackText,
                     new ButtonContent(maxAttackValue, maxAttackInputRange, 0, onMaxAttackInput, "ms"), composer, 0, 112);
-            String autoReleaseLabel = d12.l(com.solritix.viper4android.R.string.label_fet_auto_release, composer);
+            String autoReleaseLabel = StringResources.stringResource(com.solritix.viper4android.R.string.label_fet_auto_release, composer);
             boolean autoRelease = $fetAutoRelease;
             MathUtils.h(autoReleaseLabel, autoRelease, $fetAutoReleaseCallback, null, false, composer, 0);
-            String releaseLabel = d12.l(com.solritix.viper4android.R.string.label_release, composer);
+            String releaseLabel = StringResources.stringResource(com.solritix.viper4android.R.string.label_release, composer);
             float release = $release;
             float releaseSliderValue = MathUtils.s(release, 5.0F, 500.0F);
             IntCallback releaseCallback = $releaseCallback;
@@ -460,9 +460,9 @@ public final class CrossoverBandControls implements TwoArgFunction {
                 composer.f0(releaseInput);
             }
             IntCallback onReleaseInput = (IntCallback) releaseInput;
-            LabeledSlider.d(releaseLabel, releaseSliderValue, onReleaseSlide, releaseRange, null, 0, releaseEnabled, releaseText,
+            PanelWidgets.sliderRow(releaseLabel, releaseSliderValue, onReleaseSlide, releaseRange, null, 0, releaseEnabled, releaseText,
                     new ButtonContent(releaseValue, releaseInputRange, 0, onReleaseInput, "ms"), composer, 0, 48);
-            String maxReleaseLabel = d12.l(com.solritix.viper4android.R.string.label_fet_max_release, composer);
+            String maxReleaseLabel = StringResources.stringResource(com.solritix.viper4android.R.string.label_fet_max_release, composer);
             float maxRelease = $maxRelease;
             float maxReleaseSliderValue = MathUtils.s(maxRelease, 5.0F, 500.0F);
             IntCallback maxReleaseCallback = $maxReleaseCallback;
@@ -484,9 +484,9 @@ public final class CrossoverBandControls implements TwoArgFunction {
                 composer.f0(maxReleaseInput);
             }
             IntCallback onMaxReleaseInput = (IntCallback) maxReleaseInput;
-            LabeledSlider.d(maxReleaseLabel, maxReleaseSliderValue, onMaxReleaseSlide, maxReleaseRange, null, 0, false, maxReleaseText,
+            PanelWidgets.sliderRow(maxReleaseLabel, maxReleaseSliderValue, onMaxReleaseSlide, maxReleaseRange, null, 0, false, maxReleaseText,
                     new ButtonContent(maxReleaseValue, maxReleaseInputRange, 0, onMaxReleaseInput, "ms"), composer, 0, 112);
-            String crestLabel = d12.l(com.solritix.viper4android.R.string.label_fet_crest, composer);
+            String crestLabel = StringResources.stringResource(com.solritix.viper4android.R.string.label_fet_crest, composer);
             float crest = $fetCrest;
             float crestSliderValue = MathUtils.s(crest, 5.0F, 300.0F);
             IntCallback crestCallback = $fetCrestCallback;
@@ -508,9 +508,9 @@ public final class CrossoverBandControls implements TwoArgFunction {
                 composer.f0(crestInput);
             }
             IntCallback onCrestInput = (IntCallback) crestInput;
-            LabeledSlider.d(crestLabel, crestSliderValue, onCrestSlide, crestRange, null, 0, false, crestText,
+            PanelWidgets.sliderRow(crestLabel, crestSliderValue, onCrestSlide, crestRange, null, 0, false, crestText,
                     new ButtonContent(crestValue, crestInputRange, 0, onCrestInput, "ms"), composer, 0, 112);
-            String adaptLabel = d12.l(com.solritix.viper4android.R.string.label_fet_adapt, composer);
+            String adaptLabel = StringResources.stringResource(com.solritix.viper4android.R.string.label_fet_adapt, composer);
             IntCallback adaptCallback = $fetAdaptCallback;
             boolean adaptSlideChanged = composer.f(adaptCallback);
             Object adaptSlide = composer.K();
@@ -533,9 +533,9 @@ public final class CrossoverBandControls implements TwoArgFunction {
                 composer.f0(adaptInput);
             }
             IntCallback onAdaptInput = (IntCallback) adaptInput;
-            LabeledSlider.d(adaptLabel, adapt, onAdaptSlide, adaptRange, null, 0, false, adaptText,
+            PanelWidgets.sliderRow(adaptLabel, adapt, onAdaptSlide, adaptRange, null, 0, false, adaptText,
                     new ButtonContent(adaptValue, adaptInputRange, 1, onAdaptInput, "s"), composer, 0, 112);
-            MathUtils.h(d12.l(com.solritix.viper4android.R.string.label_fet_no_clip, composer), $fetNoClip, $fetNoClipCallback, null, false, composer, 0);
+            MathUtils.h(StringResources.stringResource(com.solritix.viper4android.R.string.label_fet_no_clip, composer), $fetNoClip, $fetNoClipCallback, null, false, composer, 0);
         } else {
             composer.Q();
         }

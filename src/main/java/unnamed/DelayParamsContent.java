@@ -45,9 +45,9 @@ public final class DelayParamsContent implements TwoArgFunction {
             composer.updateRememberedValue(delayCallback);
          }
 
-         ValueRange crypto = new ValueRange(1.0F, 20.0F);
+         ValueRange delayRange = new ValueRange(1.0F, 20.0F);
          float delay = this.delay;
-         String delayText = StringHelpers.concat(Geometry.formatValue(delay), " ms");
+         String delayText = Formatting.concat(Geometry.formatValue(delay), " ms");
          double delayValue = delay;
          fn delayBounds = new fn(1.0d, 20.0d);
          // Remembered slots are read in call order, so this order of controls must stay the same
@@ -59,7 +59,7 @@ public final class DelayParamsContent implements TwoArgFunction {
             composer.updateRememberedValue(delayEditCallback);
          }
 
-         Sliders.sliderItem(delayLabel, delay, (Callback)delayCallback, crypto, null, 18, false, delayText, new ButtonContent(delayValue, delayBounds, 0, (Callback)delayEditCallback, "ms"), composer, 196608, 80);
+         Sliders.sliderItem(delayLabel, delay, (Callback)delayCallback, delayRange, null, 18, false, delayText, new ButtonContent(delayValue, delayBounds, 0, (Callback)delayEditCallback, "ms"), composer, 196608, 80);
          String reverseLabel = StringResources.stringResource(R.string.label_diff_surround_reverse, composer);
          stateChanged = composer.changed(state);
          Object reverseCallback = composer.rememberedValue();
@@ -81,7 +81,7 @@ public final class DelayParamsContent implements TwoArgFunction {
          float wetDryMix = this.wetDryMix;
          // the mix is shown as a percentage
          float mixPercent = 100.0F * wetDryMix;
-         String mixText = StringHelpers.concat(Geometry.formatValue(mixPercent), "%");
+         String mixText = Formatting.concat(Geometry.formatValue(mixPercent), "%");
          double mixValue = mixPercent;
          fn mixBounds = new fn(0.0d, 100.0d);
          stateChanged = composer.changed(state);
@@ -106,7 +106,7 @@ public final class DelayParamsContent implements TwoArgFunction {
          String cutoffText;
          // a cutoff of 0 is shown as "off"
          if (lpCutoff == 0) {
-            cutoffText = StringHelpers.stringResourceInGroup(composer, 1530089345, R.string.label_off, composer, false);
+            cutoffText = StringResources.groupedString(composer, 1530089345, R.string.label_off, composer, false);
          } else {
             composer.startReplaceGroup(1530090605);
             composer.end(false);

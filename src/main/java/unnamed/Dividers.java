@@ -1,15 +1,13 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 
-/** Spacer under the app's name (q32.a takes the same arguments). */
+/** The divider between settings and device-card rows, in the (changed, composer) order its callers pass. */
 public final class Dividers {
     private Dividers() {
     }
 
-    /** Spacer(modifier). */
-    public static void divider(Composer composer, androidx.compose.ui.Modifier modifier) {
-        SpacerKt.Spacer(modifier, composer, 0);
+    public static void divider(int changed, Composer composer) {
+        SettingsRows.divider(composer, changed);
     }
 }

@@ -35,7 +35,7 @@ public final class DynamicEqContent implements Function2Adapter {
     public DynamicEqContent(
             NavHostController model,
             NavGraph settings,
-            j71 modifier,
+            UiModifier modifier,
             Alignment style,
             Function1Adapter firstAction,
             Function1Adapter secondAction,
@@ -77,8 +77,8 @@ public final class DynamicEqContent implements Function2Adapter {
             List releases,
             List filterTypes,
             ViperViewModel state,
-            Handler2 callbackA,
-            Handler2 callbackB
+            BandSelection callbackA,
+            BandSelection callbackB
     ) {
         kind = 3;
         this.index = index;
@@ -96,7 +96,7 @@ public final class DynamicEqContent implements Function2Adapter {
     }
 
     /**
-     * scope must be an ok0 and changed an Integer. Every path returns vi2.a.
+     * scope must be an ComposerShorthand and changed an Integer. Every path returns vi2.a.
      */
     @Override
     public final Object g(Object scope, Object changed) {
@@ -121,7 +121,7 @@ public final class DynamicEqContent implements Function2Adapter {
                 {
                     NavHostController model = (NavHostController) frequencies;
                     NavGraph settings = (NavGraph) qFactors;
-                    j71 modifier = (j71) gains;
+                    UiModifier modifier = (UiModifier) gains;
                     Alignment style = (Alignment) thresholds;
                     Function1Adapter firstAction = (Function1Adapter) attacks;
                     Function1Adapter secondAction = (Function1Adapter) releases;
@@ -129,7 +129,7 @@ public final class DynamicEqContent implements Function2Adapter {
                     Function1Adapter fourthAction = (Function1Adapter) state;
                     Function2Adapter firstContent = (Function2Adapter) callbackA;
                     Function2Adapter secondContent = (Function2Adapter) callbackB;
-                    ok0 composer = (ok0) scope;
+                    ComposerShorthand composer = (ComposerShorthand) scope;
                     ((Integer) changed).getClass();
                     // Bit 0 of index is forced on before it goes through ls.e0. count goes through
                     // unchanged.
@@ -141,7 +141,7 @@ public final class DynamicEqContent implements Function2Adapter {
                 {
                     NavHostController model = (NavHostController) frequencies;
                     NavGraph settings = (NavGraph) qFactors;
-                    j71 modifier = (j71) gains;
+                    UiModifier modifier = (UiModifier) gains;
                     Alignment style = (Alignment) thresholds;
                     Function1Adapter firstAction = (Function1Adapter) attacks;
                     Function1Adapter secondAction = (Function1Adapter) releases;
@@ -149,7 +149,7 @@ public final class DynamicEqContent implements Function2Adapter {
                     Function1Adapter fourthAction = (Function1Adapter) state;
                     Function2Adapter firstContent = (Function2Adapter) callbackA;
                     Function2Adapter secondContent = (Function2Adapter) callbackB;
-                    ok0 composer = (ok0) scope;
+                    ComposerShorthand composer = (ComposerShorthand) scope;
                     ((Integer) changed).getClass();
                     gr.e(model, settings, modifier, style, firstAction, secondAction, thirdAction, fourthAction,
                             firstContent, secondContent, composer, ls.e0(index | 1), ls.e0(count));
@@ -159,7 +159,7 @@ public final class DynamicEqContent implements Function2Adapter {
                 {
                     NavHostController model = (NavHostController) frequencies;
                     NavGraph settings = (NavGraph) qFactors;
-                    j71 modifier = (j71) gains;
+                    UiModifier modifier = (UiModifier) gains;
                     Alignment style = (Alignment) thresholds;
                     Function1Adapter firstAction = (Function1Adapter) attacks;
                     Function1Adapter secondAction = (Function1Adapter) releases;
@@ -167,7 +167,7 @@ public final class DynamicEqContent implements Function2Adapter {
                     Function1Adapter fourthAction = (Function1Adapter) state;
                     Function2Adapter firstContent = (Function2Adapter) callbackA;
                     Function2Adapter secondContent = (Function2Adapter) callbackB;
-                    ok0 composer = (ok0) scope;
+                    ComposerShorthand composer = (ComposerShorthand) scope;
                     ((Integer) changed).getClass();
                     gr.e(model, settings, modifier, style, firstAction, secondAction, thirdAction, fourthAction,
                             firstContent, secondContent, composer, ls.e0(index | 1), ls.e0(count));
@@ -182,19 +182,19 @@ public final class DynamicEqContent implements Function2Adapter {
         List releaseList = (List) releases;
         List filterTypeList = (List) filterTypes;
         ViperViewModel viewModel = (ViperViewModel) state;
-        Handler2 firstHandler = (Handler2) callbackA;
-        Handler2 secondHandler = (Handler2) callbackB;
-        ok0 composer = (ok0) scope;
+        BandSelection firstHandler = (BandSelection) callbackA;
+        BandSelection secondHandler = (BandSelection) callbackB;
+        ComposerShorthand composer = (ComposerShorthand) scope;
         int flags = (Integer) changed;
         // composer.N gets bit 0 of flags and whether the low two bits differ from 2. When it
         // returns false, the whole body is skipped and composer.Q runs instead.
         int changed3 = flags & 3;
         if (composer.N(flags & 1, changed3 != 2)) {
             int i = index;
-            xp tabContent = hu1.G(899250193, new ca0(count, i, frequencyList, viewModel, firstHandler, secondHandler),
+            WrappedComposableLambda tabContent = hu1.G(899250193, new BandTabs(count, i, frequencyList, viewModel, firstHandler, secondHandler),
                     composer);
             // This is drawn before the count check, so it appears even when count is 0.
-            b42.a(0.0F, 0.0F, i, 805306368, 0L, 0L, tabContent, null, null, composer, null, null);
+            TabRows.a(0.0F, 0.0F, i, 805306368, 0L, 0L, tabContent, null, null, composer, null, null);
             // Each branch opens a group with its own key through composer.V and closes it with
             // composer.p(false). Keep every V paired with exactly one p on every path.
             if (count > 0) {
@@ -241,64 +241,64 @@ public final class DynamicEqContent implements Function2Adapter {
                 } else {
                     upperBound = 20000.0f;
                 }
-                // The seven setters share one pattern: the stored m80 is reused unless the view
-                // model, index or count changed, or the slot still holds hr.a. The byte, 0 to 6,
+                // The seven setters share one pattern: the stored BandSetter is reused unless the view
+                // model, index or count changed, or the slot still holds EmptySlotMarker.a. The byte, 0 to 6,
                 // differs per setter in the order frequency, Q, gain, threshold, attack, release,
                 // filter type. Each K is paired with the f0 that follows it, so run these blocks
                 // unconditionally and in this order.
                 boolean frequencySetterInvalid = composer.h(viewModel) | composer.d(i) | composer.d(count);
                 Object rememberedFrequencySetter = composer.K();
-                // A slot equal to hr.a has nothing stored yet, so the callback is built and
+                // A slot equal to EmptySlotMarker.a has nothing stored yet, so the callback is built and
                 // stored.
-                ComposerEmpty empty = hr.a;
+                ComposerEmpty empty = EmptySlotMarker.a;
                 if (frequencySetterInvalid || rememberedFrequencySetter == empty) {
-                    rememberedFrequencySetter = new m80(viewModel, i, count, (byte) 0);
+                    rememberedFrequencySetter = new BandSetter(viewModel, i, count, (byte) 0);
                     composer.f0(rememberedFrequencySetter);
                 }
                 Function1Adapter setFrequency = (Function1Adapter) rememberedFrequencySetter;
                 boolean qFactorSetterInvalid = composer.h(viewModel) | composer.d(i) | composer.d(count);
                 Object rememberedQFactorSetter = composer.K();
                 if (qFactorSetterInvalid || rememberedQFactorSetter == empty) {
-                    rememberedQFactorSetter = new m80(viewModel, i, count, (byte) 1);
+                    rememberedQFactorSetter = new BandSetter(viewModel, i, count, (byte) 1);
                     composer.f0(rememberedQFactorSetter);
                 }
                 Function1Adapter setQFactor = (Function1Adapter) rememberedQFactorSetter;
                 boolean gainSetterInvalid = composer.h(viewModel) | composer.d(i) | composer.d(count);
                 Object rememberedGainSetter = composer.K();
                 if (gainSetterInvalid || rememberedGainSetter == empty) {
-                    rememberedGainSetter = new m80(viewModel, i, count, (byte) 2);
+                    rememberedGainSetter = new BandSetter(viewModel, i, count, (byte) 2);
                     composer.f0(rememberedGainSetter);
                 }
                 Function1Adapter setGain = (Function1Adapter) rememberedGainSetter;
                 boolean thresholdSetterInvalid = composer.h(viewModel) | composer.d(i) | composer.d(count);
                 Object rememberedThresholdSetter = composer.K();
                 if (thresholdSetterInvalid || rememberedThresholdSetter == empty) {
-                    rememberedThresholdSetter = new m80(viewModel, i, count, (byte) 3);
+                    rememberedThresholdSetter = new BandSetter(viewModel, i, count, (byte) 3);
                     composer.f0(rememberedThresholdSetter);
                 }
                 Function1Adapter setThreshold = (Function1Adapter) rememberedThresholdSetter;
                 boolean attackSetterInvalid = composer.h(viewModel) | composer.d(i) | composer.d(count);
                 Object rememberedAttackSetter = composer.K();
                 if (attackSetterInvalid || rememberedAttackSetter == empty) {
-                    rememberedAttackSetter = new m80(viewModel, i, count, (byte) 4);
+                    rememberedAttackSetter = new BandSetter(viewModel, i, count, (byte) 4);
                     composer.f0(rememberedAttackSetter);
                 }
                 Function1Adapter setAttack = (Function1Adapter) rememberedAttackSetter;
                 boolean releaseSetterInvalid = composer.h(viewModel) | composer.d(i) | composer.d(count);
                 Object rememberedReleaseSetter = composer.K();
                 if (releaseSetterInvalid || rememberedReleaseSetter == empty) {
-                    rememberedReleaseSetter = new m80(viewModel, i, count, (byte) 5);
+                    rememberedReleaseSetter = new BandSetter(viewModel, i, count, (byte) 5);
                     composer.f0(rememberedReleaseSetter);
                 }
                 Function1Adapter setRelease = (Function1Adapter) rememberedReleaseSetter;
                 boolean filterTypeSetterInvalid = composer.h(viewModel) | composer.d(i) | composer.d(count);
                 Object rememberedFilterTypeSetter = composer.K();
                 if (filterTypeSetterInvalid || rememberedFilterTypeSetter == empty) {
-                    rememberedFilterTypeSetter = new m80(viewModel, i, count, (byte) 6);
+                    rememberedFilterTypeSetter = new BandSetter(viewModel, i, count, (byte) 6);
                     composer.f0(rememberedFilterTypeSetter);
                 }
                 Function1Adapter setFilterType = (Function1Adapter) rememberedFilterTypeSetter;
-                String frequencyLabel = d12.l(
+                String frequencyLabel = StringResources.stringResource(
                         R.string.label_frequency,
                         composer
                 );
@@ -325,10 +325,10 @@ public final class DynamicEqContent implements Function2Adapter {
                         | composer.c(upperBound);
                 Object onFrequencyInput = composer.K();
                 if (frequencyInputInvalid || onFrequencyInput == empty) {
-                    onFrequencyInput = new n80(setFrequency, lowerBound, upperBound);
+                    onFrequencyInput = new TypedFrequency(setFrequency, lowerBound, upperBound);
                     composer.f0(onFrequencyInput);
                 }
-                tr.d(
+                PanelWidgets.sliderRow(
                         frequencyLabel,
                         frequencyValue,
                         (Function1Adapter) onFrequencyChange,
@@ -348,7 +348,7 @@ public final class DynamicEqContent implements Function2Adapter {
                         0,
                         80
                 );
-                String qFactorLabel = d12.l(
+                String qFactorLabel = StringResources.stringResource(
                         R.string.label_dynamic_eq_q_factor,
                         composer
                 );
@@ -380,7 +380,7 @@ public final class DynamicEqContent implements Function2Adapter {
                     onQFactorInput = new l80(setQFactor, (byte) 28);
                     composer.f0(onQFactorInput);
                 }
-                tr.d(
+                PanelWidgets.sliderRow(
                         qFactorLabel,
                         qFactor,
                         (Function1Adapter) onQFactorChange,
@@ -399,7 +399,7 @@ public final class DynamicEqContent implements Function2Adapter {
                         0,
                         112
                 );
-                String gainLabel = d12.l(
+                String gainLabel = StringResources.stringResource(
                         R.string.label_dynamic_eq_target_gain,
                         composer
                 );
@@ -426,7 +426,7 @@ public final class DynamicEqContent implements Function2Adapter {
                     onGainInput = new da0(setGain, (byte) 0);
                     composer.f0(onGainInput);
                 }
-                tr.d(
+                PanelWidgets.sliderRow(
                         gainLabel,
                         gain,
                         (Function1Adapter) onGainChange,
@@ -446,7 +446,7 @@ public final class DynamicEqContent implements Function2Adapter {
                         0,
                         112
                 );
-                String thresholdLabel = d12.l(
+                String thresholdLabel = StringResources.stringResource(
                         R.string.label_threshold,
                         composer
                 );
@@ -473,7 +473,7 @@ public final class DynamicEqContent implements Function2Adapter {
                     onThresholdInput = new da0(setThreshold, (byte) 2);
                     composer.f0(onThresholdInput);
                 }
-                tr.d(
+                PanelWidgets.sliderRow(
                         thresholdLabel,
                         threshold,
                         (Function1Adapter) onThresholdChange,
@@ -493,7 +493,7 @@ public final class DynamicEqContent implements Function2Adapter {
                         0,
                         112
                 );
-                String attackLabel = d12.l(
+                String attackLabel = StringResources.stringResource(
                         R.string.label_attack,
                         composer
                 );
@@ -515,7 +515,7 @@ public final class DynamicEqContent implements Function2Adapter {
                     onAttackInput = new l80(setAttack, (byte) 0);
                     composer.f0(onAttackInput);
                 }
-                tr.d(
+                PanelWidgets.sliderRow(
                         attackLabel,
                         attack,
                         (Function1Adapter) onAttackChange,
@@ -535,7 +535,7 @@ public final class DynamicEqContent implements Function2Adapter {
                         0,
                         112
                 );
-                String releaseLabel = d12.l(
+                String releaseLabel = StringResources.stringResource(
                         R.string.label_release,
                         composer
                 );
@@ -555,7 +555,7 @@ public final class DynamicEqContent implements Function2Adapter {
                     onReleaseInput = new l80(setRelease, (byte) 2);
                     composer.f0(onReleaseInput);
                 }
-                tr.d(
+                PanelWidgets.sliderRow(
                         releaseLabel,
                         release,
                         (Function1Adapter) onReleaseChange,
@@ -576,15 +576,15 @@ public final class DynamicEqContent implements Function2Adapter {
                         112
                 );
                 String[] strArr = {
-                        d12.l(
+                        StringResources.stringResource(
                                 R.string.filter_peak,
                                 composer
                         ),
-                        d12.l(
+                        StringResources.stringResource(
                                 R.string.filter_low_shelf,
                                 composer
                         ),
-                        d12.l(
+                        StringResources.stringResource(
                                 R.string.filter_high_shelf,
                                 composer
                         ),
@@ -592,7 +592,7 @@ public final class DynamicEqContent implements Function2Adapter {
                 // Each label's position is the filterType value it shows: 0 peak, 1 low shelf, 2
                 // high shelf.
                 List filterOptions = hu1.z(strArr);
-                String filterLabel = d12.l(
+                String filterLabel = StringResources.stringResource(
                         R.string.label_dynamic_eq_filter_type,
                         composer
                 );
@@ -600,10 +600,10 @@ public final class DynamicEqContent implements Function2Adapter {
                 boolean filterTypeChangeInvalid = composer.f(setFilterType);
                 Object onFilterTypeChange = composer.K();
                 if (filterTypeChangeInvalid || onFilterTypeChange == empty) {
-                    onFilterTypeChange = new r(setFilterType, (byte) 13);
+                    onFilterTypeChange = new FilterTypeSelect(setFilterType, (byte) 13);
                     composer.f0(onFilterTypeChange);
                 }
-                ParamKeys2.d(
+                PanelWidgets.selector(
                         filterLabel,
                         selectedFilter,
                         filterOptions,

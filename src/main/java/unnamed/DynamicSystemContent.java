@@ -61,7 +61,7 @@ public final class DynamicSystemContent implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ok0 composer = (ok0) obj;
+        ComposerShorthand composer = (ComposerShorthand) obj;
         int flags = (Integer) obj2;
         if (composer.N(flags & 1, (flags & 3) != 2)) {
             List list = this.presets;
@@ -95,12 +95,12 @@ public final class DynamicSystemContent implements TwoArgFunction {
             // When no preset matches, or nothing is selected, the custom label is shown instead of
             // a preset name.
             if (label == null) {
-                label = SharedCalls.groupedString(composer, 31331475, R.string.label_custom, composer, false);
+                label = StringResources.groupedString(composer, 31331475, R.string.label_custom, composer, false);
             } else {
                 composer.V(31328716);
                 composer.p(false);
             }
-            String presetTitle = UiStrings.resolve(R.string.label_preset, composer);
+            String presetTitle = StringResources.stringResource(R.string.label_preset, composer);
             composer.V(31337675);
             // There is one label per preset, in list order, so position i in labels names
             // list.get(i).
@@ -121,15 +121,15 @@ public final class DynamicSystemContent implements TwoArgFunction {
                 selectHandler = new PresetSelectHandler(onSelect, list, (byte) 0);
                 composer.f0(selectHandler);
             }
-            ParamKeys2.selector(presetTitle, label, labels, (TwoArgFunction) selectHandler, null, false, null, null, composer, 0, 240);
+            PanelWidgets.selector(presetTitle, label, labels, (TwoArgFunction) selectHandler, null, false, null, null, composer, 0, 240);
 
             // Row holding the edit, delete and extra action buttons.
             ModifierChain rowModifier = SizeModifiers.fillWidth(BaseModifier.instance, 1.0F);
             // 8.0F is the gap between the three buttons.
-            MeasurePolicy rowPolicy = RowPolicies.measurePolicy(new SpacedArrangement(8.0F, new c((byte) 1)), UiConstants.rowAlignment, composer, 6);
+            MeasurePolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(8.0F, new c((byte) 1)), UiConstants.rowAlignment, composer, 6);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.l();
-            ModifierChain materialized = CollectionUtils.materialize(composer, rowModifier);
+            ModifierChain materialized = ModifierBridge.materialize(composer, rowModifier);
             UiNodes.companion.getClass();
             composer.Y();
             // Nodes are created through LayoutNodes.nodeFactory only on the S branch; the setters
@@ -167,7 +167,7 @@ public final class DynamicSystemContent implements TwoArgFunction {
             ht0.i((Function0Adapter) this.anchorState, null, false, null, null, null, ButtonContents.extraContent, composer, 805306368, 510);
             composer.p(true);
 
-            String strengthTitle = UiStrings.resolve(R.string.label_dynamic_system_strength, composer);
+            String strengthTitle = StringResources.stringResource(R.string.label_dynamic_system_strength, composer);
             ViperViewModel viperViewModel = this.strengthState;
             boolean modelChanged = composer.h(viperViewModel);
             Object strengthHandler = composer.K();
@@ -184,7 +184,7 @@ public final class DynamicSystemContent implements TwoArgFunction {
             ValueRange valueRange = new ValueRange(0.0F, 1.0F);
             float strength = this.strength;
             float f = strength * 100.0F;
-            String string = SharedCalls.concat(MathUtils.roundToInt(f), "%");
+            String strengthText = Formatting.concat(MathUtils.roundToInt(f), "%");
             double d = f;
             fn doubleRange = new fn(0.0, 100.0);
             boolean modelChanged2 = composer.h(viperViewModel);
@@ -193,9 +193,9 @@ public final class DynamicSystemContent implements TwoArgFunction {
                 strengthEditHandler = new StrengthHandler(viperViewModel, (byte) 15);
                 composer.f0(strengthEditHandler);
             }
-            tr.slider(strengthTitle, strength, intCallback, valueRange, null, 0, false, string, new SliderEdit(d, doubleRange, 0, (IntCallback) strengthEditHandler, "%"), composer, 0, 112);
+            PanelWidgets.sliderRow(strengthTitle, strength, intCallback, valueRange, null, 0, false, strengthText, new SliderEdit(d, doubleRange, 0, (IntCallback) strengthEditHandler, "%"), composer, 0, 112);
 
-            String xLowTitle = UiStrings.resolve(R.string.label_dynamic_system_x_low_freq, composer);
+            String xLowTitle = StringResources.stringResource(R.string.label_dynamic_system_x_low_freq, composer);
             int xLowFreq = this.xLowFreq;
             float f3 = xLowFreq;
             StateRef stateRef3 = this.xLowFreqState;
@@ -214,7 +214,7 @@ public final class DynamicSystemContent implements TwoArgFunction {
             ValueRange valueRange2 = new ValueRange(0.0F, 2400.0F);
             // The int is shown as is, so 1200 becomes "1200 Hz". The edit field gets the unit "Hz"
             // without the space.
-            String string2 = SharedCalls.concat(xLowFreq, " Hz");
+            String xLowText = Formatting.concat(xLowFreq, " Hz");
             double d2 = xLowFreq;
             fn doubleRange2 = new fn(0.0, 2400.0);
             boolean changed4 = composer.f(stateRef3);
@@ -223,9 +223,9 @@ public final class DynamicSystemContent implements TwoArgFunction {
                 handler4 = new SliderHandler(stateRef3, (byte) 8);
                 composer.f0(handler4);
             }
-            tr.slider(xLowTitle, f3, intCallback2, valueRange2, null, 479, false, string2, new SliderEdit(d2, doubleRange2, 0, (IntCallback) handler4, "Hz"), composer, 196608, 80);
+            PanelWidgets.sliderRow(xLowTitle, f3, intCallback2, valueRange2, null, 479, false, xLowText, new SliderEdit(d2, doubleRange2, 0, (IntCallback) handler4, "Hz"), composer, 196608, 80);
 
-            String xHighTitle = UiStrings.resolve(R.string.label_dynamic_system_x_high_freq, composer);
+            String xHighTitle = StringResources.stringResource(R.string.label_dynamic_system_x_high_freq, composer);
             int xHighFreq = this.xHighFreq;
             float f4 = xHighFreq;
             StateRef stateRef5 = this.xHighFreqState;
@@ -238,7 +238,7 @@ public final class DynamicSystemContent implements TwoArgFunction {
             IntCallback intCallback5 = (IntCallback) handler5;
             // 0..12000 Hz applies to both the slider and the edit field.
             ValueRange valueRange3 = new ValueRange(0.0F, 12000.0F);
-            String string3 = SharedCalls.concat(xHighFreq, " Hz");
+            String xHighText = Formatting.concat(xHighFreq, " Hz");
             double d3 = xHighFreq;
             fn doubleRange3 = new fn(0.0, 12000.0);
             boolean changed6 = composer.f(stateRef5);
@@ -247,9 +247,9 @@ public final class DynamicSystemContent implements TwoArgFunction {
                 handler6 = new SliderHandler(stateRef5, (byte) 10);
                 composer.f0(handler6);
             }
-            tr.slider(xHighTitle, f4, intCallback5, valueRange3, null, 2399, false, string3, new SliderEdit(d3, doubleRange3, 0, (IntCallback) handler6, "Hz"), composer, 196608, 80);
+            PanelWidgets.sliderRow(xHighTitle, f4, intCallback5, valueRange3, null, 2399, false, xHighText, new SliderEdit(d3, doubleRange3, 0, (IntCallback) handler6, "Hz"), composer, 196608, 80);
 
-            String yLowTitle = UiStrings.resolve(R.string.label_dynamic_system_y_low_freq, composer);
+            String yLowTitle = StringResources.stringResource(R.string.label_dynamic_system_y_low_freq, composer);
             int yLowFreq = this.yLowFreq;
             float f5 = yLowFreq;
             StateRef stateRef7 = this.yLowFreqState;
@@ -262,7 +262,7 @@ public final class DynamicSystemContent implements TwoArgFunction {
             IntCallback intCallback8 = (IntCallback) handler7;
             // 0..200 Hz applies to both the slider and the edit field.
             ValueRange valueRange4 = new ValueRange(0.0F, 200.0F);
-            String string4 = SharedCalls.concat(yLowFreq, " Hz");
+            String yLowText = Formatting.concat(yLowFreq, " Hz");
             double d4 = yLowFreq;
             fn doubleRange4 = new fn(0.0, 200.0);
             boolean changed8 = composer.f(stateRef7);
@@ -271,9 +271,9 @@ public final class DynamicSystemContent implements TwoArgFunction {
                 handler8 = new SliderHandler(stateRef7, (byte) 0);
                 composer.f0(handler8);
             }
-            tr.slider(yLowTitle, f5, intCallback8, valueRange4, null, 199, false, string4, new SliderEdit(d4, doubleRange4, 0, (IntCallback) handler8, "Hz"), composer, 196608, 80);
+            PanelWidgets.sliderRow(yLowTitle, f5, intCallback8, valueRange4, null, 199, false, yLowText, new SliderEdit(d4, doubleRange4, 0, (IntCallback) handler8, "Hz"), composer, 196608, 80);
 
-            String yHighTitle = UiStrings.resolve(R.string.label_dynamic_system_y_high_freq, composer);
+            String yHighTitle = StringResources.stringResource(R.string.label_dynamic_system_y_high_freq, composer);
             int yHighFreq = this.yHighFreq;
             float f6 = yHighFreq;
             StateRef stateRef9 = this.yHighFreqState;
@@ -286,7 +286,7 @@ public final class DynamicSystemContent implements TwoArgFunction {
             IntCallback intCallback11 = (IntCallback) handler9;
             // 0..300 Hz applies to both the slider and the edit field.
             ValueRange valueRange5 = new ValueRange(0.0F, 300.0F);
-            String string5 = SharedCalls.concat(yHighFreq, " Hz");
+            String yHighText = Formatting.concat(yHighFreq, " Hz");
             double d5 = yHighFreq;
             fn doubleRange5 = new fn(0.0, 300.0);
             boolean changed10 = composer.f(stateRef9);
@@ -295,9 +295,9 @@ public final class DynamicSystemContent implements TwoArgFunction {
                 handler10 = new SliderHandler(stateRef9, (byte) 2);
                 composer.f0(handler10);
             }
-            tr.slider(yHighTitle, f6, intCallback11, valueRange5, null, 59, false, string5, new SliderEdit(d5, doubleRange5, 0, (IntCallback) handler10, "Hz"), composer, 196608, 80);
+            PanelWidgets.sliderRow(yHighTitle, f6, intCallback11, valueRange5, null, 59, false, yHighText, new SliderEdit(d5, doubleRange5, 0, (IntCallback) handler10, "Hz"), composer, 196608, 80);
 
-            String sideLowTitle = UiStrings.resolve(R.string.label_dynamic_system_side_gain_low, composer);
+            String sideLowTitle = StringResources.stringResource(R.string.label_dynamic_system_side_gain_low, composer);
             StateRef stateRef11 = this.sideGainLowState;
             boolean changed11 = composer.f(stateRef11);
             Object handler11 = composer.K();
@@ -311,7 +311,7 @@ public final class DynamicSystemContent implements TwoArgFunction {
             ValueRange valueRange6 = new ValueRange(0.0F, 1.0F);
             float sideGainLow = this.sideGainLow;
             float f7 = sideGainLow * 100.0F;
-            String string6 = SharedCalls.concat(MathUtils.roundToInt(f7), "%");
+            String sideLowText = Formatting.concat(MathUtils.roundToInt(f7), "%");
             double d6 = f7;
             fn doubleRange6 = new fn(0.0, 100.0);
             boolean changed12 = composer.f(stateRef11);
@@ -321,9 +321,9 @@ public final class DynamicSystemContent implements TwoArgFunction {
                 composer.f0(handler12);
             }
             // Unlike the frequency sliders, the float gain goes to the slider unchanged.
-            tr.slider(sideLowTitle, sideGainLow, intCallback14, valueRange6, null, 0, false, string6, new SliderEdit(d6, doubleRange6, 0, (IntCallback) handler12, "%"), composer, 0, 112);
+            PanelWidgets.sliderRow(sideLowTitle, sideGainLow, intCallback14, valueRange6, null, 0, false, sideLowText, new SliderEdit(d6, doubleRange6, 0, (IntCallback) handler12, "%"), composer, 0, 112);
 
-            String sideHighTitle = UiStrings.resolve(R.string.label_dynamic_system_side_gain_high, composer);
+            String sideHighTitle = StringResources.stringResource(R.string.label_dynamic_system_side_gain_high, composer);
             StateRef stateRef13 = this.sideGainHighState;
             boolean changed13 = composer.f(stateRef13);
             Object handler13 = composer.K();
@@ -335,7 +335,7 @@ public final class DynamicSystemContent implements TwoArgFunction {
             ValueRange valueRange7 = new ValueRange(0.0F, 1.0F);
             float sideGainHigh = this.sideGainHigh;
             float f8 = sideGainHigh * 100.0F;
-            String string7 = SharedCalls.concat(MathUtils.roundToInt(f8), "%");
+            String sideHighText = Formatting.concat(MathUtils.roundToInt(f8), "%");
             double d7 = f8;
             fn doubleRange7 = new fn(0.0, 100.0);
             boolean changed14 = composer.f(stateRef13);
@@ -344,7 +344,7 @@ public final class DynamicSystemContent implements TwoArgFunction {
                 handler14 = new SliderHandler(stateRef13, (byte) 6);
                 composer.f0(handler14);
             }
-            tr.slider(sideHighTitle, sideGainHigh, intCallback17, valueRange7, null, 0, false, string7, new SliderEdit(d7, doubleRange7, 0, (IntCallback) handler14, "%"), composer, 0, 112);
+            PanelWidgets.sliderRow(sideHighTitle, sideGainHigh, intCallback17, valueRange7, null, 0, false, sideHighText, new SliderEdit(d7, doubleRange7, 0, (IntCallback) handler14, "%"), composer, 0, 112);
         } else {
             composer.Q();
         }

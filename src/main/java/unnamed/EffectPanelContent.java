@@ -4,12 +4,12 @@ package unnamed;
  * Calls t51.h again with the captured arguments.
  */
 public final class EffectPanelContent implements Function2Adapter {
-   public final j71 state;
+   public final UiModifier state;
    public final Function0Adapter onAction;
    public final boolean enabled;
    public final byte changed;
 
-   public EffectPanelContent(j71 state, Function0Adapter onAction, boolean enabled, int changed) {
+   public EffectPanelContent(UiModifier state, Function0Adapter onAction, boolean enabled, int changed) {
       super();
       this.state = state;
       this.onAction = onAction;
@@ -19,7 +19,7 @@ public final class EffectPanelContent implements Function2Adapter {
 
    @Override
    public final Object g(Object composer, Object flags) {
-      ok0 ok = (ok0)composer;
+      ComposerShorthand ok = (ComposerShorthand)composer;
       ((Integer)flags).getClass();
       // Incoming flags are only null-checked. Bit 0 of changed is always set before ls.e0, so 6
       // becomes 7.

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** The empty remembered slot as ok0.K() reports it (hr.a). */
+/** The empty remembered slot as ComposerShorthand.K() reports it (EmptySlotMarker.a). */
 public final class EmptySlots {
-    public static final ComposerEmpty empty = hr.a;
+    public static final ComposerEmpty empty = EmptySlotMarker.a;
 
     private EmptySlots() {
     }

@@ -38,7 +38,7 @@ public abstract class ItemListKt {
                 int start = range.start;
                 int end = range.end;
                 Object remembered = composer.rememberedValue();
-                if (remembered == Composition.EMPTY) {
+                if (remembered == Composers.Empty) {
                     remembered = LayoutPolicies.DEFAULT;
                     composer.updateRememberedValue(remembered);
                 }
@@ -46,7 +46,7 @@ public abstract class ItemListKt {
                 long keyHash = composer.T();
                 int hashCode = Long.hashCode(keyHash);
                 CompositionLocalMap locals = composer.currentLocalMap();
-                UiModifier modifier = ComposeHelpers.materialize(composer, EmptyModifier.INSTANCE);
+                UiModifier modifier = ModifierBridge.materialize(composer, EmptyModifier.INSTANCE);
                 ComposeUiNode.Companion.getClass();
                 // Each range emits one reusable node. It is created only while inserting;
                 // otherwise the existing node is reused.
@@ -59,7 +59,7 @@ public abstract class ItemListKt {
                 NodeUpdater.set(LayoutKeys.SetMeasurePolicy, composer, policy);
                 NodeUpdater.set(LayoutKeys.SetResolvedCompositionLocals, composer, locals);
                 NodeUpdater.set(LayoutKeys.SetCompositeKeyHash, composer, Integer.valueOf(hashCode));
-                NodeUpdater.reconcileKeyHash(composer);
+                NodeUpdater.sync(composer);
                 NodeUpdater.set(LayoutKeys.SetModifier, composer, modifier);
                 // The content gets only the start..end slice of the text.
                 content.render(text.subSequence(start, end).text, composer, 0);

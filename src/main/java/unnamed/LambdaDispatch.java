@@ -245,11 +245,11 @@ public final class LambdaDispatch implements Function2 {
                             groupKey = 1712267208;
                             resId = R.string.debug_filter_app;
                         }
-                        label = StringResources.stringResource(composer, groupKey, resId, composer, false);
+                        label = StringResources.groupedString(composer, groupKey, resId, composer, false);
                     } else {
-                        label = StringResources.stringResource(composer, 1712264968, R.string.debug_filter_all, composer, false);
+                        label = StringResources.groupedString(composer, 1712264968, R.string.debug_filter_all, composer, false);
                     }
-                    TextComposables.Text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ColorScheme) composer.consume(LocalHolder.key)).contentColor, composer, 0,
+                    TextComposables.Text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ColorScheme) composer.consume(LabelStyleLocal.key)).contentColor, composer, 0,
                             0, 131070);
                 } else {
                     composer.skipCurrentGroup();
@@ -292,11 +292,11 @@ public final class LambdaDispatch implements Function2 {
                             groupKey = -852513845;
                             resId = R.string.debug_filter_info;
                         }
-                        label = StringResources.stringResource(composer, groupKey, resId, composer, false);
+                        label = StringResources.groupedString(composer, groupKey, resId, composer, false);
                     } else {
-                        label = StringResources.stringResource(composer, -852516086, R.string.debug_filter_all, composer, false);
+                        label = StringResources.groupedString(composer, -852516086, R.string.debug_filter_all, composer, false);
                     }
-                    TextComposables.Text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ColorScheme) composer.consume(LocalHolder.key)).contentColor, composer, 0,
+                    TextComposables.Text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ColorScheme) composer.consume(LabelStyleLocal.key)).contentColor, composer, 0,
                             0, 131070);
                 } else {
                     composer.skipCurrentGroup();
@@ -373,7 +373,7 @@ public final class LambdaDispatch implements Function2 {
                     MeasurePolicy columnPolicy = Columns.measurePolicy(Layouts.verticalTop, LayoutKeys.startAlignment, composer5, 0);
                     int hashCode = Long.hashCode(composer5.T());
                     CompositionLocalMap recomposeScope = composer5.l();
-                    Modifier materialized = CollectionUtils.materialize(composer5, modifier);
+                    Modifier materialized = ModifierBridge.materialize(composer5, modifier);
                     ComposerTags.tag.getClass();
                     xr nodeFactory = LayoutNodes.Constructor;
                     // A new node is created only while the composer is inserting. Otherwise the
@@ -386,16 +386,16 @@ public final class LambdaDispatch implements Function2 {
                         composer5.useNode();
                     }
                     eq policySetter = LayoutKeys.SetMeasurePolicy;
-                    Composables.set(policySetter, composer5, columnPolicy);
+                    NodeUpdater.set(policySetter, composer5, columnPolicy);
                     eq scopeSetter = LayoutKeys.SetResolvedCompositionLocals;
-                    Composables.set(scopeSetter, composer5, recomposeScope);
+                    NodeUpdater.set(scopeSetter, composer5, recomposeScope);
                     Integer compositeKey = hashCode;
                     eq keySetter = LayoutKeys.SetCompositeKeyHash;
-                    Composables.set(keySetter, composer5, compositeKey);
-                    Composables.finishNode(composer5);
+                    NodeUpdater.set(keySetter, composer5, compositeKey);
+                    NodeUpdater.sync(composer5);
                     eq contentSetter = LayoutKeys.SetModifier;
-                    Composables.set(contentSetter, composer5, materialized);
-                    TextComposables.Text(Strings.resource(R.string.app_name, composer5), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    NodeUpdater.set(contentSetter, composer5, materialized);
+                    TextComposables.Text(StringResources.stringResource(R.string.app_name, composer5), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer5, 0, 0, 262142);
                     String text = ((TransportState) itemState.getValue()).statusText;
                     // An empty status text still opens and closes a group, so both branches leave
@@ -409,25 +409,25 @@ public final class LambdaDispatch implements Function2 {
                             dotColor = Colors.activeColor;
                         } else {
                             composer5.startGroup(-1751958408);
-                            dotColor = ((Theme) composer5.consume(ThemeLocal.key)).idleColor;
+                            dotColor = ((Theme) composer5.consume(StatusColorsLocal.key)).idleColor;
                             composer5.endGroup(false);
                         }
                         VerticalAlignment centerVertically = LayoutKeys.centerVertically;
                         MeasurePolicy rowPolicy = Rows.measurePolicy(Layouts.horizontalStart, centerVertically, composer5, 48);
                         int hashCode2 = Long.hashCode(composer5.T());
                         CompositionLocalMap recomposeScope2 = composer5.l();
-                        Modifier materialized2 = CollectionUtils.materialize(composer5, modifier);
+                        Modifier materialized2 = ModifierBridge.materialize(composer5, modifier);
                         composer5.startReusableNode();
                         if (composer5.getInserting()) {
                             composer5.createNode(nodeFactory);
                         } else {
                             composer5.useNode();
                         }
-                        Composables.set(policySetter, composer5, rowPolicy);
-                        Composables.set(scopeSetter, composer5, recomposeScope2);
-                        Composables.set(keySetter, composer5, hashCode2);
-                        Composables.finishNode(composer5);
-                        Composables.set(contentSetter, composer5, materialized2);
+                        NodeUpdater.set(policySetter, composer5, rowPolicy);
+                        NodeUpdater.set(scopeSetter, composer5, recomposeScope2);
+                        NodeUpdater.set(keySetter, composer5, hashCode2);
+                        NodeUpdater.sync(composer5);
+                        NodeUpdater.set(contentSetter, composer5, materialized2);
                         Modifier dotModifier = Sizes.size(5.0F);
                         boolean colorChanged = composer5.changed(dotColor);
                         Object painter = composer5.rememberedValue();
@@ -438,9 +438,9 @@ public final class LambdaDispatch implements Function2 {
                             composer5.updateRememberedValue(painter);
                         }
                         Layouts.canvas(dotModifier, (Function1) painter, composer5, 0);
-                        Dividers.divider(composer5, Sizes.padding(modifier, 5.0F));
-                        TextStyle textStyle = ((ColorScheme) composer5.consume(LocalHolder.key)).contentColor;
-                        TextComposables.Text(text, null, ((Theme) composer5.consume(ThemeLocal.key)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer5, 0,
+                        Spacers.spacer(composer5, Sizes.padding(modifier, 5.0F));
+                        TextStyle textStyle = ((ColorScheme) composer5.consume(LabelStyleLocal.key)).contentColor;
+                        TextComposables.Text(text, null, ((Theme) composer5.consume(StatusColorsLocal.key)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer5, 0,
                                 0, 131066);
                         // Closes the row node, then the status group opened above. The later
                         // endGroup(true) closes the column node.
@@ -509,10 +509,10 @@ public final class LambdaDispatch implements Function2 {
                 return Unit.INSTANCE;
             }
             case 19: {
-                SnapshotStore snapshotStore = (SnapshotStore) this.target;
+                ActionBinder actionBinder = (ActionBinder) this.target;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                snapshotStore.bind(ComposeUtils.changedFlags(1), composer);
+                actionBinder.bind(ComposeUtils.changedFlags(1), composer);
                 return Unit.INSTANCE;
             }
             case 20: {

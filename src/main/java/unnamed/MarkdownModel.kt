@@ -51,7 +51,7 @@ class MarkdownBlockRestartLambda(
     private val changed: Int
 ) : Function2Adapter {
     override fun g(p1: Any?, p2: Any?): Any? {
-        MarkdownBlocks.renderBlock(block, textColor, alertColor, linkColor, p1 as ok0, ls.e0(changed or 1))
+        MarkdownBlocks.renderBlock(block, textColor, alertColor, linkColor, p1 as ComposerShorthand, ls.e0(changed or 1))
         return vi2.a
     }
 }
@@ -59,11 +59,11 @@ class MarkdownBlockRestartLambda(
 /** Composes MarkdownBlocks.renderInlineText again with the caller's arguments. */
 class InlineTextRestartLambda(
     private val text: String, private val textColor: Long, private val alertColor: Long, private val linkColor: Long,
-    private val fontSize: Long, private val modifier: j71?, private val fontWeight: ni0?, private val changed: Int,
+    private val fontSize: Long, private val modifier: UiModifier?, private val fontWeight: FontWeightValue?, private val changed: Int,
     private val defaults: Int
 ) : Function2Adapter {
     override fun g(p1: Any?, p2: Any?): Any? {
-        MarkdownBlocks.renderInlineText(text, textColor, alertColor, linkColor, fontSize, modifier, fontWeight, p1 as ok0, ls.e0(changed or 1), defaults)
+        MarkdownBlocks.renderInlineText(text, textColor, alertColor, linkColor, fontSize, modifier, fontWeight, p1 as ComposerShorthand, ls.e0(changed or 1), defaults)
         return vi2.a
     }
 }
@@ -75,7 +75,7 @@ class AnimatedBlockRestartLambda(
     private val onDismiss: Function0Adapter, private val changed: Int
 ) : Function2Adapter {
     override fun g(p1: Any?, p2: Any?): Any? {
-        MarkdownBlocks.renderAnimatedBlock(block, currentLanguage, isEnabled, isPressed, animationDelay, onClick, onLongClick, onDismiss, p1 as ok0, ls.e0(changed or 1))
+        MarkdownBlocks.renderAnimatedBlock(block, currentLanguage, isEnabled, isPressed, animationDelay, onClick, onLongClick, onDismiss, p1 as ComposerShorthand, ls.e0(changed or 1))
         return vi2.a
     }
 }

@@ -2,11 +2,11 @@ package unnamed;
 
 public interface Modifier {
     default Modifier then(Modifier other) {
-        // Chaining g71.a returns this unchanged, and no wrapper is allocated.
-        if (other == g71.a) {
+        // Chaining EmptyUiModifier.a returns this unchanged, and no wrapper is allocated.
+        if (other == EmptyUiModifier.a) {
             return this;
         }
-        return new yo(this, other);
+        return new CombinedModifier(this, other);
     }
 
     boolean test(Function1Adapter predicate);

@@ -91,7 +91,7 @@ public final class NavStateOperator implements Function2Adapter {
         ArrayDeque backQueue = controller.backQueue;
         LinkedHashMap backStackMap = controller.backStackMap;
         ArrayList navigatorNames = new ArrayList<>();
-        Bundle navigatorState = gt0.e(Arrays.copyOf(new BundlePair[0], 0));
+        Bundle navigatorState = Bundles.e(Arrays.copyOf(new BundlePair[0], 0));
         Bundle restored = controller.navigatorStateToRestore;
         // Only names listed in the restored bundle that also have their own entry there are
         // carried over.
@@ -126,7 +126,7 @@ public final class NavStateOperator implements Function2Adapter {
         }
         // The names list is stored inside navigatorState, not in the outer bundle.
         if (!navigatorNames.isEmpty()) {
-          bundle = gt0.e(Arrays.copyOf(new BundlePair[0], 0));
+          bundle = Bundles.e(Arrays.copyOf(new BundlePair[0], 0));
           result = bundle;
           MathUtils.putStringList(navigatorState, "android-support-nav:controller:navigatorState:names", navigatorNames);
           bundle.putBundle("android-support-nav:controller:navigatorState", navigatorState);
@@ -135,7 +135,7 @@ public final class NavStateOperator implements Function2Adapter {
         // is empty.
         if (!backQueue.isEmpty()) {
           if (result == null) {
-            bundle = gt0.e(Arrays.copyOf(new BundlePair[0], 0));
+            bundle = Bundles.e(Arrays.copyOf(new BundlePair[0], 0));
             result = bundle;
           }
           ArrayList entries = new ArrayList<>();
@@ -143,15 +143,15 @@ public final class NavStateOperator implements Function2Adapter {
             int destinationId = entry.destination.impl.id;
             String id = entry.id;
             Bundle args = entry.getArguments();
-            Bundle savedState = gt0.e(Arrays.copyOf(new BundlePair[0], 0));
+            Bundle savedState = Bundles.e(Arrays.copyOf(new BundlePair[0], 0));
             // Each entry writes its own saved state into the fresh bundle before it is stored.
             entry.savedStateRegistryController.performSave(savedState);
-            Bundle entryBundle = gt0.e(Arrays.copyOf(new BundlePair[0], 0));
+            Bundle entryBundle = Bundles.e(Arrays.copyOf(new BundlePair[0], 0));
             entryBundle.putString("nav-entry-state:id", id);
             entryBundle.putInt("nav-entry-state:destination-id", destinationId);
             // Missing args are saved as an empty bundle so that readers always find the key.
             if (args == null) {
-              args = gt0.e(Arrays.copyOf(new BundlePair[0], 0));
+              args = Bundles.e(Arrays.copyOf(new BundlePair[0], 0));
             }
             entryBundle.putBundle("nav-entry-state:args", args);
             entryBundle.putBundle("nav-entry-state:saved-state", savedState);
@@ -160,7 +160,7 @@ public final class NavStateOperator implements Function2Adapter {
           bundle.putParcelableArrayList("android-support-nav:controller:backStack", entries);
         } else if (controller.backStackToRestore != null) {
           if (result == null) {
-            bundle = gt0.e(Arrays.copyOf(new BundlePair[0], 0));
+            bundle = Bundles.e(Arrays.copyOf(new BundlePair[0], 0));
             result = bundle;
           }
           Bundle[] savedBackStack = controller.backStackToRestore;
@@ -170,7 +170,7 @@ public final class NavStateOperator implements Function2Adapter {
         }
         if (!backStackMap.isEmpty()) {
           if (result == null) {
-            bundle = gt0.e(Arrays.copyOf(new BundlePair[0], 0));
+            bundle = Bundles.e(Arrays.copyOf(new BundlePair[0], 0));
             result = bundle;
           }
           // The ids array and the id list are filled in the same iteration order, so index i pairs
@@ -195,7 +195,7 @@ public final class NavStateOperator implements Function2Adapter {
         }
         if (!backStackStates.isEmpty()) {
           if (result == null) {
-            bundle = gt0.e(Arrays.copyOf(new BundlePair[0], 0));
+            bundle = Bundles.e(Arrays.copyOf(new BundlePair[0], 0));
             result = bundle;
           }
           ArrayList stateIds = new ArrayList<>();
@@ -206,12 +206,12 @@ public final class NavStateOperator implements Function2Adapter {
             ArrayList stateBundles = new ArrayList<>();
             for (NavBackStackEntryState entryState : (AbstractList<NavBackStackEntryState>) states) {
               NavBackStackEntryStateImpl saved = entryState.impl;
-              Bundle stateBundle = gt0.e(Arrays.copyOf(new BundlePair[0], 0));
+              Bundle stateBundle = Bundles.e(Arrays.copyOf(new BundlePair[0], 0));
               stateBundle.putString("nav-entry-state:id", (String) saved.id);
               stateBundle.putInt("nav-entry-state:destination-id", saved.destinationId);
               Bundle args = (Bundle) saved.args;
               if (args == null) {
-                args = gt0.e(Arrays.copyOf(new BundlePair[0], 0));
+                args = Bundles.e(Arrays.copyOf(new BundlePair[0], 0));
               }
               stateBundle.putBundle("nav-entry-state:args", args);
               stateBundle.putBundle("nav-entry-state:saved-state", (Bundle) saved.savedState);
@@ -226,7 +226,7 @@ public final class NavStateOperator implements Function2Adapter {
         }
         if (state.deepLinkHandled) {
           if (result == null) {
-            bundle = gt0.e(Arrays.copyOf(new BundlePair[0], 0));
+            bundle = Bundles.e(Arrays.copyOf(new BundlePair[0], 0));
             result = bundle;
           }
           bundle.putBoolean("android-support-nav:controller:deepLinkHandled", state.deepLinkHandled);

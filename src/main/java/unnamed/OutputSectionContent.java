@@ -38,7 +38,7 @@ public final class OutputSectionContent implements Lambda2 {
         // The low two bits of the second argument decide whether the body runs; when it does not,
         // the group is skipped as a whole.
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-            String volumeLabel = TextResources.string(R.string.label_output_volume, composer);
+            String volumeLabel = StringResources.stringResource(R.string.label_output_volume, composer);
             ViperViewModel controller = this.controller;
             // Each callback is remembered and only recreated when the controller changes
             boolean volumeChanged = composer.changed(controller);
@@ -72,9 +72,9 @@ public final class OutputSectionContent implements Lambda2 {
             }
             UnaryFunction onVolumeEdit = (UnaryFunction) volumeEditCallback;
             SliderEdit volumeEdit = new SliderEdit(volumeDb, volumeEditRange, 1, onVolumeEdit, "dB");
-            SettingRows.sliderRow(volumeLabel, volume, onVolumeChange, volumeRange, null, 0, false, volumeText, volumeEdit, composer, 0, 112);
+            PanelWidgets.sliderRow(volumeLabel, volume, onVolumeChange, volumeRange, null, 0, false, volumeText, volumeEdit, composer, 0, 112);
 
-            String panLabel = TextResources.string(R.string.label_output_pan, composer);
+            String panLabel = StringResources.stringResource(R.string.label_output_pan, composer);
             boolean panChanged = composer.changed(controller);
             Object panCallback = composer.rememberedValue();
             if (panChanged || panCallback == empty) {
@@ -98,9 +98,9 @@ public final class OutputSectionContent implements Lambda2 {
                 composer.updateRememberedValue(panEditCallback);
             }
             UnaryFunction onPanEdit = (UnaryFunction) panEditCallback;
-            SettingRows.sliderRow(panLabel, pan, onPanChange, panRange, null, 0, false, panText, new SliderEdit(panValue, panEditRange, 2, onPanEdit), composer, 0, 112);
+            PanelWidgets.sliderRow(panLabel, pan, onPanChange, panRange, null, 0, false, panText, new SliderEdit(panValue, panEditRange, 2, onPanEdit), composer, 0, 112);
 
-            String limiterLabel = TextResources.string(R.string.label_output_limiter, composer);
+            String limiterLabel = StringResources.stringResource(R.string.label_output_limiter, composer);
             boolean limiterChanged = composer.changed(controller);
             Object limiterCallback = composer.rememberedValue();
             if (limiterChanged || limiterCallback == empty) {
@@ -126,7 +126,7 @@ public final class OutputSectionContent implements Lambda2 {
             }
             UnaryFunction onLimiterEdit = (UnaryFunction) limiterEditCallback;
             SliderEdit limiterEdit = new SliderEdit(limiterDb, limiterEditRange, 1, onLimiterEdit, "dB");
-            SettingRows.sliderRow(limiterLabel, limiter, onLimiterChange, limiterRange, null, 0, false, limiterText, limiterEdit, composer, 0, 112);
+            PanelWidgets.sliderRow(limiterLabel, limiter, onLimiterChange, limiterRange, null, 0, false, limiterText, limiterEdit, composer, 0, 112);
         } else {
             // Nothing is emitted on this path; the call still returns UnitValue.
             composer.skipToGroupEnd();

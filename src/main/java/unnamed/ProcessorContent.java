@@ -3,17 +3,17 @@ package unnamed;
 public final class ProcessorContent implements Function2Adapter {
    public final byte kind;
    public final int size;
-   public final j71 state;
+   public final UiModifier state;
    public final long startTime;
    public final long endTime;
    public final Function3Adapter handler;
    public final Function2Adapter content;
-   public final xp modifier;
+   public final WrappedComposableLambda modifier;
 
    /**
-    * Selects kind 1, which passes size to b42.b as its first argument.
+    * Selects kind 1, which passes size to TabRows.b as its first argument.
     */
-   public ProcessorContent(int size, j71 state, long startTime, long endTime, Function3Adapter handler, Function2Adapter content, xp modifier, int defaults) {
+   public ProcessorContent(int size, UiModifier state, long startTime, long endTime, Function3Adapter handler, Function2Adapter content, WrappedComposableLambda modifier, int defaults) {
       super();
       this.kind = 1;
       this.size = size;
@@ -25,7 +25,7 @@ public final class ProcessorContent implements Function2Adapter {
       this.modifier = modifier;
    }
 
-   public ProcessorContent(j71 state, long startTime, long endTime, Function3Adapter handler, Function2Adapter content, xp modifier, int size) {
+   public ProcessorContent(UiModifier state, long startTime, long endTime, Function3Adapter handler, Function2Adapter content, WrappedComposableLambda modifier, int size) {
       super();
       this.kind = 0;
       this.state = state;
@@ -45,19 +45,19 @@ public final class ProcessorContent implements Function2Adapter {
       vi2 unit = vi2.a;
       switch (this.kind) {
          case 0: {
-            ok0 ok = (ok0)composer;
+            ComposerShorthand ok = (ComposerShorthand)composer;
             ((Integer)flags).getClass();
             int updatedFlags = ls.e0(this.size | 1);
-            b42.d(this.state, this.startTime, this.endTime, this.handler, this.content, this.modifier, ok, updatedFlags);
+            TabRows.d(this.state, this.startTime, this.endTime, this.handler, this.content, this.modifier, ok, updatedFlags);
             return unit;
          }
 
          default: {
-            ok0 ok = (ok0)composer;
+            ComposerShorthand ok = (ComposerShorthand)composer;
             ((Integer)flags).getClass();
             // Kind 1 always passes ls.e0(1572865), whatever values were captured.
             int updatedFlags = ls.e0(1572865);
-            b42.b(this.size, this.state, this.startTime, this.endTime, this.handler, this.content, this.modifier, ok, updatedFlags);
+            TabRows.b(this.size, this.state, this.startTime, this.endTime, this.handler, this.content, this.modifier, ok, updatedFlags);
             return unit;
          }
       }

@@ -23,8 +23,8 @@ import com.solritix.viper4android.R
 
 /**
  * The settings and device-card rows that Java calls in compiled form (…, composer, changed, default).
- * Callbacks arrive as the app's function names (Function1Adapter, Function0Adapter); Java holders (ls, wr, t51, InfoRows)
- * put R8's argument order back.
+ * Callbacks arrive as the app's function names (Function1Adapter, Function0Adapter); the divider's Java callers pass
+ * (changed, composer) through Dividers.
  */
 object SettingsRows {
     /** A switch row: title, optional description, and a switch bound to checked. */
@@ -121,7 +121,7 @@ object SettingsRows {
     /** The row that holds a card's buttons, right-aligned. */
     @Composable
     @JvmStatic
-    fun actionsRow(content: xp) {
+    fun actionsRow(content: WrappedComposableLambda) {
         Row(
             modifier = Modifier.fillMaxWidth().padding(top = 8.dp),
             horizontalArrangement = Arrangement.End,

@@ -16,19 +16,19 @@ public abstract class TextLayoutUtils {
     public static qp0 emptyTextStyle;
     public static qp0 fallbackTextStyle;
 
-    public static final void PointerBox(j71 modifier, xp content, ok0 composer, int changed) {
+    public static final void PointerBox(UiModifier modifier, WrappedComposableLambda content, ComposerShorthand composer, int changed) {
         composer.W(-1854833411);
         int dirty = (composer.f(modifier) ? 4 : 2) | changed;
         if (composer.N(dirty & 1, (dirty & 19) != 18)) {
             Object cachedPolicy = composer.K();
-            if (cachedPolicy == hr.a) {
+            if (cachedPolicy == EmptySlotMarker.a) {
                 cachedPolicy = n6.i;
                 composer.f0(cachedPolicy);
             }
             MeasurePolicyAdapter measurePolicy = (MeasurePolicyAdapter) cachedPolicy;
             int compositeKeyHash = Long.hashCode(composer.T());
             LocalMapAdapter localMap = composer.l();
-            j71 materializedModifier = gr.I(composer, modifier);
+            UiModifier materializedModifier = gr.I(composer, modifier);
             ComposeUiNode.Companion.getClass();
             composer.Y();
             if (composer.getInserting()) {
@@ -53,7 +53,7 @@ public abstract class TextLayoutUtils {
         }
     }
 
-    public static final void TextSelectionHandle(final boolean isStartHandle, final ts1 handle, final xc2 observer, final ok0 composer, final int changed) {
+    public static final void TextSelectionHandle(final boolean isStartHandle, final ts1 handle, final xc2 observer, final ComposerShorthand composer, final int changed) {
         composer.W(-1344558920);
         int dirty;
         if ((changed & 6) == 0) {
@@ -71,7 +71,7 @@ public abstract class TextLayoutUtils {
             boolean startChanged = (dirty & 14) == 4;
             boolean handlerInvalid = startChanged | composer.f(observer);
             Object cachedHandler = composer.K();
-            ComposerEmpty empty = hr.a;
+            ComposerEmpty empty = EmptySlotMarker.a;
             if (handlerInvalid || cachedHandler == empty) {
                 cachedHandler = new uc2(observer, isStartHandle);
                 composer.f0(cachedHandler);
@@ -115,7 +115,7 @@ public abstract class TextLayoutUtils {
                 composer.f0(cachedInputHandler);
             }
             PointerInputEventHandler pointerInputEventHandler = (PointerInputEventHandler) cachedInputHandler;
-            t51.g(offsetProvider, isStartHandle, handle, isCollapsed, 0L, lineHeight, g82.a(g71.a, gestureHandler, pointerInputEventHandler), composer, (dirty << 3) & 0x3f0);
+            t51.g(offsetProvider, isStartHandle, handle, isCollapsed, 0L, lineHeight, g82.a(EmptyUiModifier.a, gestureHandler, pointerInputEventHandler), composer, (dirty << 3) & 0x3f0);
         } else {
             composer.Q();
         }

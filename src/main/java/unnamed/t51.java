@@ -1,19 +1,13 @@
 package unnamed;
 
-import androidx.compose.material3.SwitchColors;
 import androidx.compose.runtime.Composer;
 
 /**
- * Merged static holder t51 (R8 put unrelated functions here; MinFunction names it as the owner of
- * ::min). Members are added as the files that call them come into the build.
+ * Merged static holder t51: unrelated functions that share one owner (MinFunction names it as the
+ * owner of ::min).
  */
 public final class t51 {
     private t51() {
-    }
-
-    /** Material3 Switch(checked, onCheckedChange, modifier, enabled, colors). */
-    public static void c(boolean checked, Function1Adapter onCheckedChange, j71 modifier, boolean enabled, SwitchColors colors, Composer composer, int changed) {
-        SettingsRows.materialSwitch(checked, onCheckedChange, modifier, enabled, colors, composer, changed);
     }
 
     /** roundToInt(Float). */
@@ -22,7 +16,7 @@ public final class t51 {
     }
 
     // The composable EffectPanelContent calls again (modifier, onClick, enabled).
-    public static void h(j71 modifier, Function0Adapter onClick, boolean enabled, Composer composer, int changed) {
+    public static void h(UiModifier modifier, Function0Adapter onClick, boolean enabled, Composer composer, int changed) {
         CapturedWidgets.clickArea(modifier, onClick, enabled, composer, changed);
     }
 
@@ -33,9 +27,9 @@ public final class t51 {
 
     // The selection handle and the cursor handle's layout (library copies)
     public static void g(oe1 offsetProvider, boolean isStartHandle, ts1 direction, boolean handlesCrossed, long minTouchTargetSize,
-            float lineHeight, j71 modifier, ok0 composer, int changed) {
+            float lineHeight, UiModifier modifier, ComposerShorthand composer, int changed) {
     }
 
-    public static void e(oe1 offsetProvider, androidx.compose.ui.Alignment alignment, xp content, ok0 composer, int changed) {
+    public static void e(oe1 offsetProvider, androidx.compose.ui.Alignment alignment, WrappedComposableLambda content, ComposerShorthand composer, int changed) {
     }
 }

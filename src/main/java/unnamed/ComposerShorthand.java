@@ -3,12 +3,12 @@ package unnamed;
 import androidx.compose.runtime.CompositionLocal;
 
 /**
- * The composer under its short names (androidx.compose.runtime.Composer). ComposerBridge
- * implements it; the short names call the real members.
+ * The composer (androidx.compose.runtime.Composer) with shorthand names for its members.
+ * ComposerBridge implements it; the short names call the real members.
  */
-public interface ok0 extends androidx.compose.runtime.Composer {
+public interface ComposerShorthand extends androidx.compose.runtime.Composer {
     /** startRestartGroup. */
-    default ok0 W(int key) {
+    default ComposerShorthand W(int key) {
         startRestartGroup(key);
         return this;
     }
@@ -28,10 +28,10 @@ public interface ok0 extends androidx.compose.runtime.Composer {
         skipToGroupEnd();
     }
 
-    /** rememberedValue; the empty slot reads as hr.a. */
+    /** rememberedValue; the empty slot reads as EmptySlotMarker.a. */
     default Object K() {
         Object value = rememberedValue();
-        return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? hr.a : value;
+        return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? EmptySlotMarker.a : value;
     }
 
     /** updateRememberedValue. */
@@ -78,7 +78,7 @@ public interface ok0 extends androidx.compose.runtime.Composer {
         }
     }
 
-    /** consume for the app's local keys (ji2.a, io.a). */
+    /** consume for the app's local keys (TypographyLocal.a). */
     default Object j(LocalKey key) {
         return key.read(this, 0);
     }

@@ -8,19 +8,19 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 
-/** Merged holder b42: Material3 tab rows in the compiled form Java calls. */
-object b42 {
+/** Material3 tab rows in the compiled form Java calls. */
+object TabRows {
     /** ScrollableTabRow(selectedTabIndex, tabs) in the argument order DynamicEqContent calls. */
     @JvmStatic
     fun a(
         edgePadding: Float, minTabWidth: Float, selectedTabIndex: Int, changed: Int, containerColor: Long, contentColor: Long,
-        tabs: xp, modifier: Any?, indicator: Any?, composer: androidx.compose.runtime.Composer, divider: Any?, unused: Any?
+        tabs: WrappedComposableLambda, modifier: Any?, indicator: Any?, composer: androidx.compose.runtime.Composer, divider: Any?, unused: Any?
     ) = DynamicEqTabs.row(selectedTabIndex, tabs, composer)
 
     /**
      * TabRow(selectedTabIndex, modifier, containerColor, contentColor, indicator, divider, tabs).
-     * The callers pass null and 0L for the arguments they leave at the default (R8 folded the
-     * default mask away), so null and Color 0L mean the Material3 default here.
+     * The callers pass null and 0L for the arguments they leave at the default (they pass no
+     * default mask), so null and Color 0L mean the Material3 default here.
      */
     @Composable
     @JvmStatic
@@ -31,7 +31,7 @@ object b42 {
         contentColor: Long,
         indicator: Function3Adapter?,
         divider: Function2Adapter?,
-        tabs: xp,
+        tabs: WrappedComposableLambda,
     ) {
         TabRow(
             selectedTabIndex = selectedTabIndex,
@@ -62,7 +62,7 @@ object b42 {
      */
     @Composable
     @JvmStatic
-    fun d(modifier: Modifier, containerColor: Long, contentColor: Long, indicator: Function3Adapter, divider: Function2Adapter, tabs: xp) {
+    fun d(modifier: Modifier, containerColor: Long, contentColor: Long, indicator: Function3Adapter, divider: Function2Adapter, tabs: WrappedComposableLambda) {
         throw UnsupportedOperationException("TabRowImpl is private to material3")
     }
 }
