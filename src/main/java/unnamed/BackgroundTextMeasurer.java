@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontFamily;
 import android.os.Trace;
 
 import java.util.List;
@@ -11,10 +12,10 @@ public final class BackgroundTextMeasurer implements Runnable {
     public final List spans;
     public final fc cache;
     public final h10 textLayout;
-    public final wh0 layoutCallback;
+    public final FontFamily.Resolver layoutCallback;
     public final boolean forceMeasure;
 
-    public BackgroundTextMeasurer( ne2 text, rv0 density, List spans, fc cache, h10 textLayout, wh0 layoutCallback, boolean forceMeasure ) {
+    public BackgroundTextMeasurer( ne2 text, rv0 density, List spans, fc cache, h10 textLayout, FontFamily.Resolver layoutCallback, boolean forceMeasure ) {
         this.text = text;
         this.density = density;
         this.spans = spans;

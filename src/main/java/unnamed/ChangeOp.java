@@ -9,7 +9,7 @@ public abstract class ChangeOp extends sg1 {
     public abstract void applyPair(OpArgs args, ChangeApplier applier, SlotEditor slots, ListenerRegistry rememberManager, ChangeContext errorContext);
 
     @Override
-    public final void a(on args, hd applier, r32 slots, fs1 rememberManager, tg1 errorContext) {
+    public final void a(on args, hd applier, SlotEditor slots, ListenerRegistry rememberManager, ChangeContext errorContext) {
         applyPair(args, applier, slots, rememberManager, errorContext);
     }
 }

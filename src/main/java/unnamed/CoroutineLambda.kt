@@ -1,9 +1,11 @@
 package unnamed
 
+import androidx.compose.foundation.gestures.ScrollScope
+
 class CoroutineLambda(val owner: Owner, val mode: Int, completion: lu?) : e82(2, completion), wj0 {
 	var scope: Any? = null
 	override fun g(p1: Any?, p2: Any?): Any? {
-		val receiver = p1 as fx1?
+		val receiver = p1 as ScrollScope?
 		return (r(p2 as lu?, receiver) as CoroutineLambda).t(vi2.a)
 	}
 	override fun r(completion: lu?, value: Any?): lu {
@@ -20,7 +22,7 @@ class CoroutineLambda(val owner: Owner, val mode: Int, completion: lu?) : e82(2,
 			`as`.N(result)
 		} else {
 			`as`.N(result)
-			val currentScope = scope as fx1?
+			val currentScope = scope as ScrollScope?
 			val preset = PresetRename(currentScope, owner, 0.toByte())
 			val density = (owner.state.value as OwnerState).density
 			// Set before passing this to runDelayed, so its later resume re-enters t on the first
@@ -28,7 +30,7 @@ class CoroutineLambda(val owner: Owner, val mode: Int, completion: lu?) : e82(2,
 			resumed = true
 			val coroutineState = Scheduler.runDelayed(preset, mode, 100, density, this)
 			// The suspension marker is passed up unchanged.
-			if (coroutineState === xv.COROUTINE_SUSPENDED) return xv.COROUTINE_SUSPENDED
+			if (coroutineState === CoroutineSuspended.COROUTINE_SUSPENDED) return CoroutineSuspended.COROUTINE_SUSPENDED
 		}
 		return vi2.a
 	}

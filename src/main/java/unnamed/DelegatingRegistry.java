@@ -4,11 +4,11 @@ import java.util.Map;
 
 public final class DelegatingRegistry implements lv1 {
 
-    public final mv1 delegate;
+    public final lv1 delegate;
 
-    public final d40 cache;
+    public final hj0 cache;
 
-    public DelegatingRegistry(mv1 delegate, d40 cache) {
+    public DelegatingRegistry(lv1 delegate, hj0 cache) {
         this.delegate = delegate;
         this.cache = cache;
     }

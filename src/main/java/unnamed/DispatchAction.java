@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
@@ -22,9 +23,9 @@ public final class DispatchAction implements hj0 {
     public final Object target;
 
     /**
-     * Always selects kind 17, which calls a() on the d40 target and returns TRUE.
+     * Always selects kind 17, which calls a() on the hj0 target and returns TRUE.
      */
-    public DispatchAction(d40 target, v42 extra) {
+    public DispatchAction(hj0 target, SoftwareKeyboardController extra) {
         this.kind = 17;
         this.target = target;
     }
@@ -187,7 +188,7 @@ public final class DispatchAction implements hj0 {
             }
 
             case 17: {
-                ((d40)this.target).a();
+                ((hj0)this.target).a();
                 return Boolean.TRUE;
             }
 

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuation;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import android.view.inputmethod.InputConnection;
+import androidx.compose.ui.focus.FocusManager;
+import java.lang.ref.WeakReference;
 import android.view.Choreographer;
 import android.view.InputDevice;
 import android.view.KeyEvent;
@@ -18,7 +23,7 @@ public final class DispatchingCallback implements sj0 {
     /**
      * The flag argument is ignored, and the kind is fixed at 7.
      */
-    public DispatchingCallback(d40 action, boolean flag, aa1 state) {
+    public DispatchingCallback(hj0 action, boolean flag, aa1 state) {
         this.kind = 7;
         this.first = action;
         this.second = state;
@@ -43,10 +48,10 @@ public final class DispatchingCallback implements sj0 {
                     Object[] items = entries.f;
                     int size = entries.h;
                     for (int index = 0; index < size; index++) {
-                        yd1 item = (yd1) ((eo2) items[index]).get();
+                        yd1 item = (yd1) ((WeakReference) items[index]).get();
                         // Entries whose get() returns null are skipped.
                         if (item != null) {
-                            lr1 connection = item.b;
+                            InputConnection connection = item.b;
                             if (connection != null) {
                                 connection.closeConnection();
                                 // Cleared after closing, so the same connection is not closed
@@ -66,19 +71,19 @@ public final class DispatchingCallback implements sj0 {
                 break;
             case 1:
                 ba registry = (ba) this.first;
-                ca callback = (ca) this.second;
+                Choreographer.FrameCallback callback = (Choreographer.FrameCallback) this.second;
                 synchronized (registry.j) {
                     registry.l.remove(callback);
                 }
                 break;
             case 2:
-                ((Choreographer) ((da) this.first).g).removeFrameCallback((ca) this.second);
+                ((Choreographer) ((da) this.first).g).removeFrameCallback((Choreographer.FrameCallback) this.second);
                 break;
             case 3:
                 KeyEvent keyEvent = ((vu0) obj).a;
                 boolean handled = false;
                 // Handled only in Selection mode for KEYCODE_BACK (4) with ls.V equal to 1.
-                if (((mz0) this.first).a() == hm0.Selection && keyEvent.getKeyCode() == 4 && ls.V(keyEvent) == 1) {
+                if (((mz0) this.first).a() == HandleMode.Selection && keyEvent.getKeyCode() == 4 && ls.V(keyEvent) == 1) {
                     ((xc2) this.second).d(null);
                     handled = true;
                 }
@@ -87,7 +92,7 @@ public final class DispatchingCallback implements sj0 {
                 int position = ((Number) obj).intValue();
                 // position must be a valid index into the list, or get throws
                 // IndexOutOfBoundsException.
-                return ((nu) this.first).g(position, ((List) this.second).get(position));
+                return ((wj0) this.first).g(position, ((List) this.second).get(position));
             case 5:
                 Boolean checked = (Boolean) obj;
                 // Rejects a null value before the callback runs.
@@ -96,11 +101,11 @@ public final class DispatchingCallback implements sj0 {
                 break;
             case 6:
                 int position2 = ((Number) obj).intValue();
-                return ((j70) this.first).g(position2, ((ArrayList) this.second).get(position2));
+                return ((wj0) this.first).g(position2, ((ArrayList) this.second).get(position2));
             case 7:
                 KeyEvent keyEvent2 = ((vu0) obj).a;
                 aa1 state = (aa1) this.second;
-                d40 action = (d40) this.first;
+                hj0 action = (hj0) this.first;
                 if (ls.V(keyEvent2) == 1) {
                     long key = ls.P(keyEvent2);
                     if (tu0.a(key, tu0.h) || tu0.a(key, tu0.r) || tu0.a(key, tu0.E)
@@ -124,15 +129,15 @@ public final class DispatchingCallback implements sj0 {
             case 9:
                 k80 waiters = (k80) this.first;
                 synchronized (waiters.b) {
-                    ((ArrayList) waiters.c_2).remove((kk) this.second);
+                    ((ArrayList) waiters.c_2).remove((CancellableContinuation) this.second);
                 }
                 break;
             case 10:
                 int position3 = ((Number) obj).intValue();
-                return ((tn1) this.first).l(((List) this.second).get(position3));
+                return ((sj0) this.first).l(((List) this.second).get(position3));
             default:
                 KeyEvent keyEvent3 = ((vu0) obj).a;
-                fh0 focusManager = (fh0) this.first;
+                FocusManager focusManager = (FocusManager) this.first;
                 boolean moved = false;
                 InputDevice device = keyEvent3.getDevice();
                 // 513 is InputDevice.SOURCE_DPAD and 257 is InputDevice.SOURCE_KEYBOARD.
@@ -157,7 +162,7 @@ public final class DispatchingCallback implements sj0 {
                             moved = true;
                         }
                     } else if (e12.i(23, keyEvent3)) {
-                        v42 target = ((mz0) this.second).c;
+                        SoftwareKeyboardController target = ((mz0) this.second).c;
                         if (target != null) {
                             ((x00) target).b();
                         }

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class KeyHolder implements eo, fk0 {
-    public final ky0 key;
+    public final ek0 key;
 
-    public KeyHolder(ky0 key) {
+    public KeyHolder(ek0 key) {
         this.key = key;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontFamily;
+
 /**
  * Equality and hash depend only on node, so two elements with the same node count as the same
  * element.
@@ -38,7 +40,7 @@ final class MinSizeElement extends p71 {
         size.getClass();
         rv0 density = gr.P(size).D;
         ne2 resolved = e12.n( this.node, density );
-        size.O0(resolved, (wh0) sr.q(size, zr.k));
+        size.O0(resolved, (FontFamily.Resolver) sr.q(size, zr.k));
         dd2 state = size.v;
         // An unset state is an error here, not something to skip.
         if ( state == null ) {

@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.ScrollScope;
+
 /** LazyLayoutScrollScope of a LazyListState (holder; the name is not about presets). */
 public final class PresetRename {
-    public PresetRename(fx1 scope, Owner owner, byte kind) {
+    public PresetRename(ScrollScope scope, Owner owner, byte kind) {
     }
 }

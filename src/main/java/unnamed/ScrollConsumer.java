@@ -1,7 +1,9 @@
 package unnamed;
 
-/** Another name of fx1 (ScrollScope); consume is scrollBy. */
-public interface ScrollConsumer extends fx1 {
+import androidx.compose.foundation.gestures.ScrollScope;
+
+/** Another name of ScrollScope; consume is scrollBy. */
+public interface ScrollConsumer extends ScrollScope {
     default float consume(float delta) {
         return scrollBy(delta);
     }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.layout.SubcomposeSlotReusePolicy;
+
 public final class SubcomposeLayoutStateHolder {
-    public final k72 state;
+    public final SubcomposeSlotReusePolicy state;
     public final f72 tertiaryCallback;
     public final f72 primaryCallback;
     public final f72 secondaryCallback;
@@ -10,7 +12,7 @@ public final class SubcomposeLayoutStateHolder {
      */
     public xw0 subcomposeState;
 
-    public SubcomposeLayoutStateHolder(k72 slotReusePolicy) {
+    public SubcomposeLayoutStateHolder(SubcomposeSlotReusePolicy slotReusePolicy) {
         this.state = slotReusePolicy;
         // All three callbacks hold a reference back to this holder.
         this.primaryCallback = new f72(this, (byte) 0);

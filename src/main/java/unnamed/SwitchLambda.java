@@ -44,7 +44,7 @@ public final class SwitchLambda implements sj0 {
                 return vi2.a;
             }
             case 2: {
-                ec1 entry = (qb1) payload;
+                ec1 entry = (ec1) payload;
                 j01 merger = (j01) o;
                 entry.f(flag);
                 return new gf(merger, entry, (byte) 1);

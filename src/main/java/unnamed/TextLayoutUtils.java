@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.LinkAnnotation;
+import androidx.compose.ui.layout.LayoutCoordinates;
 import unnamed.PointerInputEventHandler;
 
 import java.nio.ByteBuffer;
@@ -145,7 +147,7 @@ public abstract class TextLayoutUtils {
             int size = list.size();
             for (int i = 0; i < size; i++) {
                 ec range = (ec) list.get(i);
-                if (range.a instanceof b11 && gc.b(0, length, range.b, range.c)) {
+                if (range.a instanceof LinkAnnotation && gc.b(0, length, range.b, range.c)) {
                     return true;
                 }
             }
@@ -163,7 +165,7 @@ public abstract class TextLayoutUtils {
         if (layoutState == null) {
             return false;
         }
-        qv0 coordinates = layoutState.c();
+        LayoutCoordinates coordinates = layoutState.c();
         if (coordinates != null) {
             or1 bounds = yk.Q(coordinates);
             long position = observer.j(isStartHandle);

@@ -1,9 +1,12 @@
 package unnamed;
 
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.foundation.interaction.InteractionSource;
+
 final class ThumbElement extends p71 {
-    public final c91 interactionSource;
+    public final InteractionSource interactionSource;
     public final boolean checked;
-    public final n52 animationSpec;
+    public final FiniteAnimationSpec animationSpec;
 
     @Override
     public final boolean equals( Object o ) {
@@ -66,7 +69,7 @@ final class ThumbElement extends p71 {
         return "ThumbElement(interactionSource=" + this.interactionSource + ", checked=" + this.checked + ", animationSpec=" + this.animationSpec + ")";
     }
 
-    public ThumbElement( c91 interactionSource, boolean checked, n52 animationSpec ) {
+    public ThumbElement( InteractionSource interactionSource, boolean checked, FiniteAnimationSpec animationSpec ) {
         this.interactionSource = interactionSource;
         this.checked = checked;
         this.animationSpec = animationSpec;

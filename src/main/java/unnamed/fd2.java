@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontFamily;
+
 /** Holder for a library copy's node (TextFieldSizeNode); only the members MinSizeElement touches. */
 public final class fd2 extends i71 {
     /** minSizeState. */
@@ -9,6 +11,6 @@ public final class fd2 extends i71 {
     }
 
     /** updateFontResolutionState. */
-    public void O0(ne2 style, wh0 fontFamilyResolver) {
+    public void O0(ne2 style, FontFamily.Resolver fontFamilyResolver) {
     }
 }

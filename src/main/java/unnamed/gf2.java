@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.animation.core.Animatable;
 
 /** Holder for a library copy's node (the Switch ThumbNode); only the fields ThumbElement touches. */
 public final class gf2 extends i71 {
-    public c91 t;
+    public InteractionSource t;
     public boolean u;
-    public n52 v;
+    public FiniteAnimationSpec v;
     public Animatable x;
     public Animatable y;
     public float z;

@@ -1,19 +1,22 @@
 package unnamed;
 
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.layout.LayoutCoordinates;
+
 /** Holder for a library copy's type (LegacyTextFieldState); members come with the files that use them. */
 public class mz0 {
     // The members DispatchAction and DispatchingCallback read.
     /** The keyboard controller. */
-    public v42 c;
+    public SoftwareKeyboardController c;
 
     /** The handle state. */
-    public hm0 a() {
+    public HandleMode a() {
         return null;
     }
 
     // The members TextLayoutUtils's selection handle reads (EditorState extends this)
     /** layoutCoordinates. */
-    public qv0 c() {
+    public LayoutCoordinates c() {
         return null;
     }
 

@@ -5,5 +5,5 @@ public abstract class sg1 {
     protected sg1(int ints, int objects, int arity) {
     }
 
-    public abstract void a(on args, hd applier, r32 slots, fs1 rememberManager, tg1 errorContext);
+    public abstract void a(on args, hd applier, SlotEditor slots, ListenerRegistry rememberManager, ChangeContext errorContext);
 }

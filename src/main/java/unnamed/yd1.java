@@ -1,6 +1,8 @@
 package unnamed;
 
+import android.view.inputmethod.InputConnection;
+
 /** An input-connection wrapper: b its delegate (DispatchingCallback 0). Holder. */
 public class yd1 {
-    public lr1 b;
+    public InputConnection b;
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.room.util.SQLiteStatementUtil;
 
 /** Merged holder yk; only the members the compiled files call. */
@@ -18,7 +19,7 @@ public final class yk {
     }
 
     // BoundsInWindow (TextLayoutUtils, a library copy)
-    public static or1 Q(qv0 coordinates) {
+    public static or1 Q(LayoutCoordinates coordinates) {
         return null;
     }
 }

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Compose's HandleState (DispatchingCallback 3). Holder. */
-public enum hm0 {
-    Selection
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** ChangeContext under its short name. */
-public interface tg1 extends ChangeContext {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Another name of CoroutineSuspended (COROUTINE_SUSPENDED). */
-public final class xv extends CoroutineSuspended {
-}
