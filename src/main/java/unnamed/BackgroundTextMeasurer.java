@@ -31,10 +31,10 @@ public final class BackgroundTextMeasurer implements Runnable {
         // throws.
         Trace.beginSection( "BackgroundTextMeasurement" );
         try {
-            x32 current = f42.h();
-            z91 mutable = current instanceof z91 ? ( z91 ) current : null;
-            z91 snapshot;
-            // Measuring needs a current snapshot of type z91. Anything else, or a null from C, is
+            Snapshot current = SnapshotKt.h();
+            MutableSnapshot mutable = current instanceof MutableSnapshot ? ( MutableSnapshot ) current : null;
+            MutableSnapshot snapshot;
+            // Measuring needs a current snapshot of type MutableSnapshot. Anything else, or a null from C, is
             // rejected.
             if ( mutable == null || ( snapshot = mutable.C( null, null ) ) == null ) {
                 throw new IllegalStateException( "Cannot create a mutable snapshot of an read-only snapshot" );
@@ -44,7 +44,7 @@ public final class BackgroundTextMeasurer implements Runnable {
             try {
                 // previous is restored in the inner finally. This happens before the catch below
                 // releases the snapshot.
-                x32 previous = snapshot.j();
+                Snapshot previous = snapshot.j();
                 try {
                     ne2 resolved = e12.n( text, density );
                     // Null spans are replaced by cb0.f.
@@ -53,7 +53,7 @@ public final class BackgroundTextMeasurer implements Runnable {
                     measurer.c();
                     measurer.a();
                 } finally {
-                    x32.q( previous );
+                    Snapshot.q( previous );
                 }
             } catch ( Throwable e ) {
                 // The snapshot is released before the error propagates, and it is never applied.

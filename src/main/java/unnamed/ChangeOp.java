@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Another name of sg1 whose operations write applyPair. */
-public abstract class ChangeOp extends sg1 {
+/** Another name of Operation whose operations write applyPair. */
+public abstract class ChangeOp extends Operation {
     protected ChangeOp(int ints, int objects, int arity) {
         super(ints, objects, arity);
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import okhttp3.internal.http2.ErrorCode;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import android.app.Activity;
 import android.app.Application;
@@ -111,19 +112,19 @@ public final class DispatchAction implements hj0 {
                     }
 
                     if (hostContext != null) {
-                        eq2.a.getClass();
-                        dq2 calculator = dq2.a;
-                        fq2 metrics = dq2.b;
+                        WindowMetricsCalculatorCompanion.a.getClass();
+                        WindowMetricsCalculatorCompat calculator = WindowMetricsCalculatorCompat.a;
+                        DensityCompatHelper metrics = WindowMetricsCalculatorCompat.b;
                         metrics.getClass();
-                        cq2 bounds;
+                        WindowMetrics bounds;
                         // The bounds source depends on API level: 34 and up, 30 to 33, and below
                         // 30.
                         if (Build.VERSION.SDK_INT >= 34) {
-                            bounds = j10.g.h(hostContext, metrics.b);
+                            bounds = BoundsHelperApi34.g.h(hostContext, metrics.b);
                         } else if (Build.VERSION.SDK_INT >= 30) {
-                            bounds = ph.g.h(hostContext, metrics.b);
+                            bounds = BoundsHelperApi30.g.h(hostContext, metrics.b);
                         } else {
-                            bounds = fh1.E.h(hostContext, metrics.b);
+                            bounds = BoundsHelperLegacy.E.h(hostContext, metrics.b);
                         }
 
                         int width = bounds.a().width();
@@ -159,7 +160,7 @@ public final class DispatchAction implements hj0 {
             }
 
             case 11: {
-                return ((mz0)this.target).d();
+                return ((LegacyTextFieldState)this.target).d();
             }
 
             case 12: {
@@ -194,9 +195,9 @@ public final class DispatchAction implements hj0 {
 
             case 18: {
                 File file = (File)this.target;
-                // pe0.d is held while the file's absolute path is removed from pe0.c.
-                synchronized(pe0.d) {
-                    pe0.c.remove(file.getAbsolutePath());
+                // FileStorage.d is held while the file's absolute path is removed from FileStorage.c.
+                synchronized(FileStorage.d) {
+                    FileStorage.c.remove(file.getAbsolutePath());
                 }
 
                 return vi2.a;
@@ -208,12 +209,12 @@ public final class DispatchAction implements hj0 {
             }
 
             case 20: {
-                dj0 factory = (dj0)this.target;
+                FrameworkSQLiteOpenHelper factory = (FrameworkSQLiteOpenHelper)this.target;
                 Context context = factory.f;
                 String name = factory.g;
                 y41 holder = new y41((byte)19, false);
                 holder.g = null;
-                SQLiteOpenHelper helper = new cj0(context, name, holder, factory.h);
+                SQLiteOpenHelper helper = new FrameworkOpenHelper(context, name, holder, factory.h);
                 // The helper is returned unopened, with write-ahead logging taken from factory.j.
                 helper.setWriteAheadLoggingEnabled(factory.j);
                 return helper;
@@ -224,12 +225,12 @@ public final class DispatchAction implements hj0 {
             }
 
             case 22: {
-                qo0 connection = (qo0)this.target;
+                Http2Connection connection = (Http2Connection)this.target;
                 connection.getClass();
                 try {
                     connection.B.r(2, 0, false);
                 } catch (IOException e) {
-                    mc0 code = mc0.PROTOCOL_ERROR;
+                    ErrorCode code = ErrorCode.PROTOCOL_ERROR;
                     connection.b(code, code, e);
                 }
 
@@ -259,7 +260,7 @@ public final class DispatchAction implements hj0 {
             case 26: {
                 nw0 node = ((jw0)this.target).K;
                 node.p.E = true;
-                d31 child = node.q;
+                LookaheadPassDelegate child = node.q;
                 if (child != null) {
                     child.y = true;
                 }
@@ -281,7 +282,7 @@ public final class DispatchAction implements hj0 {
             }
 
             default: {
-                View view = ((nz0)this.target).a;
+                View view = ((TextInputServiceAndroid)this.target).a;
                 return new BaseInputConnection(view, false);
             }
         }

@@ -40,7 +40,7 @@ public final class DispatchingCallback implements sj0 {
         byte kind = this.kind;
         switch (kind) {
             case 0:
-                jr0 owner = (jr0) this.first;
+                InputMethodSession owner = (InputMethodSession) this.first;
                 synchronized (owner.c) {
                     // The flag is set under the lock before the connections are closed.
                     owner.e = true;
@@ -48,7 +48,7 @@ public final class DispatchingCallback implements sj0 {
                     Object[] items = entries.f;
                     int size = entries.h;
                     for (int index = 0; index < size; index++) {
-                        yd1 item = (yd1) ((WeakReference) items[index]).get();
+                        NullableInputConnectionWrapper item = (NullableInputConnectionWrapper) ((WeakReference) items[index]).get();
                         // Entries whose get() returns null are skipped.
                         if (item != null) {
                             InputConnection connection = item.b;
@@ -70,21 +70,21 @@ public final class DispatchingCallback implements sj0 {
                 session.a.g();
                 break;
             case 1:
-                ba registry = (ba) this.first;
+                BroadcastFrameClock registry = (BroadcastFrameClock) this.first;
                 Choreographer.FrameCallback callback = (Choreographer.FrameCallback) this.second;
                 synchronized (registry.j) {
                     registry.l.remove(callback);
                 }
                 break;
             case 2:
-                ((Choreographer) ((da) this.first).g).removeFrameCallback((Choreographer.FrameCallback) this.second);
+                ((Choreographer) ((AndroidUiFrameClock) this.first).g).removeFrameCallback((Choreographer.FrameCallback) this.second);
                 break;
             case 3:
                 KeyEvent keyEvent = ((vu0) obj).a;
                 boolean handled = false;
                 // Handled only in Selection mode for KEYCODE_BACK (4) with ls.V equal to 1.
-                if (((mz0) this.first).a() == HandleMode.Selection && keyEvent.getKeyCode() == 4 && ls.V(keyEvent) == 1) {
-                    ((xc2) this.second).d(null);
+                if (((LegacyTextFieldState) this.first).a() == HandleMode.Selection && keyEvent.getKeyCode() == 4 && ls.V(keyEvent) == 1) {
+                    ((TextFieldSelectionManager) this.second).d(null);
                     handled = true;
                 }
                 return handled;
@@ -118,16 +118,16 @@ public final class DispatchingCallback implements sj0 {
                 state.setValue(Boolean.FALSE);
                 return Boolean.FALSE;
             case 8:
-                d42 value = (d42) obj;
+                SnapshotIdSet value = (SnapshotIdSet) obj;
                 long id;
-                synchronized (f42.c) {
+                synchronized (SnapshotKt.c) {
                     // The id is taken under the lock so concurrent calls get distinct ids.
                     // Post-increment hands out the current value.
-                    id = f42.e++;
+                    id = SnapshotKt.e++;
                 }
-                return new z91(id, value, (sj0) this.first, (sj0) this.second);
+                return new MutableSnapshot(id, value, (sj0) this.first, (sj0) this.second);
             case 9:
-                k80 waiters = (k80) this.first;
+                Latch waiters = (Latch) this.first;
                 synchronized (waiters.b) {
                     ((ArrayList) waiters.c_2).remove((CancellableContinuation) this.second);
                 }
@@ -162,9 +162,9 @@ public final class DispatchingCallback implements sj0 {
                             moved = true;
                         }
                     } else if (e12.i(23, keyEvent3)) {
-                        SoftwareKeyboardController target = ((mz0) this.second).c;
+                        SoftwareKeyboardController target = ((LegacyTextFieldState) this.second).c;
                         if (target != null) {
-                            ((x00) target).b();
+                            ((DelegatingSoftwareKeyboardController) target).b();
                         }
                         moved = true;
                     }

@@ -2,8 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 
-/** Another name of mz0 (LegacyTextFieldState); the members TextFieldTapHandler uses. */
-public final class EditorState extends mz0 {
+/** Another name of LegacyTextFieldState; the members TextFieldTapHandler uses. */
+public final class EditorState extends LegacyTextFieldState {
     public InputSession inputSession;
     public sj0 onValueChange;
     public Processor buffer;

@@ -31,7 +31,7 @@ public abstract class GlowEffect {
                 remembered = new p(drawScope, (byte) 8);
                 composer.f0(remembered);
             }
-            j71 modifier2 = qz1.a(modifier, false, (sj0) remembered);
+            j71 modifier2 = SemanticsModifierKt.a(modifier, false, (sj0) remembered);
             t51.e(drawScope, p3.h, hu1.G(-1653527038, new c6(color, modifier2), composer), composer, scopeChanged | 432);
         } else {
             composer.Q();
@@ -58,7 +58,7 @@ public abstract class GlowEffect {
                 modifier = g71.a;
             }
             // Receives GLOW_RADIUS (about 20.71) and 25.
-            q32.a(composer, wh2.u(o22.j(modifier, GLOW_RADIUS, 25.0f), new f6(((he2) composer.j(ie2.a)).a, (byte) 0)));
+            q32.a(composer, wh2.u(o22.j(modifier, GLOW_RADIUS, 25.0f), new f6(((TextSelectionColors) composer.j(TextSelectionColorsKt.a)).a, (byte) 0)));
         } else {
             composer.Q();
         }

@@ -87,7 +87,7 @@ abstract class el1 {
     }
 
     // A ruler's current value (NaN for none), density and fontScale.
-    open fun a(ruler: pn0): Float = Float.NaN
+    open fun a(ruler: Ruler): Float = Float.NaN
 
     abstract fun b(): Float
 

@@ -28,7 +28,7 @@ final class MinSizeElement extends p71 {
     }
     @Override
     public final i71 f() {
-        return new fd2(this.node);
+        return new TextFieldSizeNode(this.node);
     }
 
     /**
@@ -36,18 +36,18 @@ final class MinSizeElement extends p71 {
      */
     @Override
     public final void g( i71 modifierNode ) {
-        fd2 size = ( fd2 ) modifierNode;
+        TextFieldSizeNode size = ( TextFieldSizeNode ) modifierNode;
         size.getClass();
         rv0 density = gr.P(size).D;
         ne2 resolved = e12.n( this.node, density );
         size.O0(resolved, (FontFamily.Resolver) sr.q(size, zr.k));
-        dd2 state = size.v;
+        TextFieldSize state = size.v;
         // An unset state is an error here, not something to skip.
         if ( state == null ) {
             throw eo1.v( "Min size state is not set." );
         } else {
-            dd2.a( state, null, null, resolved, 23 );
-            yq.W( size );
+            TextFieldSize.a( state, null, null, resolved, 23 );
+            LayoutModifierNodeKt.W( size );
             return;
         }
     }

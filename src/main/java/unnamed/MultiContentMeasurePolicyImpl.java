@@ -5,9 +5,9 @@ import java.util.List;
 
 public final class MultiContentMeasurePolicyImpl implements f61 {
 
-    public final i81 measurePolicy;
+    public final MultiContentMeasurePolicy measurePolicy;
 
-    public MultiContentMeasurePolicyImpl(i81 measurePolicy) {
+    public MultiContentMeasurePolicyImpl(MultiContentMeasurePolicy measurePolicy) {
         this.measurePolicy = measurePolicy;
     }
 
@@ -47,7 +47,7 @@ public final class MultiContentMeasurePolicyImpl implements f61 {
         // The list parameter is never read. Child groups always come from sr.w of the scope, so
         // they match what g measures.
         ArrayList groups = sr.w(scope);
-        i81 policy = this.measurePolicy;
+        MultiContentMeasurePolicy policy = this.measurePolicy;
         ArrayList wrappedGroups = new ArrayList<>(groups.size());
         int groupCount = groups.size();
         for (int groupIndex = 0; groupIndex < groupCount; groupIndex++) {
@@ -58,7 +58,7 @@ public final class MultiContentMeasurePolicyImpl implements f61 {
                 a61 measurable = (a61) group.get(childIndex);
                 // One wrapper per child, added in order, so the policy sees the same group and
                 // child indices as in g.
-                wrapped.add(new rz(measurable, bt0.Min, et0.Width, (byte) 0));
+                wrapped.add(new DefaultIntrinsicMeasurable(measurable, IntrinsicMinMax.Min, IntrinsicWidthHeight.Width, (byte) 0));
             }
             wrappedGroups.add(wrapped);
         }
@@ -66,14 +66,14 @@ public final class MultiContentMeasurePolicyImpl implements f61 {
         // queries instead put the width in the second slot with 13.
         long constraints = lt.b(0, 0, 0, height, 7);
         // Width queries read g() of the result, while the height queries below read d().
-        return policy.a(new nt0(scope, scope.getLayoutDirection()), wrappedGroups, constraints).g();
+        return policy.a(new IntrinsicsMeasureScope(scope, scope.getLayoutDirection()), wrappedGroups, constraints).g();
     }
 
     // Maximum intrinsic width for the given height.
     @Override // unnamed.f61
     public final int d(at0 scope, List list, int height) {
         ArrayList groups = sr.w(scope);
-        i81 policy = this.measurePolicy;
+        MultiContentMeasurePolicy policy = this.measurePolicy;
         ArrayList wrappedGroups = new ArrayList<>(groups.size());
         int groupCount = groups.size();
         for (int groupIndex = 0; groupIndex < groupCount; groupIndex++) {
@@ -82,19 +82,19 @@ public final class MultiContentMeasurePolicyImpl implements f61 {
             int childCount = group.size();
             for (int childIndex = 0; childIndex < childCount; childIndex++) {
                 a61 measurable = (a61) group.get(childIndex);
-                wrapped.add(new rz(measurable, bt0.Max, et0.Width, (byte) 0));
+                wrapped.add(new DefaultIntrinsicMeasurable(measurable, IntrinsicMinMax.Max, IntrinsicWidthHeight.Width, (byte) 0));
             }
             wrappedGroups.add(wrapped);
         }
         long constraints = lt.b(0, 0, 0, height, 7);
-        return policy.a(new nt0(scope, scope.getLayoutDirection()), wrappedGroups, constraints).g();
+        return policy.a(new IntrinsicsMeasureScope(scope, scope.getLayoutDirection()), wrappedGroups, constraints).g();
     }
 
     // Minimum intrinsic height for the given width.
     @Override // unnamed.f61
     public final int h(at0 scope, List list, int width) {
         ArrayList groups = sr.w(scope);
-        i81 policy = this.measurePolicy;
+        MultiContentMeasurePolicy policy = this.measurePolicy;
         ArrayList wrappedGroups = new ArrayList<>(groups.size());
         int groupCount = groups.size();
         for (int groupIndex = 0; groupIndex < groupCount; groupIndex++) {
@@ -103,21 +103,21 @@ public final class MultiContentMeasurePolicyImpl implements f61 {
             int childCount = group.size();
             for (int childIndex = 0; childIndex < childCount; childIndex++) {
                 a61 measurable = (a61) group.get(childIndex);
-                wrapped.add(new rz(measurable, bt0.Min, et0.Height, (byte) 0));
+                wrapped.add(new DefaultIntrinsicMeasurable(measurable, IntrinsicMinMax.Min, IntrinsicWidthHeight.Height, (byte) 0));
             }
             wrappedGroups.add(wrapped);
         }
         // The given width goes in the second slot with 13, which mirrors the height placement used
         // by the width queries.
         long constraints = lt.b(0, width, 0, 0, 13);
-        return policy.a(new nt0(scope, scope.getLayoutDirection()), wrappedGroups, constraints).d();
+        return policy.a(new IntrinsicsMeasureScope(scope, scope.getLayoutDirection()), wrappedGroups, constraints).d();
     }
 
     // Maximum intrinsic height for the given width.
     @Override // unnamed.f61
     public final int b(at0 scope, List list, int width) {
         ArrayList groups = sr.w(scope);
-        i81 policy = this.measurePolicy;
+        MultiContentMeasurePolicy policy = this.measurePolicy;
         ArrayList wrappedGroups = new ArrayList<>(groups.size());
         int groupCount = groups.size();
         for (int groupIndex = 0; groupIndex < groupCount; groupIndex++) {
@@ -126,11 +126,11 @@ public final class MultiContentMeasurePolicyImpl implements f61 {
             int childCount = group.size();
             for (int childIndex = 0; childIndex < childCount; childIndex++) {
                 a61 measurable = (a61) group.get(childIndex);
-                wrapped.add(new rz(measurable, bt0.Max, et0.Height, (byte) 0));
+                wrapped.add(new DefaultIntrinsicMeasurable(measurable, IntrinsicMinMax.Max, IntrinsicWidthHeight.Height, (byte) 0));
             }
             wrappedGroups.add(wrapped);
         }
         long constraints = lt.b(0, width, 0, 0, 13);
-        return policy.a(new nt0(scope, scope.getLayoutDirection()), wrappedGroups, constraints).d();
+        return policy.a(new IntrinsicsMeasureScope(scope, scope.getLayoutDirection()), wrappedGroups, constraints).d();
     }
 }

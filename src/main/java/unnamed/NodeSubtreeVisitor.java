@@ -47,8 +47,8 @@ public final class NodeSubtreeVisitor {
                             LayoutModifierBase entry = candidate;
                             NodeStack pending = null;
                             while (entry != null) {
-                                if (entry instanceof m71) {
-                                    if (((m71) entry).j().visit(nodeVisitor)) {
+                                if (entry instanceof ModifierLocalModifierNode) {
+                                    if (((ModifierLocalModifierNode) entry).j().visit(nodeVisitor)) {
                                         // Skips both the rest of this chain and the addChildren
                                         // push below, pruning the whole branch.
                                         continue outer;

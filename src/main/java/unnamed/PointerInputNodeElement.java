@@ -37,7 +37,7 @@ public final class PointerInputNodeElement extends NodeElement {
 
    @Override
    public final i71 create() {
-      return new k82(this.key, this.extraKey, this.handler);
+      return new SuspendingPointerInputModifierNodeImpl(this.key, this.extraKey, this.handler);
    }
 
    @Override
@@ -64,7 +64,7 @@ public final class PointerInputNodeElement extends NodeElement {
 
    @Override
    public final void update(i71 node) {
-      k82 target = (k82)node;
+      SuspendingPointerInputModifierNodeImpl target = (SuspendingPointerInputModifierNodeImpl)node;
       Object previous = target.t;
       Object key = this.key;
       boolean changed;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * kind 0 treats host as an x21; any other kind treats it as an f5.
+ * kind 0 treats host as a LookaheadCapablePlaceable; any other kind treats it as an f5.
  */
 public final class ScopeDelegate extends el1 {
     public final byte kind;
@@ -14,7 +14,7 @@ public final class ScopeDelegate extends el1 {
     }
 
     @Override
-    public float a(pn0 base) {
+    public float a(Ruler base) {
         // Only kind 0 has its own lookup; every other kind defers to el1.
         switch (kind) {
             case 0: {
@@ -27,42 +27,42 @@ public final class ScopeDelegate extends el1 {
                     // is, NaN included.
                     f = ((Number) provider.g(this, Float.valueOf(Float.NaN))).floatValue();
                 } else {
-                    x21 layoutNode = (x21) this.host;
+                    LookaheadCapablePlaceable layoutNode = (LookaheadCapablePlaceable) this.host;
                     // When layoutNode.t is set, there is no walk and NaN is returned.
                     if (layoutNode.t) {
                         return f;
                     }
                     // The block built below also receives scopeHolder, so it tracks the node being
                     // inspected.
-                    vr1 scopeHolder = new vr1();
+                    ObjectRef scopeHolder = new ObjectRef();
                     scopeHolder.f = layoutNode;
                     // Walk up the parents until one of them holds a value for this line
                     while (true) {
                         float consumed;
-                        ib1 values = ((x21) scopeHolder.f).v;
+                        ib1 values = ((LookaheadCapablePlaceable) scopeHolder.f).v;
                         float retried = Float.NaN;
                         if (values == null) {
                             consumed = Float.NaN;
                         } else {
                             // A negative index means base is absent from this node and counts as
                             // NaN.
-                            int index = zd.c0((pn0[]) values.b, base);
+                            int index = zd.c0((Ruler[]) values.b, base);
                             consumed = index >= 0 ? ((float[]) values.c)[index] : Float.NaN;
                         }
                         if (!Float.isNaN(consumed)) {
-                            ((x21) scopeHolder.f).s0(layoutNode.C0(), base);
+                            ((LookaheadCapablePlaceable) scopeHolder.f).s0(layoutNode.C0(), base);
                             // The value is converted against both the holding node's y0 and the
                             // starting node's y0.
-                            return base.a(consumed, ((x21) scopeHolder.f).y0(), layoutNode.y0());
+                            return base.a(consumed, ((LookaheadCapablePlaceable) scopeHolder.f).y0(), layoutNode.y0());
                         }
-                        x21 node = (x21) scopeHolder.f;
+                        LookaheadCapablePlaceable node = (LookaheadCapablePlaceable) scopeHolder.f;
                         wj0 valueLambda = node.m;
                         if (valueLambda != null) {
                             sj0 producer = node.n;
                             // Only when producer accepts base does the lambda run under
                             // observation and the values get read again.
                             if (producer != null && ((Boolean) producer.l(base)).booleanValue()) {
-                                x21 current = (x21) scopeHolder.f;
+                                LookaheadCapablePlaceable current = (LookaheadCapablePlaceable) scopeHolder.f;
                                 u91 smallMap = current.p;
                                 if (smallMap == null) {
                                     smallMap = new u91();
@@ -83,27 +83,27 @@ public final class ScopeDelegate extends el1 {
                                     wh1 snapshotObserver = ((f5) owner).getSnapshotObserver();
                                     if (snapshotObserver != null) {
                                         we block = new we(valueLambda, scopeHolder, base, (byte) 6);
-                                        snapshotObserver.a.d(entry, x21.y, block);
+                                        snapshotObserver.a.d(entry, LookaheadCapablePlaceable.y, block);
                                     }
                                 }
 
-                                ((x21) scopeHolder.f).s0(layoutNode.C0(), base);
+                                ((LookaheadCapablePlaceable) scopeHolder.f).s0(layoutNode.C0(), base);
                                 // v is read again because the observed run and s0 above can
                                 // replace it.
-                                values = ((x21) scopeHolder.f).v;
+                                values = ((LookaheadCapablePlaceable) scopeHolder.f).v;
                                 if (values != null) {
-                                    int retryIndex = zd.c0((pn0[]) values.b, base);
+                                    int retryIndex = zd.c0((Ruler[]) values.b, base);
                                     retried = retryIndex >= 0 ? ((float[]) values.c)[retryIndex] : Float.NaN;
                                 }
                                 if (!Float.isNaN(retried)) {
-                                    return base.a(retried, ((x21) scopeHolder.f).y0(), layoutNode.y0());
+                                    return base.a(retried, ((LookaheadCapablePlaceable) scopeHolder.f).y0(), layoutNode.y0());
                                 }
                             }
                         }
                         // At the root with nothing found, s0 still runs before NaN is returned.
-                        x21 parent = ((x21) scopeHolder.f).E0();
+                        LookaheadCapablePlaceable parent = ((LookaheadCapablePlaceable) scopeHolder.f).E0();
                         if (parent == null) {
-                            ((x21) scopeHolder.f).s0(layoutNode.C0(), base);
+                            ((LookaheadCapablePlaceable) scopeHolder.f).s0(layoutNode.C0(), base);
                             return f;
                         }
                         scopeHolder.f = parent;
@@ -121,7 +121,7 @@ public final class ScopeDelegate extends el1 {
     public final float b() {
         switch (this.kind) {
             case 0:
-                return ((x21) this.host).b();
+                return ((LookaheadCapablePlaceable) this.host).b();
         }
         return ((f5) this.host).getDensity().b();
     }
@@ -130,7 +130,7 @@ public final class ScopeDelegate extends el1 {
     public final rv0 c() {
         switch (this.kind) {
             case 0:
-                return ((x21) this.host).getLayoutDirection();
+                return ((LookaheadCapablePlaceable) this.host).getLayoutDirection();
         }
         return ((f5) this.host).getLayoutDirection_2();
     }
@@ -139,7 +139,7 @@ public final class ScopeDelegate extends el1 {
     public final int e() {
         switch (this.kind) {
             case 0:
-                return ((x21) this.host).l0();
+                return ((LookaheadCapablePlaceable) this.host).l0();
         }
         return ((f5) this.host).getRoot().K.p.f;
     }
@@ -148,7 +148,7 @@ public final class ScopeDelegate extends el1 {
     public final float m() {
         switch (this.kind) {
             case 0:
-                return ((x21) this.host).m();
+                return ((LookaheadCapablePlaceable) this.host).m();
         }
         return ((f5) this.host).getDensity().m();
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Another name of xc2 (TextFieldSelectionManager); the member TextFieldTapHandler calls. */
-public final class SelectionGestures extends xc2 {
+/** Another name of TextFieldSelectionManager; the member TextFieldTapHandler calls. */
+public final class SelectionGestures extends TextFieldSelectionManager {
     public void handleTap(ScreenOffset position) {
     }
 }

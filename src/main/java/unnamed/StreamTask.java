@@ -1,5 +1,6 @@
 package unnamed;
 
+import okhttp3.internal.http2.ErrorCode;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
@@ -150,8 +151,8 @@ public final class StreamTask implements hj0 {
                 handler.handle(index);
                 return unit;
             default:
-                qo0 connection = (qo0) target;
-                mc0 errorCode = (mc0) argument;
+                Http2Connection connection = (Http2Connection) target;
+                ErrorCode errorCode = (ErrorCode) argument;
 
                 try {
                     // Lets the IOException handler compile for a call that throws it undeclared.
@@ -162,7 +163,7 @@ public final class StreamTask implements hj0 {
                 } catch (IOException e) {
                     // A write failure closes the connection with PROTOCOL_ERROR given as both
                     // codes.
-                    mc0 protocolError = mc0.PROTOCOL_ERROR;
+                    ErrorCode protocolError = ErrorCode.PROTOCOL_ERROR;
                     connection.b(protocolError, protocolError, e);
                 }
                 return unit;

@@ -10,7 +10,7 @@ public final class SubcomposeLayoutStateHolder {
     /**
      * Null until attached. requireState reports that case through c.s.
      */
-    public xw0 subcomposeState;
+    public LayoutNodeSubcompositionsState subcomposeState;
 
     public SubcomposeLayoutStateHolder(SubcomposeSlotReusePolicy slotReusePolicy) {
         this.state = slotReusePolicy;
@@ -20,8 +20,8 @@ public final class SubcomposeLayoutStateHolder {
         this.tertiaryCallback = new f72(this, (byte) 2);
     }
 
-    public final xw0 requireState() {
-        xw0 subcomposeState = this.subcomposeState;
+    public final LayoutNodeSubcompositionsState requireState() {
+        LayoutNodeSubcompositionsState subcomposeState = this.subcomposeState;
         if (subcomposeState != null) {
             return subcomposeState;
         }

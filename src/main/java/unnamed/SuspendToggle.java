@@ -2,9 +2,9 @@ package unnamed;
 
 public final class SuspendToggle extends e82 implements sj0 {
     public final byte kind;
-    public final xc2 controller;
+    public final TextFieldSelectionManager controller;
 
-    public SuspendToggle(xc2 controller, lu completion, byte kind) {
+    public SuspendToggle(TextFieldSelectionManager controller, lu completion, byte kind) {
         super(1, completion);
         this.kind = kind;
         this.controller = controller;
@@ -14,7 +14,7 @@ public final class SuspendToggle extends e82 implements sj0 {
     public final Object l(Object completion) {
         byte kind = this.kind;
         vi2 unit = vi2.a;
-        xc2 controller = this.controller;
+        TextFieldSelectionManager controller = this.controller;
         lu continuation = (lu) completion;
         switch (kind) {
             case 0:
@@ -35,7 +35,7 @@ public final class SuspendToggle extends e82 implements sj0 {
     public final Object t(Object result) {
         byte kind = this.kind;
         vi2 unit = vi2.a;
-        xc2 controller = this.controller;
+        TextFieldSelectionManager controller = this.controller;
         // Every branch first passes result to as.N. Then kind 0 clears controller.A, kind 1 calls
         // c, kind 2 passes the current A to a, and any other kind calls o.
         switch (kind) {

@@ -27,7 +27,7 @@ public final class SwitchLambda implements sj0 {
         switch (kind) {
             case 0: {
                 hq preset = (hq) payload;
-                j01 merger = (j01) o;
+                DisposableEffectScope merger = (DisposableEffectScope) o;
                 preset.a.g(flag);
                 preset.b.f(flag);
                 return new gf(merger, preset, (byte) 0);
@@ -44,8 +44,8 @@ public final class SwitchLambda implements sj0 {
                 return vi2.a;
             }
             case 2: {
-                ec1 entry = (ec1) payload;
-                j01 merger = (j01) o;
+                NavigationEventHandler entry = (NavigationEventHandler) payload;
+                DisposableEffectScope merger = (DisposableEffectScope) o;
                 entry.f(flag);
                 return new gf(merger, entry, (byte) 1);
             }
@@ -69,7 +69,7 @@ public final class SwitchLambda implements sj0 {
                 scope.a(textProp, text);
 
                 b32 sliderCallback = new b32(sumState, (byte) 1);
-                scope.a(oz1.i, new v0(null, sliderCallback));
+                scope.a(oz1.i, new AccessibilityAction(null, sliderCallback));
                 return vi2.a;
             }
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import okhttp3.internal.http2.ErrorCode;
 import java.io.IOException;
 
 public final class Task implements hj0 {
@@ -22,7 +23,7 @@ public final class Task implements hj0 {
         int second = this.second;
         int first = this.first;
         Object target = this.target;
-        // Id 0 comes only from the Handler2 constructor and id 1 only from the qo0 constructor, so
+        // Id 0 comes only from the Handler2 constructor and id 1 only from the Http2Connection constructor, so
         // each cast of target matches its id.
         switch (id) {
             case 0:
@@ -34,21 +35,21 @@ public final class Task implements hj0 {
                 }
                 return unit;
             default:
-                qo0 connection = (qo0) target;
+                Http2Connection connection = (Http2Connection) target;
                 try {
                     // Only IOException is caught here. Any other exception propagates to the
                     // caller of a().
                     connection.B.r(first, second, true);
                 } catch (IOException e) {
                     // A failed write tears the connection down with a protocol error.
-                    mc0 errorCode = mc0.PROTOCOL_ERROR;
+                    ErrorCode errorCode = ErrorCode.PROTOCOL_ERROR;
                     connection.b(errorCode, errorCode, e);
                 }
                 return unit;
         }
     }
 
-    public Task(qo0 connection, int first, int second) {
+    public Task(Http2Connection connection, int first, int second) {
         this.id = (byte) 1;
         this.target = connection;
         this.first = first;

@@ -54,7 +54,7 @@ public abstract class TextLayoutUtils {
         }
     }
 
-    public static final void TextSelectionHandle(final boolean isStartHandle, final ts1 handle, final xc2 observer, final ok0 composer, final int changed) {
+    public static final void TextSelectionHandle(final boolean isStartHandle, final ts1 handle, final TextFieldSelectionManager observer, final ok0 composer, final int changed) {
         composer.W(-1344558920);
         int dirty;
         if ((changed & 6) == 0) {
@@ -77,7 +77,7 @@ public abstract class TextLayoutUtils {
                 cachedHandler = new uc2(observer, isStartHandle);
                 composer.f0(cachedHandler);
             }
-            qb2 gestureHandler = (qb2) cachedHandler;
+            TextDragObserver gestureHandler = (TextDragObserver) cachedHandler;
             boolean providerInvalid = startChanged | composer.h(observer);
             Object cachedProvider = composer.K();
             if (providerInvalid || cachedProvider == empty) {
@@ -85,17 +85,17 @@ public abstract class TextLayoutUtils {
                 composer.f0(cachedProvider);
             }
             oe1 offsetProvider = (oe1) cachedProvider;
-            boolean isCollapsed = fe2.g(observer.l().b);
+            boolean isCollapsed = TextRanges.g(observer.l().b);
             int offset = (int) (isStartHandle ? observer.l().b >> 32 : observer.l().b & 4294967295L);
-            mz0 layoutState = observer.d;
+            LegacyTextFieldState layoutState = observer.d;
             float lineHeight = 0.0f;
             if (layoutState != null) {
-                xd2 layoutResult = layoutState.d();
+                TextLayoutResultProxy layoutResult = layoutState.d();
                 if (layoutResult != null) {
-                    wd2 result = layoutResult.a;
+                    TextLayoutResult result = layoutResult.a;
                     if (offset >= 0) {
-                        vd2 input = result.a;
-                        m81 multiParagraph = result.b;
+                        TextLayoutInput input = result.a;
+                        MultiParagraph multiParagraph = result.b;
                         if (input.a.g.length() != 0) {
                             int lineIndex = Math.min(multiParagraph.d(offset), Math.min(multiParagraph.b - 1, multiParagraph.f - 1));
                             if (offset <= multiParagraph.c(lineIndex, false)) {
@@ -146,7 +146,7 @@ public abstract class TextLayoutUtils {
         if (list != null) {
             int size = list.size();
             for (int i = 0; i < size; i++) {
-                ec range = (ec) list.get(i);
+                AnnotatedStringRange range = (AnnotatedStringRange) list.get(i);
                 if (range.a instanceof LinkAnnotation && gc.b(0, length, range.b, range.c)) {
                     return true;
                 }
@@ -160,8 +160,8 @@ public abstract class TextLayoutUtils {
         return type == 23 || type == 20 || type == 22 || type == 30 || type == 29 || type == 24 || type == 21;
     }
 
-    public static final boolean isOffsetInBounds(xc2 observer, boolean isStartHandle) {
-        mz0 layoutState = observer.d;
+    public static final boolean isOffsetInBounds(TextFieldSelectionManager observer, boolean isStartHandle) {
+        LegacyTextFieldState layoutState = observer.d;
         if (layoutState == null) {
             return false;
         }

@@ -25,7 +25,7 @@ final class ThumbElement extends p71 {
     }
     @Override
     public final i71 f() {
-        gf2 element = new gf2();
+        ThumbNode element = new ThumbNode();
         element.t = this.interactionSource;
         element.u = this.checked;
         element.v = this.animationSpec;
@@ -37,12 +37,12 @@ final class ThumbElement extends p71 {
 
     @Override
     public final void g( i71 lr ) {
-        gf2 element = ( gf2 ) lr;
+        ThumbNode element = ( ThumbNode ) lr;
         element.t = this.interactionSource;
-        // The old value has to be compared before u is overwritten below. yq.W runs only when
+        // The old value has to be compared before u is overwritten below. LayoutModifierNodeKt.W runs only when
         // checked actually changes.
         if ( element.u != this.checked ) {
-            yq.W( element );
+            LayoutModifierNodeKt.W( element );
         }
 
         element.u = this.checked;

@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class TripleWriter extends sg1 {
+public final class TripleWriter extends Operation {
 
     /**
-     * DEFAULT passes size 3, offset 0 and stride 2 to sg1.
+     * DEFAULT passes size 3, offset 0 and stride 2 to Operation.
      */
     public static final TripleWriter DEFAULT = new TripleWriter( 3, 0, 2 );
 

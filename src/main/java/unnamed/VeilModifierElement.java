@@ -7,17 +7,17 @@ package unnamed;
 final class VeilModifierElement extends p71 {
     public final tg2 transition;
     public final og2 veilAnimation;
-    public final xb0 enter;
-    public final ed0 exit;
+    public final EnterTransition enter;
+    public final ExitTransition exit;
     public final w12 mutableTransformState;
 
     public VeilModifierElement(
-            tg2 tg2, og2 og2, xb0 xb0, ed0 ed0, w12 w122
+            tg2 tg2, og2 og2, EnterTransition enter, ExitTransition exit, w12 w122
     ) {
         this.transition = tg2;
         this.veilAnimation = og2;
-        this.enter = xb0;
-        this.exit = ed0;
+        this.enter = enter;
+        this.exit = exit;
         this.mutableTransformState = w122;
     }
 
@@ -41,7 +41,7 @@ final class VeilModifierElement extends p71 {
 
     @Override
     public final i71 f() {
-        uk2 veilModifierNode = new uk2();
+        VeilModifierNode veilModifierNode = new VeilModifierNode();
         veilModifierNode.t = this.veilAnimation;
         veilModifierNode.u = this.enter;
         veilModifierNode.v = this.exit;
@@ -51,7 +51,7 @@ final class VeilModifierElement extends p71 {
 
     @Override
     public final void g(i71 layoutModifierBase) {
-        uk2 veilModifierNode = (uk2) layoutModifierBase;
+        VeilModifierNode veilModifierNode = (VeilModifierNode) layoutModifierBase;
         veilModifierNode.t = this.veilAnimation;
         veilModifierNode.u = this.enter;
         veilModifierNode.v = this.exit;

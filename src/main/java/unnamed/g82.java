@@ -5,7 +5,7 @@ public final class g82 {
     private g82() {
     }
 
-    public static j71 a(j71 modifier, qb2 observer, PointerInputEventHandler handler) {
+    public static j71 a(j71 modifier, TextDragObserver observer, PointerInputEventHandler handler) {
         return null;
     }
 }

@@ -4,6 +4,6 @@ package unnamed;
 public final class hl1 {
     public Object f;
 
-    public hl1(Object value, x21 placeable, pn0 ruler) {
+    public hl1(Object value, LookaheadCapablePlaceable placeable, Ruler ruler) {
     }
 }

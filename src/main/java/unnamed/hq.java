@@ -3,7 +3,7 @@ package unnamed;
 /** activity-compose's BackHandlerCompat (SwitchLambda 0): a the back callback (g sets enabled), b the navigation handler. Holder. */
 public class hq {
     public BackCallback a;
-    public ec1 b;
+    public NavigationEventHandler b;
 
     public interface BackCallback {
         void g(boolean enabled);

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Merged lambda we of library copies, chosen by kind (holder). */
 public final class we implements hj0 {
-    public we(wj0 lambda, vr1 holder, pn0 ruler, byte kind) {
+    public we(wj0 lambda, ObjectRef holder, Ruler ruler, byte kind) {
     }
 
     @Override

@@ -2,6 +2,6 @@ package unnamed;
 
 /** Holder for a library copy's type (the selection handle's offset provider). */
 public final class yc2 {
-    public yc2(xc2 manager, boolean isStartHandle) {
+    public yc2(TextFieldSelectionManager manager, boolean isStartHandle) {
     }
 }

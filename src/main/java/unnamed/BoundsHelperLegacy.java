@@ -1,0 +1,6 @@
+package unnamed;
+
+/** androidx.window's bounds helper below API 30. Holder. */
+public class BoundsHelperLegacy extends BoundsHelperApi34 {
+    public static BoundsHelperLegacy E;
+}

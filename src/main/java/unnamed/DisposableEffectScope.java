@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose's DisposableEffectScope (final, so a holder). */
+public final class DisposableEffectScope {
+}

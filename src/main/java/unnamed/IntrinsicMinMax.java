@@ -1,0 +1,6 @@
+package unnamed;
+
+/** IntrinsicMinMax. */
+public enum IntrinsicMinMax {
+    Min, Max
+}

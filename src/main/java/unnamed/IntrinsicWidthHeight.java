@@ -1,0 +1,6 @@
+package unnamed;
+
+/** IntrinsicWidthHeight. */
+public enum IntrinsicWidthHeight {
+    Width, Height
+}

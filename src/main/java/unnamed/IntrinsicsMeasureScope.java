@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.util.Map;
+
+/** IntrinsicsMeasureScope (holder): a density and a layout direction as a measure scope. */
+public final class IntrinsicsMeasureScope implements h61 {
+    private final at0 density;
+    private final Options layoutDirection;
+
+    public IntrinsicsMeasureScope(at0 density, Options layoutDirection) {
+        this.density = density;
+        this.layoutDirection = layoutDirection;
+    }
+
+    @Override
+    public float getDensity() {
+        return density.getDensity();
+    }
+
+    @Override
+    public float getFontScale() {
+        return density.getFontScale();
+    }
+
+    @Override
+    public Options getLayoutDirection() {
+        return layoutDirection;
+    }
+
+    @Override
+    public g61 createLayout(int width, int height, Map variables, sj0 callback1, sj0 callback2) {
+        throw new UnsupportedOperationException();
+    }
+}

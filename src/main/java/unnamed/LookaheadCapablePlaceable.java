@@ -1,0 +1,29 @@
+package unnamed;
+
+/** LookaheadCapablePlaceable (holder): the members ScopeDelegate's ruler lookup touches. */
+public abstract class LookaheadCapablePlaceable {
+    public static sj0 y;
+    public boolean t;
+    public ib1 v;
+    public wj0 m;
+    public sj0 n;
+    public u91 p;
+
+    public abstract void s0(jw0 node, Ruler ruler);
+
+    public abstract jw0 C0();
+
+    public abstract LayoutCoords y0();
+
+    public abstract LookaheadCapablePlaceable E0();
+
+    public abstract Object D0();
+
+    public abstract float b();
+
+    public abstract float m();
+
+    public abstract rv0 getLayoutDirection();
+
+    public abstract int l0();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import java.util.List;
+
+/** MultiContentMeasurePolicy: measures the children, one list per content slot. */
+public interface MultiContentMeasurePolicy {
+    g61 a(h61 scope, List measurables, long constraints);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose's SnapshotIdSet. Holder. */
+public class SnapshotIdSet {
+}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** IntrinsicMinMax. */
-public enum bt0 {
-    Min, Max
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-import android.graphics.Rect;
-
-/** androidx.window's WindowMetrics: a is getBounds. Holder. */
-public interface cq2 {
-    Rect a();
-}

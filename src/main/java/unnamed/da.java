@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Compose's AndroidUiFrameClock: g its Choreographer (DispatchingCallback 2). Holder. */
-public class da {
-    public Object g;
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/** Holder for a library copy's type (TextFieldSize); only the members its files touch. */
-public final class dd2 {
-    /** update$default. */
-    public static void a(dd2 state, rv0 layoutDirection, at0 density, ne2 style, int mask) {
-    }
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/** Holder for a library copy's type (AnnotatedString.Range: a the item, b start, c end). */
-public final class ec {
-    public Object a;
-    public int b;
-    public int c;
-}

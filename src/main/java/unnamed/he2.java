@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Holder for a library copy's type (TextSelectionColors; a is the handle colour). */
-public final class he2 {
-    public long a;
-}

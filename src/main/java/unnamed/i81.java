@@ -1,8 +1,0 @@
-package unnamed;
-
-import java.util.List;
-
-/** MultiContentMeasurePolicy: measures the children, one list per content slot. */
-public interface i81 {
-    g61 a(h61 scope, List measurables, long constraints);
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-import android.view.View;
-
-/** Compose's TextInputServiceAndroid: a is its view (DispatchAction default). Holder. */
-public class nz0 {
-    public View a;
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/** DefaultIntrinsicMeasurable (holder): a child measured for one intrinsic size. */
-public final class rz {
-    public rz(a61 measurable, bt0 minMax, et0 widthHeight, byte kind) {
-    }
-}

@@ -1,9 +1,0 @@
-package unnamed;
-
-/** A changelist operation (the runtime's internal Operation) under its short name; a executes it. Holder. */
-public abstract class sg1 {
-    protected sg1(int ints, int objects, int arity) {
-    }
-
-    public abstract void a(on args, hd applier, SlotEditor slots, ListenerRegistry rememberManager, ChangeContext errorContext);
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Holder for a library copy's type (TextLayoutInput; a is the text). */
-public final class vd2 {
-    public fc a;
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Holder for a library copy's type (EnterTransition); a is its data. */
-public final class xb0 {
-    public Object a;
-}

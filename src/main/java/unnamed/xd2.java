@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Holder for a library copy's type (TextLayoutResultProxy; a is the result). */
-public final class xd2 {
-    public wd2 a;
-}
