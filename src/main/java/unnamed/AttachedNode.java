@@ -1,5 +1,7 @@
 package unnamed;
 
-/** Another name of i71 (Modifier.Node). */
-public abstract class AttachedNode extends i71 {
+import androidx.compose.ui.Modifier;
+
+/** Another name of Modifier.Node. */
+public abstract class AttachedNode extends Modifier.Node {
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-final class FunctionElement extends p71 {
+import androidx.compose.ui.Modifier;
+
+final class FunctionElement extends ModifierNodeElementBase {
     public final sj0 function;
 
     @Override
@@ -23,7 +25,7 @@ final class FunctionElement extends p71 {
         return true;
     }
     @Override
-    public final i71 f() {
+    public final Modifier.Node f() {
         ff1 element = new ff1();
         element.t = function;
         return element;
@@ -33,7 +35,7 @@ final class FunctionElement extends p71 {
      * Update only replaces the function on the existing node.
      */
     @Override
-    public final void g( i71 lr ) {
+    public final void g( Modifier.Node lr ) {
         ( ( ff1 ) lr ).t = function;
     }
 

@@ -1,9 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Another name of i71 (Modifier.Node), and a ModifierNode, as TabIndicatorModifier takes one. The
+ * Another name of Modifier.Node, and a ModifierNode, as TabIndicatorModifier takes one. The
  * fields are the node links and kind sets as NodeSubtreeVisitor reads them; nothing fills them.
  */
 public abstract class LayoutModifierBase extends ModifierNode {

@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /** Holder for a library copy's function. */
 public final class LayoutModifierNodeKt {
     private LayoutModifierNodeKt() {
     }
 
     /** invalidateMeasurement(node). */
-    public static void W(i71 node) {
+    public static void W(Modifier.Node node) {
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-final class LegacyAdaptingPlatformTextInputModifier extends p71 {
+import androidx.compose.ui.Modifier;
+
+final class LegacyAdaptingPlatformTextInputModifier extends ModifierNodeElementBase {
     public final LegacyPlatformTextInputServiceAdapter a;
     public final LegacyTextFieldState b;
     public final TextFieldSelectionManager c;
@@ -29,7 +31,7 @@ final class LegacyAdaptingPlatformTextInputModifier extends p71 {
     }
 
     @Override
-    public final i71 f() {
+    public final Modifier.Node f() {
         LegacyTextFieldState b = this.b;
         TextFieldSelectionManager c = this.c;
         LegacyPlatformTextInputServiceAdapter a = this.a;
@@ -40,7 +42,7 @@ final class LegacyAdaptingPlatformTextInputModifier extends p71 {
      * Moves the node to the current a, b and c.
      */
     @Override
-    public final void g(i71 i) {
+    public final void g(Modifier.Node i) {
         LegacyAdaptingPlatformTextInputModifierNode node = (LegacyAdaptingPlatformTextInputModifierNode) i;
 
         // An attached node is unregistered from its old a before rebinding, so it is held by one a

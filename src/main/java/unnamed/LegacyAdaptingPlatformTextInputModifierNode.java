@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /** Holder for a library copy's node (LegacyAdaptingPlatformTextInputModifierNode); s is isAttached. */
-public final class LegacyAdaptingPlatformTextInputModifierNode extends i71 {
+public final class LegacyAdaptingPlatformTextInputModifierNode extends Modifier.Node {
     public boolean s;
     public LegacyPlatformTextInputServiceAdapter t;
     public LegacyTextFieldState u;

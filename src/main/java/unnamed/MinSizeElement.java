@@ -1,12 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontFamily;
 
 /**
  * Equality and hash depend only on node, so two elements with the same node count as the same
  * element.
  */
-final class MinSizeElement extends p71 {
+final class MinSizeElement extends ModifierNodeElementBase {
     public final ne2 node;
 
     @Override
@@ -27,7 +28,7 @@ final class MinSizeElement extends p71 {
         return true;
     }
     @Override
-    public final i71 f() {
+    public final Modifier.Node f() {
         return new TextFieldSizeNode(this.node);
     }
 
@@ -35,7 +36,7 @@ final class MinSizeElement extends p71 {
      * Expects the node built by f(); any other node type fails the cast.
      */
     @Override
-    public final void g( i71 modifierNode ) {
+    public final void g( Modifier.Node modifierNode ) {
         TextFieldSizeNode size = ( TextFieldSizeNode ) modifierNode;
         size.getClass();
         rv0 density = gr.P(size).D;

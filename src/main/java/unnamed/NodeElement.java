@@ -1,17 +1,19 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
- * Another name of p71 whose files override create and update themselves; an update typed
+ * Another name of ModifierNodeElementBase whose files override create and update themselves; an update typed
  * ModifierNode is reached through g.
  */
-public abstract class NodeElement extends p71 {
+public abstract class NodeElement extends ModifierNodeElementBase {
     @Override
-    public i71 f() {
+    public Modifier.Node f() {
         return create();
     }
 
     @Override
-    public void g(i71 node) {
+    public void g(Modifier.Node node) {
         update((ModifierNode) node);
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-final class NodeElementWrapper extends p71 {
+import androidx.compose.ui.Modifier;
+
+final class NodeElementWrapper extends ModifierNodeElementBase {
 
     public final ad2 source;
 
@@ -27,7 +29,7 @@ final class NodeElementWrapper extends p71 {
     }
 
     @Override
-    public final i71 f() {
+    public final Modifier.Node f() {
         d3 node = new d3();
         node.v = this.source;
 
@@ -40,7 +42,7 @@ final class NodeElementWrapper extends p71 {
     }
 
     @Override
-    public final void g(i71 node) {
+    public final void g(Modifier.Node node) {
         d3 node2 = (d3) node;
         node2.v = this.source;
     }

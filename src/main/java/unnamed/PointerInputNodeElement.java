@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import unnamed.PointerInputEventHandler;
 
 public final class PointerInputNodeElement extends NodeElement {
@@ -36,7 +37,7 @@ public final class PointerInputNodeElement extends NodeElement {
    }
 
    @Override
-   public final i71 create() {
+   public final Modifier.Node create() {
       return new SuspendingPointerInputModifierNodeImpl(this.key, this.extraKey, this.handler);
    }
 
@@ -63,7 +64,7 @@ public final class PointerInputNodeElement extends NodeElement {
    }
 
    @Override
-   public final void update(i71 node) {
+   public final void update(Modifier.Node node) {
       SuspendingPointerInputModifierNodeImpl target = (SuspendingPointerInputModifierNodeImpl)node;
       Object previous = target.t;
       Object key = this.key;

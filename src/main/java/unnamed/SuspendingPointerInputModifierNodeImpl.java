@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /** Holder for a library copy's node (SuspendingPointerInputModifierNodeImpl). */
-public final class SuspendingPointerInputModifierNodeImpl extends i71 {
+public final class SuspendingPointerInputModifierNodeImpl extends Modifier.Node {
     public Object t;
     public Object u;
     public PointerInputEventHandler v;

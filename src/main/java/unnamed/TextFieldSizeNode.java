@@ -1,9 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontFamily;
 
 /** Holder for a library copy's node (TextFieldSizeNode); only the members MinSizeElement touches. */
-public final class TextFieldSizeNode extends i71 {
+public final class TextFieldSizeNode extends Modifier.Node {
     /** minSizeState. */
     public TextFieldSize v;
 

@@ -1,9 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.foundation.interaction.InteractionSource;
 
-final class ThumbElement extends p71 {
+final class ThumbElement extends ModifierNodeElementBase {
     public final InteractionSource interactionSource;
     public final boolean checked;
     public final FiniteAnimationSpec animationSpec;
@@ -24,7 +25,7 @@ final class ThumbElement extends p71 {
         return true;
     }
     @Override
-    public final i71 f() {
+    public final Modifier.Node f() {
         ThumbNode element = new ThumbNode();
         element.t = this.interactionSource;
         element.u = this.checked;
@@ -36,7 +37,7 @@ final class ThumbElement extends p71 {
     }
 
     @Override
-    public final void g( i71 lr ) {
+    public final void g( Modifier.Node lr ) {
         ThumbNode element = ( ThumbNode ) lr;
         element.t = this.interactionSource;
         // The old value has to be compared before u is overwritten below. LayoutModifierNodeKt.W runs only when

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * f and g must copy the same four fields. transition takes part only in equals, hashCode and
  * toString.
  */
-final class VeilModifierElement extends p71 {
+final class VeilModifierElement extends ModifierNodeElementBase {
     public final tg2 transition;
     public final og2 veilAnimation;
     public final EnterTransition enter;
@@ -40,7 +42,7 @@ final class VeilModifierElement extends p71 {
     }
 
     @Override
-    public final i71 f() {
+    public final Modifier.Node f() {
         VeilModifierNode veilModifierNode = new VeilModifierNode();
         veilModifierNode.t = this.veilAnimation;
         veilModifierNode.u = this.enter;
@@ -50,7 +52,7 @@ final class VeilModifierElement extends p71 {
     }
 
     @Override
-    public final void g(i71 layoutModifierBase) {
+    public final void g(Modifier.Node layoutModifierBase) {
         VeilModifierNode veilModifierNode = (VeilModifierNode) layoutModifierBase;
         veilModifierNode.t = this.veilAnimation;
         veilModifierNode.u = this.enter;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /** Holder for a library copy's node (VeilModifierNode). */
-public final class VeilModifierNode extends i71 {
+public final class VeilModifierNode extends Modifier.Node {
     public og2 t;
     public EnterTransition u;
     public ExitTransition v;

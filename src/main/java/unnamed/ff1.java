@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /** Holder for a library copy's node (FunctionElement's); only the members its file touches. */
-public final class ff1 extends i71 {
+public final class ff1 extends Modifier.Node {
     public sj0 t;
 }

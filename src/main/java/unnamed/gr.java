@@ -18,7 +18,7 @@ public final class gr {
     }
 
     // RequireLayoutNode for MinSizeElement (a library copy).
-    public static jw0 P(i71 node) {
+    public static jw0 P(Modifier.Node node) {
         return null;
     }
 }

@@ -20,7 +20,7 @@ public final class sr {
     }
 
     // CurrentValueOf(node, local) for MinSizeElement (a library copy).
-    public static Object q(i71 node, androidx.compose.runtime.CompositionLocal local) {
+    public static Object q(Modifier.Node node, androidx.compose.runtime.CompositionLocal local) {
         return null;
     }
 
