@@ -2,13 +2,13 @@ package unnamed;
 
 import java.util.Map;
 
-public final class DelegatingRegistry implements lv1 {
+public final class DelegatingRegistry implements SaveableStateRegistry {
 
-    public final lv1 delegate;
+    public final SaveableStateRegistry delegate;
 
     public final hj0 cache;
 
-    public DelegatingRegistry(lv1 delegate, hj0 cache) {
+    public DelegatingRegistry(SaveableStateRegistry delegate, hj0 cache) {
         this.delegate = delegate;
         this.cache = cache;
     }

@@ -36,7 +36,7 @@ public abstract class GlowEffect {
         } else {
             composer.Q();
         }
-        cr1 r = composer.r();
+        RecomposeScopeImpl r = composer.r();
         if (r != null) {
             r.d = new d6(drawScope, modifier, color, n);
         }
@@ -62,7 +62,7 @@ public abstract class GlowEffect {
         } else {
             composer.Q();
         }
-        cr1 r = composer.r();
+        RecomposeScopeImpl r = composer.r();
         if (r != null) {
             r.d = new e6(modifier, changed, defaults);
         }

@@ -3,14 +3,14 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 
 final class LegacyAdaptingPlatformTextInputModifier extends ModifierNodeElementBase {
-    public final LegacyPlatformTextInputServiceAdapter a;
-    public final LegacyTextFieldState b;
-    public final TextFieldSelectionManager c;
+    public final LegacyPlatformTextInputServiceAdapter serviceAdapter;
+    public final LegacyTextFieldState legacyTextFieldState;
+    public final TextFieldSelectionManager textFieldSelectionManager;
 
-    public LegacyAdaptingPlatformTextInputModifier(LegacyPlatformTextInputServiceAdapter a, LegacyTextFieldState b, TextFieldSelectionManager c) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
+    public LegacyAdaptingPlatformTextInputModifier(LegacyPlatformTextInputServiceAdapter serviceAdapter, LegacyTextFieldState legacyTextFieldState, TextFieldSelectionManager textFieldSelectionManager) {
+        this.serviceAdapter = serviceAdapter;
+        this.legacyTextFieldState = legacyTextFieldState;
+        this.textFieldSelectionManager = textFieldSelectionManager;
     }
 
     @Override
@@ -24,59 +24,60 @@ final class LegacyAdaptingPlatformTextInputModifier extends ModifierNodeElementB
 
         LegacyAdaptingPlatformTextInputModifier other = (LegacyAdaptingPlatformTextInputModifier) object;
 
-        // a is compared through ht0.k, while b and c must be the very same instances.
-        if (!ht0.k(this.a, other.a)) return false;
-        if (this.b != other.b) return false;
-        return this.c == other.c;
+        // serviceAdapter is compared through ht0.k, while the state and the selection manager must be the
+        // very same instances.
+        if (!ht0.k(this.serviceAdapter, other.serviceAdapter)) return false;
+        if (this.legacyTextFieldState != other.legacyTextFieldState) return false;
+        return this.textFieldSelectionManager == other.textFieldSelectionManager;
     }
 
     @Override
     public final Modifier.Node f() {
-        LegacyTextFieldState b = this.b;
-        TextFieldSelectionManager c = this.c;
-        LegacyPlatformTextInputServiceAdapter a = this.a;
-        return new LegacyAdaptingPlatformTextInputModifierNode(a, b, c);
+        LegacyTextFieldState legacyTextFieldState = this.legacyTextFieldState;
+        TextFieldSelectionManager textFieldSelectionManager = this.textFieldSelectionManager;
+        LegacyPlatformTextInputServiceAdapter serviceAdapter = this.serviceAdapter;
+        return new LegacyAdaptingPlatformTextInputModifierNode(serviceAdapter, legacyTextFieldState, textFieldSelectionManager);
     }
 
     /**
-     * Moves the node to the current a, b and c.
+     * Moves the node to the current service adapter, state and selection manager.
      */
     @Override
     public final void g(Modifier.Node i) {
         LegacyAdaptingPlatformTextInputModifierNode node = (LegacyAdaptingPlatformTextInputModifierNode) i;
 
-        // An attached node is unregistered from its old a before rebinding, so it is held by one a
-        // at a time.
-        if (node.s) {
-            node.t.g();
-            node.t.k(node);
+        // An attached node is unregistered from its old service adapter before rebinding, so it is held
+        // by one adapter at a time.
+        if (node.attached) {
+            node.serviceAdapter.stopInput();
+            node.serviceAdapter.unregisterModifier(node);
         }
 
-        LegacyPlatformTextInputServiceAdapter a = this.a;
-        node.t = a;
-        if (node.s) {
-            // br0.c reports a node already held, which is then overwritten.
-            if (a.a != null) {
-                br0.c("Expected textInputModifierNode to be null");
+        LegacyPlatformTextInputServiceAdapter serviceAdapter = this.serviceAdapter;
+        node.serviceAdapter = serviceAdapter;
+        if (node.attached) {
+            // throwIllegalStateException reports a node already held, which is then overwritten.
+            if (serviceAdapter.textInputModifierNode != null) {
+                InlineClassHelperKt.throwIllegalStateException("Expected textInputModifierNode to be null");
             }
-            a.a = node;
+            serviceAdapter.textInputModifierNode = node;
         }
 
-        node.u = this.b;
-        node.v = this.c;
+        node.legacyTextFieldState = this.legacyTextFieldState;
+        node.textFieldSelectionManager = this.textFieldSelectionManager;
     }
 
     @Override
     public final int hashCode() {
-        int hash = this.a.hashCode();
-        hash = (31 * hash) + this.b.hashCode();
-        return (31 * hash) + this.c.hashCode();
+        int hash = this.serviceAdapter.hashCode();
+        hash = (31 * hash) + this.legacyTextFieldState.hashCode();
+        return (31 * hash) + this.textFieldSelectionManager.hashCode();
     }
 
     @Override
     public final String toString() {
-        return "LegacyAdaptingPlatformTextInputModifier(serviceAdapter=" + this.a + 
-               ", legacyTextFieldState=" + this.b + 
-               ", textFieldSelectionManager=" + this.c + ')';
+        return "LegacyAdaptingPlatformTextInputModifier(serviceAdapter=" + this.serviceAdapter + 
+               ", legacyTextFieldState=" + this.legacyTextFieldState + 
+               ", textFieldSelectionManager=" + this.textFieldSelectionManager + ')';
     }
 }

@@ -2,12 +2,12 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 
-/** Holder for a library copy's node (LegacyAdaptingPlatformTextInputModifierNode); s is isAttached. */
+/** Compose's LegacyAdaptingPlatformTextInputModifierNode; attached is isAttached. */
 public final class LegacyAdaptingPlatformTextInputModifierNode extends Modifier.Node {
-    public boolean s;
-    public LegacyPlatformTextInputServiceAdapter t;
-    public LegacyTextFieldState u;
-    public TextFieldSelectionManager v;
+    public boolean attached;
+    public LegacyPlatformTextInputServiceAdapter serviceAdapter;
+    public LegacyTextFieldState legacyTextFieldState;
+    public TextFieldSelectionManager textFieldSelectionManager;
 
     public LegacyAdaptingPlatformTextInputModifierNode(LegacyPlatformTextInputServiceAdapter adapter, LegacyTextFieldState state, TextFieldSelectionManager manager) {
     }

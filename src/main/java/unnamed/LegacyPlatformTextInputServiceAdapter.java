@@ -1,13 +1,10 @@
 package unnamed;
 
-/** Holder for a library copy's type (LegacyPlatformTextInputServiceAdapter). */
+/** Compose's LegacyPlatformTextInputServiceAdapter; only the members its modifier uses. */
 public abstract class LegacyPlatformTextInputServiceAdapter {
-    /** textInputModifierNode. */
-    public LegacyAdaptingPlatformTextInputModifierNode a;
+    public LegacyAdaptingPlatformTextInputModifierNode textInputModifierNode;
 
-    /** stopInput. */
-    public abstract void g();
+    public abstract void stopInput();
 
-    /** unregisterModifier. */
-    public abstract void k(LegacyAdaptingPlatformTextInputModifierNode node);
+    public abstract void unregisterModifier(LegacyAdaptingPlatformTextInputModifierNode node);
 }

@@ -239,7 +239,7 @@ public abstract class MarkdownBlocks {
             composer.Q();
         }
 
-        cr1 endRestartGroup = composer.r();
+        RecomposeScopeImpl endRestartGroup = composer.r();
         if (endRestartGroup != null) {
             // The lambda receives the caller's $changed, not $dirty.
             endRestartGroup.d = new MarkdownBlockRestartLambda(block, textColor, alertColor, linkColor, $changed);
@@ -407,7 +407,7 @@ public abstract class MarkdownBlocks {
         } else {
             composer.Q();
         }
-        cr1 endRestartGroup = composer.r();
+        RecomposeScopeImpl endRestartGroup = composer.r();
         if (endRestartGroup != null) {
             endRestartGroup.d = new InlineTextRestartLambda(text, textColor, alertColor, linkColor, fontSize, modifier2,
                     fontWeight2, $changed, defaults);
@@ -479,7 +479,7 @@ public abstract class MarkdownBlocks {
             composer.Q();
         }
 
-        cr1 endRestartGroup = composer.r();
+        RecomposeScopeImpl endRestartGroup = composer.r();
         if (endRestartGroup != null) {
             endRestartGroup.d = new AnimatedBlockRestartLambda(block, currentLanguage, isEnabled, isPressed,
                     animationDelay, onClick, onLongClick, onDismiss, $changed);

@@ -64,7 +64,7 @@ public final class MultiContentMeasurePolicyImpl implements f61 {
         }
         // Only the given height goes into the constraints, in the fourth slot with 7. Height
         // queries instead put the width in the second slot with 13.
-        long constraints = lt.b(0, 0, 0, height, 7);
+        long constraints = ConstraintsKt.b(0, 0, 0, height, 7);
         // Width queries read g() of the result, while the height queries below read d().
         return policy.a(new IntrinsicsMeasureScope(scope, scope.getLayoutDirection()), wrappedGroups, constraints).g();
     }
@@ -86,7 +86,7 @@ public final class MultiContentMeasurePolicyImpl implements f61 {
             }
             wrappedGroups.add(wrapped);
         }
-        long constraints = lt.b(0, 0, 0, height, 7);
+        long constraints = ConstraintsKt.b(0, 0, 0, height, 7);
         return policy.a(new IntrinsicsMeasureScope(scope, scope.getLayoutDirection()), wrappedGroups, constraints).g();
     }
 
@@ -109,7 +109,7 @@ public final class MultiContentMeasurePolicyImpl implements f61 {
         }
         // The given width goes in the second slot with 13, which mirrors the height placement used
         // by the width queries.
-        long constraints = lt.b(0, width, 0, 0, 13);
+        long constraints = ConstraintsKt.b(0, width, 0, 0, 13);
         return policy.a(new IntrinsicsMeasureScope(scope, scope.getLayoutDirection()), wrappedGroups, constraints).d();
     }
 
@@ -130,7 +130,7 @@ public final class MultiContentMeasurePolicyImpl implements f61 {
             }
             wrappedGroups.add(wrapped);
         }
-        long constraints = lt.b(0, width, 0, 0, 13);
+        long constraints = ConstraintsKt.b(0, width, 0, 0, 13);
         return policy.a(new IntrinsicsMeasureScope(scope, scope.getLayoutDirection()), wrappedGroups, constraints).d();
     }
 }

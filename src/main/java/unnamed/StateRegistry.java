@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Another name of lv1 (the saveable-state registry). */
-public interface StateRegistry extends lv1 {
+/** Another name of SaveableStateRegistry. */
+public interface StateRegistry extends SaveableStateRegistry {
 }

@@ -69,7 +69,7 @@ public final class SwitchLambda implements sj0 {
                 scope.a(textProp, text);
 
                 b32 sliderCallback = new b32(sumState, (byte) 1);
-                scope.a(oz1.i, new AccessibilityAction(null, sliderCallback));
+                scope.a(SemanticsActionKeys.i, new AccessibilityAction(null, sliderCallback));
                 return vi2.a;
             }
         }

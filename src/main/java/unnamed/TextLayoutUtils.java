@@ -48,7 +48,7 @@ public abstract class TextLayoutUtils {
         } else {
             composer.Q();
         }
-        cr1 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new u20(modifier, content, changed, (byte) 1);
         }
@@ -116,11 +116,11 @@ public abstract class TextLayoutUtils {
                 composer.f0(cachedInputHandler);
             }
             PointerInputEventHandler pointerInputEventHandler = (PointerInputEventHandler) cachedInputHandler;
-            t51.g(offsetProvider, isStartHandle, handle, isCollapsed, 0L, lineHeight, g82.a(g71.a, gestureHandler, pointerInputEventHandler), composer, (dirty << 3) & 0x3f0);
+            t51.g(offsetProvider, isStartHandle, handle, isCollapsed, 0L, lineHeight, SuspendingPointerInputFilterKt.a(g71.a, gestureHandler, pointerInputEventHandler), composer, (dirty << 3) & 0x3f0);
         } else {
             composer.Q();
         }
-        cr1 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new d72(isStartHandle, handle, observer, changed);
         }
@@ -147,7 +147,7 @@ public abstract class TextLayoutUtils {
             int size = list.size();
             for (int i = 0; i < size; i++) {
                 AnnotatedStringRange range = (AnnotatedStringRange) list.get(i);
-                if (range.a instanceof LinkAnnotation && gc.b(0, length, range.b, range.c)) {
+                if (range.a instanceof LinkAnnotation && AnnotatedStringKt.b(0, length, range.b, range.c)) {
                     return true;
                 }
             }

@@ -14,8 +14,8 @@ public interface ok0 extends androidx.compose.runtime.Composer {
     }
 
     /** endRestartGroup; the holder's d runs when the scope recomposes. */
-    default cr1 r() {
-        return (cr1) RestartScope.attach(endRestartGroup(), new cr1());
+    default RecomposeScopeImpl r() {
+        return (RecomposeScopeImpl) RestartScope.attach(endRestartGroup(), new RecomposeScopeImpl());
     }
 
     /** shouldExecute(parametersChanged, flags): runs the body unless it may be skipped. */

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Holder for a library copy's type; only the members its cases touch. */
-public interface lv1 {
+/** Compose's SaveableStateRegistry; only the members its callers touch. */
+public interface SaveableStateRegistry {
     java.util.Map e();
 
     // The saveable-state registry (DelegatingRegistry): registerProvider, canBeSaved, consumeRestored.
