@@ -1,11 +1,11 @@
 package unnamed;
 
-/** Compose's AnnotatedString functions: b is the intersection test of two ranges. */
+/** Compose's AnnotatedString functions: intersect tests whether two ranges overlap. */
 public final class AnnotatedStringKt {
     private AnnotatedStringKt() {
     }
 
-    public static boolean b(int start, int end, int otherStart, int otherEnd) {
+    public static boolean intersect(int start, int end, int otherStart, int otherEnd) {
         return false;
     }
 }

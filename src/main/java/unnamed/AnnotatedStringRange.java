@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Holder for a library copy's type (AnnotatedString.Range: a the item, b start, c end). */
+/** Compose's AnnotatedString.Range: an item and the text range it covers. */
 public final class AnnotatedStringRange {
-    public Object a;
-    public int b;
-    public int c;
+    public Object item;
+    public int start;
+    public int end;
 }

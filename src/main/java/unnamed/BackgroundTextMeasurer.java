@@ -31,12 +31,12 @@ public final class BackgroundTextMeasurer implements Runnable {
         // throws.
         Trace.beginSection( "BackgroundTextMeasurement" );
         try {
-            Snapshot current = SnapshotKt.h();
+            Snapshot current = SnapshotKt.currentSnapshot();
             MutableSnapshot mutable = current instanceof MutableSnapshot ? ( MutableSnapshot ) current : null;
             MutableSnapshot snapshot;
-            // Measuring needs a current snapshot of type MutableSnapshot. Anything else, or a null from C, is
+            // Measuring needs a current snapshot of type MutableSnapshot. Anything else, or a null from takeNestedMutableSnapshot, is
             // rejected.
-            if ( mutable == null || ( snapshot = mutable.C( null, null ) ) == null ) {
+            if ( mutable == null || ( snapshot = mutable.takeNestedMutableSnapshot( null, null ) ) == null ) {
                 throw new IllegalStateException( "Cannot create a mutable snapshot of an read-only snapshot" );
             }
 
@@ -44,7 +44,7 @@ public final class BackgroundTextMeasurer implements Runnable {
             try {
                 // previous is restored in the inner finally. This happens before the catch below
                 // releases the snapshot.
-                Snapshot previous = snapshot.j();
+                Snapshot previous = snapshot.makeCurrent();
                 try {
                     ne2 resolved = e12.n( text, density );
                     // Null spans are replaced by cb0.f.
@@ -53,17 +53,17 @@ public final class BackgroundTextMeasurer implements Runnable {
                     measurer.c();
                     measurer.a();
                 } finally {
-                    Snapshot.q( previous );
+                    Snapshot.restoreCurrent( previous );
                 }
             } catch ( Throwable e ) {
                 // The snapshot is released before the error propagates, and it is never applied.
-                snapshot.c();
+                snapshot.dispose();
                 throw e;
             }
 
-            snapshot.w().f();
-            // c() runs exactly once, on either the success or the failure path.
-            snapshot.c();
+            snapshot.apply().check();
+            // dispose() runs exactly once, on either the success or the failure path.
+            snapshot.dispose();
         } finally {
             Trace.endSection();
         }

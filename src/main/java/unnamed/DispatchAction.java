@@ -160,7 +160,7 @@ public final class DispatchAction implements hj0 {
             }
 
             case 11: {
-                return ((LegacyTextFieldState)this.target).d();
+                return ((LegacyTextFieldState)this.target).getLayoutResult();
             }
 
             case 12: {

@@ -83,8 +83,8 @@ public final class DispatchingCallback implements sj0 {
                 KeyEvent keyEvent = ((vu0) obj).a;
                 boolean handled = false;
                 // Handled only in Selection mode for KEYCODE_BACK (4) with ls.V equal to 1.
-                if (((LegacyTextFieldState) this.first).a() == HandleMode.Selection && keyEvent.getKeyCode() == 4 && ls.V(keyEvent) == 1) {
-                    ((TextFieldSelectionManager) this.second).d(null);
+                if (((LegacyTextFieldState) this.first).getHandleState() == HandleMode.Selection && keyEvent.getKeyCode() == 4 && ls.V(keyEvent) == 1) {
+                    ((TextFieldSelectionManager) this.second).deselect(null);
                     handled = true;
                 }
                 return handled;
@@ -120,10 +120,10 @@ public final class DispatchingCallback implements sj0 {
             case 8:
                 SnapshotIdSet value = (SnapshotIdSet) obj;
                 long id;
-                synchronized (SnapshotKt.c) {
+                synchronized (SnapshotKt.lock) {
                     // The id is taken under the lock so concurrent calls get distinct ids.
                     // Post-increment hands out the current value.
-                    id = SnapshotKt.e++;
+                    id = SnapshotKt.nextSnapshotId++;
                 }
                 return new MutableSnapshot(id, value, (sj0) this.first, (sj0) this.second);
             case 9:
@@ -162,7 +162,7 @@ public final class DispatchingCallback implements sj0 {
                             moved = true;
                         }
                     } else if (e12.i(23, keyEvent3)) {
-                        SoftwareKeyboardController target = ((LegacyTextFieldState) this.second).c;
+                        SoftwareKeyboardController target = ((LegacyTextFieldState) this.second).keyboardController;
                         if (target != null) {
                             ((DelegatingSoftwareKeyboardController) target).b();
                         }

@@ -3,25 +3,19 @@ package unnamed;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.ui.layout.LayoutCoordinates;
 
-/** Holder for a library copy's type (LegacyTextFieldState); members come with the files that use them. */
+/** Compose's LegacyTextFieldState; only the members the files use (EditorState extends it). */
 public class LegacyTextFieldState {
-    // The members DispatchAction and DispatchingCallback read.
-    /** The keyboard controller. */
-    public SoftwareKeyboardController c;
+    public SoftwareKeyboardController keyboardController;
 
-    /** The handle state. */
-    public HandleMode a() {
+    public HandleMode getHandleState() {
         return null;
     }
 
-    // The members TextLayoutUtils's selection handle reads (EditorState extends this)
-    /** layoutCoordinates. */
-    public LayoutCoordinates c() {
+    public LayoutCoordinates getLayoutCoordinates() {
         return null;
     }
 
-    /** layoutResult. */
-    public TextLayoutResultProxy d() {
+    public TextLayoutResultProxy getLayoutResult() {
         return null;
     }
 }

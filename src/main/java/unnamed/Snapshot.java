@@ -1,17 +1,14 @@
 package unnamed;
 
-/** Holder for a library copy's type (Snapshot); only the members the files call. */
+/** Compose's Snapshot; only the members the files call. */
 public class Snapshot {
-    /** restoreCurrent. */
-    public static void q(Snapshot previous) {
+    public static void restoreCurrent(Snapshot previous) {
     }
 
-    /** makeCurrent. */
-    public Snapshot j() {
+    public Snapshot makeCurrent() {
         return null;
     }
 
-    /** dispose. */
-    public void c() {
+    public void dispose() {
     }
 }

@@ -1,15 +1,14 @@
 package unnamed;
 
-/** Compose's snapshot globals (SnapshotKt): c the lock, e the next snapshot id. Holder. */
+/** Compose's snapshot globals (SnapshotKt); only the members the files use. */
 public final class SnapshotKt {
     private SnapshotKt() {
     }
 
-    public static Object c;
-    public static long e;
+    public static Object lock;
+    public static long nextSnapshotId;
 
-    /** currentSnapshot. */
-    public static Snapshot h() {
+    public static Snapshot currentSnapshot() {
         return null;
     }
 }

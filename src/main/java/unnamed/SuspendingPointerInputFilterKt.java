@@ -1,11 +1,11 @@
 package unnamed;
 
-/** Compose's pointer-input modifier: a is Modifier.pointerInput(key, handler), as the selection handle uses it. */
+/** Compose's pointer-input modifier: Modifier.pointerInput(key, handler), as the selection handle uses it. */
 public final class SuspendingPointerInputFilterKt {
     private SuspendingPointerInputFilterKt() {
     }
 
-    public static j71 a(j71 modifier, TextDragObserver observer, PointerInputEventHandler handler) {
+    public static j71 pointerInput(j71 modifier, TextDragObserver observer, PointerInputEventHandler handler) {
         return null;
     }
 }

@@ -1,22 +1,18 @@
 package unnamed;
 
-/** Holder for a library copy's type (TextFieldSelectionManager); members come with the files that use them. */
+/** Compose's TextFieldSelectionManager; only the members the files use (SelectionGestures extends it). */
 public class TextFieldSelectionManager {
-    // Deselect(position) (DispatchingCallback 3).
-    public void d(Object position) {
+    public void deselect(Object position) {
     }
 
-    // The members TextLayoutUtils and SuspendToggle use (SelectionGestures extends this)
-    public LegacyTextFieldState d;
+    public LegacyTextFieldState state;
     public boolean A;
 
-    /** value. */
-    public FieldValue l() {
+    public FieldValue getValue() {
         return null;
     }
 
-    /** getHandlePosition. */
-    public long j(boolean isStartHandle) {
+    public long getHandlePosition(boolean isStartHandle) {
         return 0L;
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Holder for a library copy's type (TextLayoutInput; a is the text). */
+/** Compose's TextLayoutInput; only the text is read. */
 public final class TextLayoutInput {
-    public fc a;
+    public fc text;
 }

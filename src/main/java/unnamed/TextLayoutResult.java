@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Holder for a library copy's type (TextLayoutResult: a the input, b the multi-paragraph). */
+/** Compose's TextLayoutResult; only the members TextLayoutUtils reads. */
 public final class TextLayoutResult {
-    public TextLayoutInput a;
-    public MultiParagraph b;
+    public TextLayoutInput layoutInput;
+    public MultiParagraph multiParagraph;
 }

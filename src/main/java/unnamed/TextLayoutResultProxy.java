@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Holder for a library copy's type (TextLayoutResultProxy; a is the result). */
+/** Compose's TextLayoutResultProxy; value is the layout result. */
 public final class TextLayoutResultProxy {
-    public TextLayoutResult a;
+    public TextLayoutResult value;
 }

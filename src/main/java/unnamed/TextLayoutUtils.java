@@ -85,20 +85,20 @@ public abstract class TextLayoutUtils {
                 composer.f0(cachedProvider);
             }
             oe1 offsetProvider = (oe1) cachedProvider;
-            boolean isCollapsed = TextRanges.g(observer.l().b);
-            int offset = (int) (isStartHandle ? observer.l().b >> 32 : observer.l().b & 4294967295L);
-            LegacyTextFieldState layoutState = observer.d;
+            boolean isCollapsed = TextRanges.getReversed(observer.getValue().b);
+            int offset = (int) (isStartHandle ? observer.getValue().b >> 32 : observer.getValue().b & 4294967295L);
+            LegacyTextFieldState layoutState = observer.state;
             float lineHeight = 0.0f;
             if (layoutState != null) {
-                TextLayoutResultProxy layoutResult = layoutState.d();
+                TextLayoutResultProxy layoutResult = layoutState.getLayoutResult();
                 if (layoutResult != null) {
-                    TextLayoutResult result = layoutResult.a;
+                    TextLayoutResult result = layoutResult.value;
                     if (offset >= 0) {
-                        TextLayoutInput input = result.a;
-                        MultiParagraph multiParagraph = result.b;
-                        if (input.a.g.length() != 0) {
-                            int lineIndex = Math.min(multiParagraph.d(offset), Math.min(multiParagraph.b - 1, multiParagraph.f - 1));
-                            if (offset <= multiParagraph.c(lineIndex, false)) {
+                        TextLayoutInput input = result.layoutInput;
+                        MultiParagraph multiParagraph = result.multiParagraph;
+                        if (input.text.g.length() != 0) {
+                            int lineIndex = Math.min(multiParagraph.getLineForOffset(offset), Math.min(multiParagraph.b - 1, multiParagraph.f - 1));
+                            if (offset <= multiParagraph.getLineEnd(lineIndex, false)) {
                                 multiParagraph.m(lineIndex);
                                 ArrayList paragraphs = multiParagraph.h;
                                 ji1 paragraphInfo = (ji1) paragraphs.get(wr.B(lineIndex, paragraphs));
@@ -116,7 +116,7 @@ public abstract class TextLayoutUtils {
                 composer.f0(cachedInputHandler);
             }
             PointerInputEventHandler pointerInputEventHandler = (PointerInputEventHandler) cachedInputHandler;
-            t51.g(offsetProvider, isStartHandle, handle, isCollapsed, 0L, lineHeight, SuspendingPointerInputFilterKt.a(g71.a, gestureHandler, pointerInputEventHandler), composer, (dirty << 3) & 0x3f0);
+            t51.g(offsetProvider, isStartHandle, handle, isCollapsed, 0L, lineHeight, SuspendingPointerInputFilterKt.pointerInput(g71.a, gestureHandler, pointerInputEventHandler), composer, (dirty << 3) & 0x3f0);
         } else {
             composer.Q();
         }
@@ -147,7 +147,7 @@ public abstract class TextLayoutUtils {
             int size = list.size();
             for (int i = 0; i < size; i++) {
                 AnnotatedStringRange range = (AnnotatedStringRange) list.get(i);
-                if (range.a instanceof LinkAnnotation && AnnotatedStringKt.b(0, length, range.b, range.c)) {
+                if (range.item instanceof LinkAnnotation && AnnotatedStringKt.intersect(0, length, range.start, range.end)) {
                     return true;
                 }
             }
@@ -161,14 +161,14 @@ public abstract class TextLayoutUtils {
     }
 
     public static final boolean isOffsetInBounds(TextFieldSelectionManager observer, boolean isStartHandle) {
-        LegacyTextFieldState layoutState = observer.d;
+        LegacyTextFieldState layoutState = observer.state;
         if (layoutState == null) {
             return false;
         }
-        LayoutCoordinates coordinates = layoutState.c();
+        LayoutCoordinates coordinates = layoutState.getLayoutCoordinates();
         if (coordinates != null) {
             or1 bounds = yk.Q(coordinates);
-            long position = observer.j(isStartHandle);
+            long position = observer.getHandlePosition(isStartHandle);
             float intBitsToFloat = Float.intBitsToFloat((int) (position >> 32));
             if (bounds.a <= intBitsToFloat && intBitsToFloat <= bounds.c) {
                 float intBitsToFloat2 = Float.intBitsToFloat((int) (position & 4294967295L));

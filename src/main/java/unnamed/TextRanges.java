@@ -1,11 +1,11 @@
 package unnamed;
 
-/** Holder for a library copy's function (TextRange.reversed). */
+/** Compose's TextRange functions on the packed range (getReversed is TextRange.reversed). */
 public final class TextRanges {
     private TextRanges() {
     }
 
-    public static boolean g(long range) {
+    public static boolean getReversed(long range) {
         return false;
     }
 }
