@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose's AndroidUiFrameClock: g its Choreographer (DispatchingCallback 2). Holder. */
+/** Compose's AndroidUiFrameClock, as DispatchingCallback 2 removes a frame callback. */
 public class AndroidUiFrameClock {
-    public Object g;
+    public Object choreographer;
 }

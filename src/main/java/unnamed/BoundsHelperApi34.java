@@ -2,11 +2,11 @@ package unnamed;
 
 import android.content.Context;
 
-/** androidx.window's bounds helper for API 34 and up (BoundsHelperApi30 for 30 to 33, BoundsHelperLegacy below): h computes the metrics. Holder. */
+/** androidx.window's bounds helper for API 34 and up (BoundsHelperApi30 for 30 to 33, BoundsHelperLegacy below). Holder. */
 public class BoundsHelperApi34 {
-    public static BoundsHelperApi34 g;
+    public static BoundsHelperApi34 INSTANCE;
 
-    public WindowMetrics h(Context context, Object densityHelper) {
+    public WindowMetrics currentWindowMetrics(Context context, Object densityHelper) {
         return null;
     }
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** androidx.window's bounds helper below API 30. Holder. */
 public class BoundsHelperLegacy extends BoundsHelperApi34 {
-    public static BoundsHelperLegacy E;
+    public static BoundsHelperLegacy INSTANCE;
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 import java.util.List;
 
-/** Compose's BroadcastFrameClock: j its lock, l its awaiters (DispatchingCallback 1). Holder. */
+/** Compose's BroadcastFrameClock, as DispatchingCallback 1 removes an awaiter. */
 public class BroadcastFrameClock {
-    public Object j;
-    public List l;
+    public Object lock;
+    public List awaiters;
 }

@@ -120,18 +120,18 @@ public final class DispatchAction implements hj0 {
                         // The bounds source depends on API level: 34 and up, 30 to 33, and below
                         // 30.
                         if (Build.VERSION.SDK_INT >= 34) {
-                            bounds = BoundsHelperApi34.g.h(hostContext, metrics.b);
+                            bounds = BoundsHelperApi34.INSTANCE.currentWindowMetrics(hostContext, metrics.b);
                         } else if (Build.VERSION.SDK_INT >= 30) {
-                            bounds = BoundsHelperApi30.g.h(hostContext, metrics.b);
+                            bounds = BoundsHelperApi30.INSTANCE.currentWindowMetrics(hostContext, metrics.b);
                         } else {
-                            bounds = BoundsHelperLegacy.E.h(hostContext, metrics.b);
+                            bounds = BoundsHelperLegacy.INSTANCE.currentWindowMetrics(hostContext, metrics.b);
                         }
 
-                        int width = bounds.a().width();
+                        int width = bounds.getBounds().width();
                         // Width goes in the high 32 bits and height in the low 32, so 1080x2400
                         // gives (1080L << 32) | 2400. The mask keeps the height from
                         // sign-extending into the width bits.
-                        long sizeInPx = 0xffffffffL & bounds.a().height() | (long)width << 32;
+                        long sizeInPx = 0xffffffffL & bounds.getBounds().height() | (long)width << 32;
                         long sizeInDp = jr2.c(hostContext).x(yk.O(sizeInPx));
                         return new n10(sizeInPx, sizeInDp);
                     }
@@ -195,9 +195,10 @@ public final class DispatchAction implements hj0 {
 
             case 18: {
                 File file = (File)this.target;
-                // FileStorage.d is held while the file's absolute path is removed from FileStorage.c.
-                synchronized(FileStorage.d) {
-                    FileStorage.c.remove(file.getAbsolutePath());
+                // FileStorage.activeFilesLock is held while the file's absolute path is removed from
+                // FileStorage.activeFiles.
+                synchronized(FileStorage.activeFilesLock) {
+                    FileStorage.activeFiles.remove(file.getAbsolutePath());
                 }
 
                 return vi2.a;
@@ -210,13 +211,14 @@ public final class DispatchAction implements hj0 {
 
             case 20: {
                 FrameworkSQLiteOpenHelper factory = (FrameworkSQLiteOpenHelper)this.target;
-                Context context = factory.f;
-                String name = factory.g;
+                Context context = factory.context;
+                String name = factory.name;
                 y41 holder = new y41((byte)19, false);
                 holder.g = null;
-                SQLiteOpenHelper helper = new FrameworkOpenHelper(context, name, holder, factory.h);
-                // The helper is returned unopened, with write-ahead logging taken from factory.j.
-                helper.setWriteAheadLoggingEnabled(factory.j);
+                SQLiteOpenHelper helper = new FrameworkOpenHelper(context, name, holder, factory.callback);
+                // The helper is returned unopened, with write-ahead logging taken from
+                // factory.writeAheadLoggingEnabled.
+                helper.setWriteAheadLoggingEnabled(factory.writeAheadLoggingEnabled);
                 return helper;
             }
 
@@ -228,10 +230,10 @@ public final class DispatchAction implements hj0 {
                 Http2Connection connection = (Http2Connection)this.target;
                 connection.getClass();
                 try {
-                    connection.B.r(2, 0, false);
+                    connection.writer.ping(2, 0, false);
                 } catch (IOException e) {
                     ErrorCode code = ErrorCode.PROTOCOL_ERROR;
-                    connection.b(code, code, e);
+                    connection.close(code, code, e);
                 }
 
                 return vi2.a;
@@ -262,7 +264,7 @@ public final class DispatchAction implements hj0 {
                 node.p.E = true;
                 LookaheadPassDelegate child = node.q;
                 if (child != null) {
-                    child.y = true;
+                    child.childDelegatesDirty = true;
                 }
 
                 return vi2.a;
@@ -282,7 +284,7 @@ public final class DispatchAction implements hj0 {
             }
 
             default: {
-                View view = ((TextInputServiceAndroid)this.target).a;
+                View view = ((TextInputServiceAndroid)this.target).view;
                 return new BaseInputConnection(view, false);
             }
         }

@@ -41,28 +41,28 @@ public final class DispatchingCallback implements sj0 {
         switch (kind) {
             case 0:
                 InputMethodSession owner = (InputMethodSession) this.first;
-                synchronized (owner.c) {
+                synchronized (owner.lock) {
                     // The flag is set under the lock before the connections are closed.
-                    owner.e = true;
-                    ca1 entries = owner.d;
+                    owner.disposed = true;
+                    ca1 entries = owner.connections;
                     Object[] items = entries.f;
                     int size = entries.h;
                     for (int index = 0; index < size; index++) {
                         NullableInputConnectionWrapper item = (NullableInputConnectionWrapper) ((WeakReference) items[index]).get();
                         // Entries whose get() returns null are skipped.
                         if (item != null) {
-                            InputConnection connection = item.b;
+                            InputConnection connection = item.delegate;
                             if (connection != null) {
                                 connection.closeConnection();
                                 // Cleared after closing, so the same connection is not closed
                                 // twice.
-                                item.b = null;
+                                item.delegate = null;
                             }
                         }
                     }
                     // The entries are cleared only after every connection has been closed, and
                     // still under the lock.
-                    owner.d.g();
+                    owner.connections.g();
                 }
                 // The session is reset outside the lock.
                 md2 session = ((i8) this.second).g;
@@ -72,12 +72,12 @@ public final class DispatchingCallback implements sj0 {
             case 1:
                 BroadcastFrameClock registry = (BroadcastFrameClock) this.first;
                 Choreographer.FrameCallback callback = (Choreographer.FrameCallback) this.second;
-                synchronized (registry.j) {
-                    registry.l.remove(callback);
+                synchronized (registry.lock) {
+                    registry.awaiters.remove(callback);
                 }
                 break;
             case 2:
-                ((Choreographer) ((AndroidUiFrameClock) this.first).g).removeFrameCallback((Choreographer.FrameCallback) this.second);
+                ((Choreographer) ((AndroidUiFrameClock) this.first).choreographer).removeFrameCallback((Choreographer.FrameCallback) this.second);
                 break;
             case 3:
                 KeyEvent keyEvent = ((vu0) obj).a;
@@ -128,8 +128,8 @@ public final class DispatchingCallback implements sj0 {
                 return new MutableSnapshot(id, value, (sj0) this.first, (sj0) this.second);
             case 9:
                 Latch waiters = (Latch) this.first;
-                synchronized (waiters.b) {
-                    ((ArrayList) waiters.c_2).remove((CancellableContinuation) this.second);
+                synchronized (waiters.lock) {
+                    ((ArrayList) waiters.awaiters).remove((CancellableContinuation) this.second);
                 }
                 break;
             case 10:

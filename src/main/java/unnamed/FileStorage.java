@@ -2,11 +2,11 @@ package unnamed;
 
 import java.util.Set;
 
-/** DataStore FileStorage's companion: c the active files, d their lock. Holder. */
+/** DataStore FileStorage's companion: the files in use and their lock. */
 public final class FileStorage {
     private FileStorage() {
     }
 
-    public static Set<String> c;
-    public static Object d;
+    public static Set<String> activeFiles;
+    public static Object activeFilesLock;
 }

@@ -2,10 +2,10 @@ package unnamed;
 
 import android.content.Context;
 
-/** androidx.sqlite's FrameworkSQLiteOpenHelper: context, name, callback, write-ahead logging. Holder. */
+/** androidx.sqlite's FrameworkSQLiteOpenHelper, as DispatchAction 20 opens its helper. */
 public class FrameworkSQLiteOpenHelper {
-    public Context f;
-    public String g;
-    public Object h;
-    public boolean j;
+    public Context context;
+    public String name;
+    public Object callback;
+    public boolean writeAheadLoggingEnabled;
 }

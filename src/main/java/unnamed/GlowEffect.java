@@ -58,7 +58,7 @@ public abstract class GlowEffect {
                 modifier = g71.a;
             }
             // Receives GLOW_RADIUS (about 20.71) and 25.
-            q32.a(composer, wh2.u(o22.j(modifier, GLOW_RADIUS, 25.0f), new f6(((TextSelectionColors) composer.j(TextSelectionColorsKt.a)).a, (byte) 0)));
+            q32.a(composer, wh2.u(o22.j(modifier, GLOW_RADIUS, 25.0f), new f6(((TextSelectionColors) composer.j(TextSelectionColorsKt.LocalTextSelectionColors)).handleColor, (byte) 0)));
         } else {
             composer.Q();
         }

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Compose's InputMethodSession: c its lock, e disposed, d its connections (DispatchingCallback 0). Holder. */
+/** Compose's InputMethodSession, as DispatchingCallback 0 disposes it. */
 public class InputMethodSession {
-    public Object c;
-    public boolean e;
-    public ca1 d;
+    public Object lock;
+    public boolean disposed;
+    public ca1 connections;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Compose's Latch: b its lock, c_2 its awaiters (DispatchingCallback 9). Holder. */
+/** Compose's Latch, as DispatchingCallback 9 removes an awaiter. */
 public class Latch {
-    public Object b;
-    public Object c_2;
+    public Object lock;
+    public Object awaiters;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** LayoutNode's LookaheadPassDelegate (DispatchAction 26). Holder. */
+/** LayoutNode's LookaheadPassDelegate, as DispatchAction 26 marks its children dirty. */
 public class LookaheadPassDelegate {
-    public boolean y;
+    public boolean childDelegatesDirty;
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.inputmethod.InputConnection;
 
-/** An input-connection wrapper: b its delegate (DispatchingCallback 0). Holder. */
+/** Compose's NullableInputConnectionWrapper, as DispatchingCallback 0 closes it. */
 public class NullableInputConnectionWrapper {
-    public InputConnection b;
+    public InputConnection delegate;
 }

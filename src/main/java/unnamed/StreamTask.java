@@ -7,7 +7,7 @@ import java.util.List;
 
 /**
  * Kind 0 adds an EQ band and then reports index to the handler; any other kind sends errorCode for
- * index on connection.B.
+ * index on connection.writer.
  */
 public final class StreamTask implements hj0 {
     public final byte kind;
@@ -159,12 +159,12 @@ public final class StreamTask implements hj0 {
                     if (false) {
                         throw (IOException) null;
                     }
-                    connection.B.s(index, errorCode);
+                    connection.writer.rstStream(index, errorCode);
                 } catch (IOException e) {
                     // A write failure closes the connection with PROTOCOL_ERROR given as both
                     // codes.
                     ErrorCode protocolError = ErrorCode.PROTOCOL_ERROR;
-                    connection.b(protocolError, protocolError, e);
+                    connection.close(protocolError, protocolError, e);
                 }
                 return unit;
         }

@@ -39,11 +39,11 @@ public final class Task implements hj0 {
                 try {
                     // Only IOException is caught here. Any other exception propagates to the
                     // caller of a().
-                    connection.B.r(first, second, true);
+                    connection.writer.ping(first, second, true);
                 } catch (IOException e) {
                     // A failed write tears the connection down with a protocol error.
                     ErrorCode errorCode = ErrorCode.PROTOCOL_ERROR;
-                    connection.b(errorCode, errorCode, e);
+                    connection.close(errorCode, errorCode, e);
                 }
                 return unit;
         }

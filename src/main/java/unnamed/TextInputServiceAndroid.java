@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-/** Compose's TextInputServiceAndroid: a is its view (DispatchAction default). Holder. */
+/** Compose's TextInputServiceAndroid, as DispatchAction's default case reads its view. */
 public class TextInputServiceAndroid {
-    public View a;
+    public View view;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Holder for a library copy's type (TextSelectionColors; a is the handle colour). */
+/** Compose's TextSelectionColors; only the handle colour is read. */
 public final class TextSelectionColors {
-    public long a;
+    public long handleColor;
 }

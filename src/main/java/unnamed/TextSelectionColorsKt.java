@@ -2,9 +2,9 @@ package unnamed;
 
 import androidx.compose.runtime.CompositionLocal;
 
-/** Holder for a library copy's value (LocalTextSelectionColors). */
+/** Compose's LocalTextSelectionColors. */
 public final class TextSelectionColorsKt {
-    public static CompositionLocal a;
+    public static CompositionLocal LocalTextSelectionColors;
 
     private TextSelectionColorsKt() {
     }

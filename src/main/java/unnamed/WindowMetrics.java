@@ -2,7 +2,7 @@ package unnamed;
 
 import android.graphics.Rect;
 
-/** androidx.window's WindowMetrics: a is getBounds. Holder. */
+/** androidx.window's WindowMetrics. Holder. */
 public interface WindowMetrics {
-    Rect a();
+    Rect getBounds();
 }
