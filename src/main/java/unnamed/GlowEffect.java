@@ -31,7 +31,7 @@ public abstract class GlowEffect {
                 remembered = new p(drawScope, (byte) 8);
                 composer.f0(remembered);
             }
-            j71 modifier2 = SemanticsModifierKt.a(modifier, false, (sj0) remembered);
+            j71 modifier2 = SemanticsModifierKt.semantics(modifier, false, (sj0) remembered);
             t51.e(drawScope, p3.h, hu1.G(-1653527038, new c6(color, modifier2), composer), composer, scopeChanged | 432);
         } else {
             composer.Q();

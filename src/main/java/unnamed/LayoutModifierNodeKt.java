@@ -2,12 +2,11 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 
-/** Holder for a library copy's function. */
+/** Compose's LayoutModifierNode functions. */
 public final class LayoutModifierNodeKt {
     private LayoutModifierNodeKt() {
     }
 
-    /** invalidateMeasurement(node). */
-    public static void W(Modifier.Node node) {
+    public static void invalidateMeasurement(Modifier.Node node) {
     }
 }

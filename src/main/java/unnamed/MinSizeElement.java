@@ -41,14 +41,14 @@ final class MinSizeElement extends ModifierNodeElementBase {
         size.getClass();
         rv0 density = gr.P(size).D;
         ne2 resolved = e12.n( this.node, density );
-        size.O0(resolved, (FontFamily.Resolver) sr.q(size, zr.k));
-        TextFieldSize state = size.v;
+        size.updateFontResolutionState(resolved, (FontFamily.Resolver) sr.q(size, zr.k));
+        TextFieldSize state = size.minSizeState;
         // An unset state is an error here, not something to skip.
         if ( state == null ) {
             throw eo1.v( "Min size state is not set." );
         } else {
             TextFieldSize.a( state, null, null, resolved, 23 );
-            LayoutModifierNodeKt.W( size );
+            LayoutModifierNodeKt.invalidateMeasurement( size );
             return;
         }
     }

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Holder for a library copy's type (ModifierLocalModifierNode); j is providedValues. */
+/** Compose's ModifierLocalModifierNode; only providedValues is read. */
 public interface ModifierLocalModifierNode {
-    ProvidedValues j();
+    ProvidedValues getProvidedValues();
 
     interface ProvidedValues {
         boolean visit(NodeVisitor visitor);

@@ -48,7 +48,7 @@ public final class NodeSubtreeVisitor {
                             NodeStack pending = null;
                             while (entry != null) {
                                 if (entry instanceof ModifierLocalModifierNode) {
-                                    if (((ModifierLocalModifierNode) entry).j().visit(nodeVisitor)) {
+                                    if (((ModifierLocalModifierNode) entry).getProvidedValues().visit(nodeVisitor)) {
                                         // Skips both the rest of this chain and the addChildren
                                         // push below, pruning the whole branch.
                                         continue outer;

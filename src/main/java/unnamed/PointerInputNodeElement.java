@@ -66,7 +66,7 @@ public final class PointerInputNodeElement extends NodeElement {
    @Override
    public final void update(Modifier.Node node) {
       SuspendingPointerInputModifierNodeImpl target = (SuspendingPointerInputModifierNodeImpl)node;
-      Object previous = target.t;
+      Object previous = target.key1;
       Object key = this.key;
       boolean changed;
       if (!ht0.k(previous, key)) {
@@ -75,25 +75,25 @@ public final class PointerInputNodeElement extends NodeElement {
          changed = false;
       }
 
-      target.t = key;
-      previous = target.u;
+      target.key1 = key;
+      previous = target.key2;
       Object extraKey = this.extraKey;
       if (!ht0.k(previous, extraKey)) {
          changed = true;
       }
 
-      target.u = extraKey;
+      target.key2 = extraKey;
       // A handler counts as changed only when its class differs. A new instance of the same class
-      // is stored without calling Q0.
-      if (target.v.getClass() != this.handler.getClass()) {
+      // is stored without calling resetPointerInputHandler.
+      if (target.pointerInputEventHandler.getClass() != this.handler.getClass()) {
          changed = true;
       }
 
-      // Q0 runs after t and u are updated but before v is replaced.
+      // resetPointerInputHandler runs after the keys are updated but before the handler is replaced.
       if (changed) {
-         target.Q0();
+         target.resetPointerInputHandler();
       }
 
-      target.v = this.handler;
+      target.pointerInputEventHandler = this.handler;
    }
 }

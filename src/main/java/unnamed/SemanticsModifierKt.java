@@ -1,11 +1,11 @@
 package unnamed;
 
-/** Holder for a library copy's function (Modifier.semantics). */
+/** Compose's Modifier.semantics. */
 public final class SemanticsModifierKt {
     private SemanticsModifierKt() {
     }
 
-    public static j71 a(j71 modifier, boolean mergeDescendants, sj0 properties) {
+    public static j71 semantics(j71 modifier, boolean mergeDescendants, sj0 properties) {
         return null;
     }
 }

@@ -2,16 +2,15 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 
-/** Holder for a library copy's node (SuspendingPointerInputModifierNodeImpl). */
+/** Compose's SuspendingPointerInputModifierNodeImpl; only the members PointerInputNodeElement touches. */
 public final class SuspendingPointerInputModifierNodeImpl extends Modifier.Node {
-    public Object t;
-    public Object u;
-    public PointerInputEventHandler v;
+    public Object key1;
+    public Object key2;
+    public PointerInputEventHandler pointerInputEventHandler;
 
     public SuspendingPointerInputModifierNodeImpl(Object key, Object extraKey, PointerInputEventHandler handler) {
     }
 
-    /** resetPointerInputHandler. */
-    public void Q0() {
+    public void resetPointerInputHandler() {
     }
 }

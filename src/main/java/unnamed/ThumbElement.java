@@ -27,9 +27,9 @@ final class ThumbElement extends ModifierNodeElementBase {
     @Override
     public final Modifier.Node f() {
         ThumbNode element = new ThumbNode();
-        element.t = this.interactionSource;
-        element.u = this.checked;
-        element.v = this.animationSpec;
+        element.interactionSource = this.interactionSource;
+        element.checked = this.checked;
+        element.animationSpec = this.animationSpec;
         // NaN marks z and A as unset. g builds x and y from them only once they hold a number.
         element.z = Float.NaN;
         element.A = Float.NaN;
@@ -39,15 +39,15 @@ final class ThumbElement extends ModifierNodeElementBase {
     @Override
     public final void g( Modifier.Node lr ) {
         ThumbNode element = ( ThumbNode ) lr;
-        element.t = this.interactionSource;
-        // The old value has to be compared before u is overwritten below. LayoutModifierNodeKt.W runs only when
-        // checked actually changes.
-        if ( element.u != this.checked ) {
-            LayoutModifierNodeKt.W( element );
+        element.interactionSource = this.interactionSource;
+        // The old value has to be compared before checked is overwritten below.
+        // LayoutModifierNodeKt.invalidateMeasurement runs only when checked actually changes.
+        if ( element.checked != this.checked ) {
+            LayoutModifierNodeKt.invalidateMeasurement( element );
         }
 
-        element.u = this.checked;
-        element.v = this.animationSpec;
+        element.checked = this.checked;
+        element.animationSpec = this.animationSpec;
         // y and x are created at most once each, and only while they are still null.
         if ( element.y == null && !Float.isNaN( element.A ) ) {
             element.y = t51.a( element.A );

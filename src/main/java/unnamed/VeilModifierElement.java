@@ -44,20 +44,20 @@ final class VeilModifierElement extends ModifierNodeElementBase {
     @Override
     public final Modifier.Node f() {
         VeilModifierNode veilModifierNode = new VeilModifierNode();
-        veilModifierNode.t = this.veilAnimation;
-        veilModifierNode.u = this.enter;
-        veilModifierNode.v = this.exit;
-        veilModifierNode.w = this.mutableTransformState;
+        veilModifierNode.veilAnimation = this.veilAnimation;
+        veilModifierNode.enter = this.enter;
+        veilModifierNode.exit = this.exit;
+        veilModifierNode.mutableTransformState = this.mutableTransformState;
         return veilModifierNode;
     }
 
     @Override
     public final void g(Modifier.Node layoutModifierBase) {
         VeilModifierNode veilModifierNode = (VeilModifierNode) layoutModifierBase;
-        veilModifierNode.t = this.veilAnimation;
-        veilModifierNode.u = this.enter;
-        veilModifierNode.v = this.exit;
-        veilModifierNode.w = this.mutableTransformState;
+        veilModifierNode.veilAnimation = this.veilAnimation;
+        veilModifierNode.enter = this.enter;
+        veilModifierNode.exit = this.exit;
+        veilModifierNode.mutableTransformState = this.mutableTransformState;
     }
 
     @Override

@@ -2,10 +2,10 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 
-/** Holder for a library copy's node (VeilModifierNode). */
+/** The veil modifier's node; only the fields VeilModifierElement sets. */
 public final class VeilModifierNode extends Modifier.Node {
-    public og2 t;
-    public EnterTransition u;
-    public ExitTransition v;
-    public w12 w;
+    public og2 veilAnimation;
+    public EnterTransition enter;
+    public ExitTransition exit;
+    public w12 mutableTransformState;
 }
