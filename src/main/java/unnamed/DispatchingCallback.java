@@ -66,8 +66,8 @@ public final class DispatchingCallback implements sj0 {
                 }
                 // The session is reset outside the lock.
                 md2 session = ((i8) this.second).g;
-                session.b.set(null);
-                session.a.g();
+                session.currentInputSession.set(null);
+                session.platformTextInputService.stopInput();
                 break;
             case 1:
                 BroadcastFrameClock registry = (BroadcastFrameClock) this.first;
@@ -146,19 +146,19 @@ public final class DispatchingCallback implements sj0 {
                     // Key codes 19 to 22 are the D-pad up, down, left and right keys. moved is
                     // true only if g reports success.
                     if (e12.i(19, keyEvent3)) {
-                        if (((ih0) focusManager).g(5, true)) {
+                        if (((FocusOwner) focusManager).moveFocus(5, true)) {
                             moved = true;
                         }
                     } else if (e12.i(20, keyEvent3)) {
-                        if (((ih0) focusManager).g(6, true)) {
+                        if (((FocusOwner) focusManager).moveFocus(6, true)) {
                             moved = true;
                         }
                     } else if (e12.i(21, keyEvent3)) {
-                        if (((ih0) focusManager).g(3, true)) {
+                        if (((FocusOwner) focusManager).moveFocus(3, true)) {
                             moved = true;
                         }
                     } else if (e12.i(22, keyEvent3)) {
-                        if (((ih0) focusManager).g(4, true)) {
+                        if (((FocusOwner) focusManager).moveFocus(4, true)) {
                             moved = true;
                         }
                     } else if (e12.i(23, keyEvent3)) {

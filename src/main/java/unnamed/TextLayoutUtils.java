@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.style.ResolvedTextDirection;
 import androidx.compose.ui.text.LinkAnnotation;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import unnamed.PointerInputEventHandler;
@@ -54,7 +55,7 @@ public abstract class TextLayoutUtils {
         }
     }
 
-    public static final void TextSelectionHandle(final boolean isStartHandle, final ts1 handle, final TextFieldSelectionManager observer, final ok0 composer, final int changed) {
+    public static final void TextSelectionHandle(final boolean isStartHandle, final ResolvedTextDirection handle, final TextFieldSelectionManager observer, final ok0 composer, final int changed) {
         composer.W(-1344558920);
         int dirty;
         if ((changed & 6) == 0) {

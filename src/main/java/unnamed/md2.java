@@ -2,12 +2,12 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-/** Compose's TextInputService: b the current session, a the platform service (g stops input). Holder. */
+/** Compose's TextInputService; only the members DispatchingCallback 0 uses. */
 public class md2 {
-    public AtomicReference b;
-    public Platform a;
+    public AtomicReference currentInputSession;
+    public PlatformTextInputService platformTextInputService;
 
-    public interface Platform {
-        void g();
+    public interface PlatformTextInputService {
+        void stopInput();
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.style.ResolvedTextDirection;
 import androidx.compose.material3.SwitchColors;
 import androidx.compose.runtime.Composer;
 
@@ -32,7 +33,7 @@ public final class t51 {
     }
 
     // The selection handle and the cursor handle's layout (library copies)
-    public static void g(oe1 offsetProvider, boolean isStartHandle, ts1 direction, boolean handlesCrossed, long minTouchTargetSize,
+    public static void g(oe1 offsetProvider, boolean isStartHandle, ResolvedTextDirection direction, boolean handlesCrossed, long minTouchTargetSize,
             float lineHeight, j71 modifier, ok0 composer, int changed) {
     }
 
