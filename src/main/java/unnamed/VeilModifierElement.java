@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.Transition;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -7,20 +8,20 @@ import androidx.compose.ui.Modifier;
  * toString.
  */
 final class VeilModifierElement extends ModifierNodeElementBase {
-    public final tg2 transition;
-    public final og2 veilAnimation;
+    public final Transition transition;
+    public final Transition.DeferredAnimation veilAnimation;
     public final EnterTransition enter;
     public final ExitTransition exit;
     public final w12 mutableTransformState;
 
     public VeilModifierElement(
-            tg2 tg2, og2 og2, EnterTransition enter, ExitTransition exit, w12 w122
+            Transition transition, Transition.DeferredAnimation veilAnimation, EnterTransition enter, ExitTransition exit, w12 mutableTransformState
     ) {
-        this.transition = tg2;
-        this.veilAnimation = og2;
+        this.transition = transition;
+        this.veilAnimation = veilAnimation;
         this.enter = enter;
         this.exit = exit;
-        this.mutableTransformState = w122;
+        this.mutableTransformState = mutableTransformState;
     }
 
     @Override
