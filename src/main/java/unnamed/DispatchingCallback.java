@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotIdSet;
 import kotlinx.coroutines.CancellableContinuation;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import android.view.inputmethod.InputConnection;

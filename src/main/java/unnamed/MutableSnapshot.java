@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotIdSet;
+
 /** Compose's MutableSnapshot; only the members the files call. */
 public class MutableSnapshot extends Snapshot {
     public MutableSnapshot(long id, SnapshotIdSet invalid, sj0 readObserver, sj0 writeObserver) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref.ObjectRef;
+
 /**
  * kind 0 treats host as a LookaheadCapablePlaceable; any other kind treats it as an f5.
  */
@@ -35,11 +37,11 @@ public final class ScopeDelegate extends el1 {
                     // The block built below also receives scopeHolder, so it tracks the node being
                     // inspected.
                     ObjectRef scopeHolder = new ObjectRef();
-                    scopeHolder.f = layoutNode;
+                    scopeHolder.element = layoutNode;
                     // Walk up the parents until one of them holds a value for this line
                     while (true) {
                         float consumed;
-                        ib1 values = ((LookaheadCapablePlaceable) scopeHolder.f).v;
+                        ib1 values = ((LookaheadCapablePlaceable) scopeHolder.element).v;
                         float retried = Float.NaN;
                         if (values == null) {
                             consumed = Float.NaN;
@@ -50,19 +52,19 @@ public final class ScopeDelegate extends el1 {
                             consumed = index >= 0 ? ((float[]) values.c)[index] : Float.NaN;
                         }
                         if (!Float.isNaN(consumed)) {
-                            ((LookaheadCapablePlaceable) scopeHolder.f).s0(layoutNode.C0(), base);
+                            ((LookaheadCapablePlaceable) scopeHolder.element).s0(layoutNode.C0(), base);
                             // The value is converted against both the holding node's y0 and the
                             // starting node's y0.
-                            return base.a(consumed, ((LookaheadCapablePlaceable) scopeHolder.f).y0(), layoutNode.y0());
+                            return base.a(consumed, ((LookaheadCapablePlaceable) scopeHolder.element).y0(), layoutNode.y0());
                         }
-                        LookaheadCapablePlaceable node = (LookaheadCapablePlaceable) scopeHolder.f;
+                        LookaheadCapablePlaceable node = (LookaheadCapablePlaceable) scopeHolder.element;
                         wj0 valueLambda = node.m;
                         if (valueLambda != null) {
                             sj0 producer = node.n;
                             // Only when producer accepts base does the lambda run under
                             // observation and the values get read again.
                             if (producer != null && ((Boolean) producer.l(base)).booleanValue()) {
-                                LookaheadCapablePlaceable current = (LookaheadCapablePlaceable) scopeHolder.f;
+                                LookaheadCapablePlaceable current = (LookaheadCapablePlaceable) scopeHolder.element;
                                 u91 smallMap = current.p;
                                 if (smallMap == null) {
                                     smallMap = new u91();
@@ -87,26 +89,26 @@ public final class ScopeDelegate extends el1 {
                                     }
                                 }
 
-                                ((LookaheadCapablePlaceable) scopeHolder.f).s0(layoutNode.C0(), base);
+                                ((LookaheadCapablePlaceable) scopeHolder.element).s0(layoutNode.C0(), base);
                                 // v is read again because the observed run and s0 above can
                                 // replace it.
-                                values = ((LookaheadCapablePlaceable) scopeHolder.f).v;
+                                values = ((LookaheadCapablePlaceable) scopeHolder.element).v;
                                 if (values != null) {
                                     int retryIndex = zd.c0((Ruler[]) values.b, base);
                                     retried = retryIndex >= 0 ? ((float[]) values.c)[retryIndex] : Float.NaN;
                                 }
                                 if (!Float.isNaN(retried)) {
-                                    return base.a(retried, ((LookaheadCapablePlaceable) scopeHolder.f).y0(), layoutNode.y0());
+                                    return base.a(retried, ((LookaheadCapablePlaceable) scopeHolder.element).y0(), layoutNode.y0());
                                 }
                             }
                         }
                         // At the root with nothing found, s0 still runs before NaN is returned.
-                        LookaheadCapablePlaceable parent = ((LookaheadCapablePlaceable) scopeHolder.f).E0();
+                        LookaheadCapablePlaceable parent = ((LookaheadCapablePlaceable) scopeHolder.element).E0();
                         if (parent == null) {
-                            ((LookaheadCapablePlaceable) scopeHolder.f).s0(layoutNode.C0(), base);
+                            ((LookaheadCapablePlaceable) scopeHolder.element).s0(layoutNode.C0(), base);
                             return f;
                         }
-                        scopeHolder.f = parent;
+                        scopeHolder.element = parent;
                     }
                 }
                 return f;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectScope;
+
 public final class SwitchLambda implements sj0 {
     public final byte kind;
 

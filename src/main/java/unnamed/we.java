@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref.ObjectRef;
+
 /** Merged lambda we of library copies, chosen by kind (holder). */
 public final class we implements hj0 {
     public we(wj0 lambda, ObjectRef holder, Ruler ruler, byte kind) {

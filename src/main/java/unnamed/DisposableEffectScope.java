@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Compose's DisposableEffectScope (final, so a holder). */
-public final class DisposableEffectScope {
-}

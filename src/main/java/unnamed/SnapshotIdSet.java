@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Compose's SnapshotIdSet. Holder. */
-public class SnapshotIdSet {
-}
