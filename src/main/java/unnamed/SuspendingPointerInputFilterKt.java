@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.text.TextDragObserver;
+
 /** Compose's pointer-input modifier: Modifier.pointerInput(key, handler), as the selection handle uses it. */
 public final class SuspendingPointerInputFilterKt {
     private SuspendingPointerInputFilterKt() {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.text.TextDragObserver;
 import androidx.compose.ui.text.style.ResolvedTextDirection;
 import androidx.compose.ui.text.LinkAnnotation;
 import androidx.compose.ui.layout.LayoutCoordinates;

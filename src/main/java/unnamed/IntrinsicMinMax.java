@@ -1,6 +1,0 @@
-package unnamed;
-
-/** IntrinsicMinMax. */
-public enum IntrinsicMinMax {
-    Min, Max
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** IntrinsicWidthHeight. */
-public enum IntrinsicWidthHeight {
-    Width, Height
-}
