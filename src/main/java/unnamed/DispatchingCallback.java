@@ -1,17 +1,20 @@
 package unnamed;
 
-import androidx.compose.runtime.snapshots.SnapshotIdSet;
-import kotlinx.coroutines.CancellableContinuation;
-import androidx.compose.ui.platform.SoftwareKeyboardController;
-import android.view.inputmethod.InputConnection;
-import androidx.compose.ui.focus.FocusManager;
-import java.lang.ref.WeakReference;
 import android.view.Choreographer;
 import android.view.InputDevice;
 import android.view.KeyEvent;
+import android.view.inputmethod.InputConnection;
 
+import androidx.compose.runtime.snapshots.SnapshotIdSet;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.platform.DelegatingSoftwareKeyboardController;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+
+import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlinx.coroutines.CancellableContinuation;
 
 /**
  * One-argument lambdas selected by {@link #kind}.
@@ -165,7 +168,7 @@ public final class DispatchingCallback implements sj0 {
                     } else if (e12.i(23, keyEvent3)) {
                         SoftwareKeyboardController target = ((LegacyTextFieldState) this.second).keyboardController;
                         if (target != null) {
-                            ((DelegatingSoftwareKeyboardController) target).b();
+                            ((DelegatingSoftwareKeyboardController) target).show();
                         }
                         moved = true;
                     }
