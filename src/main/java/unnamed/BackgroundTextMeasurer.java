@@ -1,7 +1,8 @@
 package unnamed;
 
-import androidx.compose.ui.text.font.FontFamily;
 import android.os.Trace;
+
+import androidx.compose.ui.text.font.FontFamily;
 
 import java.util.List;
 

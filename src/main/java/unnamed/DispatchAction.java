@@ -1,7 +1,5 @@
 package unnamed;
 
-import okhttp3.internal.http2.ErrorCode;
-import androidx.compose.ui.platform.SoftwareKeyboardController;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
@@ -14,9 +12,13 @@ import android.view.View;
 import android.view.inputmethod.BaseInputConnection;
 import android.view.inputmethod.InputMethodManager;
 
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+
 import java.io.File;
 import java.io.IOException;
 import java.util.List;
+
+import okhttp3.internal.http2.ErrorCode;
 
 // The kind selects which action a() runs on the target.
 public final class DispatchAction implements hj0 {

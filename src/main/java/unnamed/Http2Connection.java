@@ -1,7 +1,8 @@
 package unnamed;
 
-import okhttp3.internal.http2.ErrorCode;
 import java.io.IOException;
+
+import okhttp3.internal.http2.ErrorCode;
 
 /** OkHttp's Http2Connection as StreamTask's library case (writeSynReset) reads it; nothing in the app builds one. */
 public class Http2Connection {

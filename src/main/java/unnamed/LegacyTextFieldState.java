@@ -1,7 +1,7 @@
 package unnamed;
 
-import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 /** Compose's LegacyTextFieldState; only the members the files use (EditorState extends it). */
 public class LegacyTextFieldState {

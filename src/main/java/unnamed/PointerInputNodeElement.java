@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+
 import unnamed.PointerInputEventHandler;
 
 public final class PointerInputNodeElement extends NodeElement {

@@ -1,9 +1,10 @@
 package unnamed;
 
-import okhttp3.internal.http2.ErrorCode;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
+
+import okhttp3.internal.http2.ErrorCode;
 
 /**
  * Kind 0 adds an EQ band and then reports index to the handler; any other kind sends errorCode for

@@ -1,7 +1,8 @@
 package unnamed;
 
-import okhttp3.internal.http2.ErrorCode;
 import java.io.IOException;
+
+import okhttp3.internal.http2.ErrorCode;
 
 public final class Task implements hj0 {
     public final byte id;

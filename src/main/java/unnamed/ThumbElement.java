@@ -1,8 +1,8 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.ui.Modifier;
 
 final class ThumbElement extends ModifierNodeElementBase {
     public final InteractionSource interactionSource;

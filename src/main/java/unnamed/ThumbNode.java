@@ -1,9 +1,9 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
+import androidx.compose.animation.core.Animatable;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.foundation.interaction.InteractionSource;
-import androidx.compose.animation.core.Animatable;
+import androidx.compose.ui.Modifier;
 
 /** Material3 Switch's ThumbNode; only the fields ThumbElement touches. */
 public final class ThumbNode extends Modifier.Node {

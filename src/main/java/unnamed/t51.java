@@ -1,8 +1,8 @@
 package unnamed;
 
-import androidx.compose.ui.text.style.ResolvedTextDirection;
 import androidx.compose.material3.SwitchColors;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.style.ResolvedTextDirection;
 
 /**
  * Merged static holder t51 (R8 put unrelated functions here; MinFunction names it as the owner of

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.text.font.FontFamily;
+
 import java.util.List;
 
 /** Holder for a library copy's type (the background text measurement: paragraph intrinsics). */
