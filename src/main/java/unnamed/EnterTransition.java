@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Holder for a library copy's type (EnterTransition); a is its data. */
+/** Compose's EnterTransition; only its data is read. */
 public final class EnterTransition {
-    public Object a;
+    public Object data;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Holder for a library copy's type (ExitTransition); a is its data. */
+/** Compose's ExitTransition; only its data is read. */
 public final class ExitTransition {
-    public Object a;
+    public Object data;
 }

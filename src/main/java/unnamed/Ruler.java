@@ -1,8 +1,8 @@
 package unnamed;
 
-/** A ruler (holder): its value provider and the conversion between coordinates. */
+/** Compose's Ruler: its value provider and the conversion between coordinates. */
 public abstract class Ruler {
     public wj0 a;
 
-    public abstract float a(float value, LayoutCoords source, LayoutCoords target);
+    public abstract float calculateCoordinate(float value, LayoutCoords source, LayoutCoords target);
 }

@@ -55,7 +55,7 @@ public final class ScopeDelegate extends el1 {
                             ((LookaheadCapablePlaceable) scopeHolder.element).s0(layoutNode.C0(), base);
                             // The value is converted against both the holding node's y0 and the
                             // starting node's y0.
-                            return base.a(consumed, ((LookaheadCapablePlaceable) scopeHolder.element).y0(), layoutNode.y0());
+                            return base.calculateCoordinate(consumed, ((LookaheadCapablePlaceable) scopeHolder.element).y0(), layoutNode.y0());
                         }
                         LookaheadCapablePlaceable node = (LookaheadCapablePlaceable) scopeHolder.element;
                         wj0 valueLambda = node.m;
@@ -98,7 +98,7 @@ public final class ScopeDelegate extends el1 {
                                     retried = retryIndex >= 0 ? ((float[]) values.c)[retryIndex] : Float.NaN;
                                 }
                                 if (!Float.isNaN(retried)) {
-                                    return base.a(retried, ((LookaheadCapablePlaceable) scopeHolder.element).y0(), layoutNode.y0());
+                                    return base.calculateCoordinate(retried, ((LookaheadCapablePlaceable) scopeHolder.element).y0(), layoutNode.y0());
                                 }
                             }
                         }

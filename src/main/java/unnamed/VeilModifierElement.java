@@ -65,8 +65,8 @@ final class VeilModifierElement extends ModifierNodeElementBase {
     public final int hashCode() {
         int hashCode = this.transition.hashCode() * 31;
         int hashCode1 = (this.veilAnimation.hashCode() + hashCode) * 31;
-        int hashCode2 = (this.enter.a.hashCode() + hashCode1) * 31;
-        int hashCode3 = (this.exit.a.hashCode() + hashCode2) * 31;
+        int hashCode2 = (this.enter.data.hashCode() + hashCode1) * 31;
+        int hashCode3 = (this.exit.data.hashCode() + hashCode2) * 31;
         return this.mutableTransformState.hashCode() + hashCode3;
     }
 
