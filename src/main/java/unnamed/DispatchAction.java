@@ -83,7 +83,7 @@ public final class DispatchAction implements hj0 {
             }
 
             case 8: {
-                hj0 callback = ((wo)this.target).P;
+                hj0 callback = ((CombinedClickableNode)this.target).onLongClick;
                 if (callback != null) {
                     callback.a();
                 }

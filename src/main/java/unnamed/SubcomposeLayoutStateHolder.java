@@ -5,9 +5,9 @@ import androidx.compose.ui.layout.SubcomposeSlotReusePolicy;
 
 public final class SubcomposeLayoutStateHolder {
     public final SubcomposeSlotReusePolicy state;
-    public final f72 tertiaryCallback;
-    public final f72 primaryCallback;
-    public final f72 secondaryCallback;
+    public final SubcomposeLayoutStateSetter tertiaryCallback;
+    public final SubcomposeLayoutStateSetter primaryCallback;
+    public final SubcomposeLayoutStateSetter secondaryCallback;
     /**
      * Null until attached. requireState reports that case through c.s.
      */
@@ -16,9 +16,9 @@ public final class SubcomposeLayoutStateHolder {
     public SubcomposeLayoutStateHolder(SubcomposeSlotReusePolicy slotReusePolicy) {
         this.state = slotReusePolicy;
         // All three callbacks hold a reference back to this holder.
-        this.primaryCallback = new f72(this, (byte) 0);
-        this.secondaryCallback = new f72(this, (byte) 1);
-        this.tertiaryCallback = new f72(this, (byte) 2);
+        this.primaryCallback = new SubcomposeLayoutStateSetter(this, (byte) 0);
+        this.secondaryCallback = new SubcomposeLayoutStateSetter(this, (byte) 1);
+        this.tertiaryCallback = new SubcomposeLayoutStateSetter(this, (byte) 2);
     }
 
     public final LayoutNodeSubcompositionsState requireState() {

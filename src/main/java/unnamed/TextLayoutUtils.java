@@ -124,7 +124,7 @@ public abstract class TextLayoutUtils {
         }
         RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
-            scope.d = new d72(isStartHandle, handle, observer, changed);
+            scope.d = new TextSelectionHandleRestart(isStartHandle, handle, observer, changed);
         }
     }
 

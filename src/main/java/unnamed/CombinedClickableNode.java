@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Compose's CombinedClickableNode, as its long-click semantics action (DispatchAction 8) reads it. */
+public class CombinedClickableNode {
+    public hj0 onLongClick;
+}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** A clickable's state; P is its long-click action (DispatchAction 8). Holder. */
-public class wo {
-    public hj0 P;
-}
