@@ -76,14 +76,14 @@ public abstract class TextLayoutUtils {
             Object cachedHandler = composer.K();
             nd empty = hr.a;
             if (handlerInvalid || cachedHandler == empty) {
-                cachedHandler = new uc2(observer, isStartHandle);
+                cachedHandler = new HandleDragObserver(observer, isStartHandle);
                 composer.f0(cachedHandler);
             }
             TextDragObserver gestureHandler = (TextDragObserver) cachedHandler;
             boolean providerInvalid = startChanged | composer.h(observer);
             Object cachedProvider = composer.K();
             if (providerInvalid || cachedProvider == empty) {
-                cachedProvider = new yc2(observer, isStartHandle);
+                cachedProvider = new HandlePositionProvider(observer, isStartHandle);
                 composer.f0(cachedProvider);
             }
             oe1 offsetProvider = (oe1) cachedProvider;
