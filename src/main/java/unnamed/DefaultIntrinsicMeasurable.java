@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.layout.IntrinsicMinMax;
 import androidx.compose.ui.layout.IntrinsicWidthHeight;
 
-/** DefaultIntrinsicMeasurable (holder): a child measured for one intrinsic size. */
+/** Compose's DefaultIntrinsicMeasurable: a child measured for one intrinsic size. */
 public final class DefaultIntrinsicMeasurable {
     public DefaultIntrinsicMeasurable(a61 measurable, IntrinsicMinMax minMax, IntrinsicWidthHeight widthHeight, byte kind) {
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Map;
 
-/** IntrinsicsMeasureScope (holder): a density and a layout direction as a measure scope. */
+/** Compose's IntrinsicsMeasureScope: a density and a layout direction as a measure scope. */
 public final class IntrinsicsMeasureScope implements h61 {
     private final at0 density;
     private final Options layoutDirection;

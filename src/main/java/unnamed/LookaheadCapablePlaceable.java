@@ -1,6 +1,6 @@
 package unnamed;
 
-/** LookaheadCapablePlaceable (holder): the members ScopeDelegate's ruler lookup touches. */
+/** Compose's LookaheadCapablePlaceable; only the members ScopeDelegate's ruler lookup touches. */
 public abstract class LookaheadCapablePlaceable {
     public static sj0 y;
     public boolean t;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A changelist operation (the runtime's internal Operation) under its short name; a executes it. Holder. */
+/** A changelist operation (the runtime's internal Operation); a executes it. */
 public abstract class Operation {
     protected Operation(int ints, int objects, int arity) {
     }

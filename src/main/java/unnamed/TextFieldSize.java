@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Holder for a library copy's type (TextFieldSize); only the members its files touch. */
+/** Compose's TextFieldSize; only the members its files touch. */
 public final class TextFieldSize {
     /** update$default. */
     public static void a(TextFieldSize state, rv0 layoutDirection, at0 density, ne2 style, int mask) {
