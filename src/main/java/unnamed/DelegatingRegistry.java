@@ -14,23 +14,23 @@ public final class DelegatingRegistry implements SaveableStateRegistry {
     }
 
     @Override
-    public final zc a(String name, hj0 default_) {
-        return this.delegate.a(name, default_);
+    public final zc registerProvider(String name, hj0 default_) {
+        return this.delegate.registerProvider(name, default_);
     }
 
     @Override
-    public final boolean d(Object key) {
-        return this.delegate.d(key);
+    public final boolean canBeSaved(Object key) {
+        return this.delegate.canBeSaved(key);
     }
 
     @Override
-    public final Map e() {
-        return this.delegate.e();
+    public final Map performSave() {
+        return this.delegate.performSave();
     }
 
     @Override
-    public final Object f(String key) {
-        return this.delegate.f(key);
+    public final Object consumeRestored(String key) {
+        return this.delegate.consumeRestored(key);
     }
 
 }

@@ -4,5 +4,5 @@ import java.util.List;
 
 /** MultiContentMeasurePolicy: measures the children, one list per content slot. */
 public interface MultiContentMeasurePolicy {
-    g61 a(h61 scope, List measurables, long constraints);
+    g61 measure(h61 scope, List measurables, long constraints);
 }

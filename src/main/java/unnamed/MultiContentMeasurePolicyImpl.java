@@ -41,7 +41,7 @@ public final class MultiContentMeasurePolicyImpl implements f61 {
     public final g61 g(h61 measureScope, List children, long constraints) {
         // The children list passed in is not read. Groups come from the scope through sr.w, as
         // they do in the intrinsic methods.
-        return this.measurePolicy.a(measureScope, sr.w(measureScope), constraints);
+        return this.measurePolicy.measure(measureScope, sr.w(measureScope), constraints);
     }
 
     // Minimum intrinsic width: every child of every content group is wrapped and measured for the given height.
@@ -69,7 +69,7 @@ public final class MultiContentMeasurePolicyImpl implements f61 {
         // queries instead put the width in the second slot with 13.
         long constraints = ConstraintsKt.b(0, 0, 0, height, 7);
         // Width queries read g() of the result, while the height queries below read d().
-        return policy.a(new IntrinsicsMeasureScope(scope, scope.getLayoutDirection()), wrappedGroups, constraints).g();
+        return policy.measure(new IntrinsicsMeasureScope(scope, scope.getLayoutDirection()), wrappedGroups, constraints).g();
     }
 
     // Maximum intrinsic width for the given height.
@@ -90,7 +90,7 @@ public final class MultiContentMeasurePolicyImpl implements f61 {
             wrappedGroups.add(wrapped);
         }
         long constraints = ConstraintsKt.b(0, 0, 0, height, 7);
-        return policy.a(new IntrinsicsMeasureScope(scope, scope.getLayoutDirection()), wrappedGroups, constraints).g();
+        return policy.measure(new IntrinsicsMeasureScope(scope, scope.getLayoutDirection()), wrappedGroups, constraints).g();
     }
 
     // Minimum intrinsic height for the given width.
@@ -113,7 +113,7 @@ public final class MultiContentMeasurePolicyImpl implements f61 {
         // The given width goes in the second slot with 13, which mirrors the height placement used
         // by the width queries.
         long constraints = ConstraintsKt.b(0, width, 0, 0, 13);
-        return policy.a(new IntrinsicsMeasureScope(scope, scope.getLayoutDirection()), wrappedGroups, constraints).d();
+        return policy.measure(new IntrinsicsMeasureScope(scope, scope.getLayoutDirection()), wrappedGroups, constraints).d();
     }
 
     // Maximum intrinsic height for the given width.
@@ -134,6 +134,6 @@ public final class MultiContentMeasurePolicyImpl implements f61 {
             wrappedGroups.add(wrapped);
         }
         long constraints = ConstraintsKt.b(0, width, 0, 0, 13);
-        return policy.a(new IntrinsicsMeasureScope(scope, scope.getLayoutDirection()), wrappedGroups, constraints).d();
+        return policy.measure(new IntrinsicsMeasureScope(scope, scope.getLayoutDirection()), wrappedGroups, constraints).d();
     }
 }

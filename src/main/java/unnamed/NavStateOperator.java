@@ -380,7 +380,7 @@ public final class NavStateOperator implements wj0 {
                   // Group 2, slot 3 maps to index 19.
                   int index = (groupIndex << 3) + slot;
                   Object key = keys[index];
-                  Map state = ((SaveableStateRegistry) values[index]).e();
+                  Map state = ((SaveableStateRegistry) values[index]).performSave();
                   // Empty states are removed so that a stale earlier entry does not survive.
                   if (state.isEmpty()) {
                     savedStates.remove(key);

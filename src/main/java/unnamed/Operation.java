@@ -1,9 +1,9 @@
 package unnamed;
 
-/** A changelist operation (the runtime's internal Operation); a executes it. */
+/** A changelist operation (the runtime's internal Operation). */
 public abstract class Operation {
     protected Operation(int ints, int objects, int arity) {
     }
 
-    public abstract void a(on args, hd applier, SlotEditor slots, ListenerRegistry rememberManager, ChangeContext errorContext);
+    public abstract void execute(on args, hd applier, SlotEditor slots, ListenerRegistry rememberManager, ChangeContext errorContext);
 }

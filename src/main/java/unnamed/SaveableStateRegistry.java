@@ -2,12 +2,11 @@ package unnamed;
 
 /** Compose's SaveableStateRegistry; only the members its callers touch. */
 public interface SaveableStateRegistry {
-    java.util.Map e();
+    java.util.Map performSave();
 
-    // The saveable-state registry (DelegatingRegistry): registerProvider, canBeSaved, consumeRestored.
-    zc a(String key, hj0 valueProvider);
+    zc registerProvider(String key, hj0 valueProvider);
 
-    boolean d(Object value);
+    boolean canBeSaved(Object value);
 
-    Object f(String key);
+    Object consumeRestored(String key);
 }

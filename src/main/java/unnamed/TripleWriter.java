@@ -8,7 +8,7 @@ public final class TripleWriter extends Operation {
     public static final TripleWriter DEFAULT = new TripleWriter( 3, 0, 2 );
 
     @Override
-    public final void a( on access, hd hd, SlotEditor effect, ListenerRegistry node, ChangeContext space ) {
+    public final void execute( on access, hd hd, SlotEditor effect, ListenerRegistry node, ChangeContext space ) {
         // Components 0, 1 and 2 are passed to hd.h in that order.
         int x = access.d( 0 );
         int y = access.d( 1 );

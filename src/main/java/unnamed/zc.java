@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A saveable-state registry entry, as registerProvider (SaveableStateRegistry.a) returns it. Holder. */
+/** A saveable-state registry entry, as SaveableStateRegistry.registerProvider returns it. Holder. */
 public class zc {
 
     // DispatchAction 23 reads g as a View.
