@@ -114,9 +114,9 @@ public final class DispatchAction implements hj0 {
                     }
 
                     if (hostContext != null) {
-                        WindowMetricsCalculatorCompanion.a.getClass();
-                        WindowMetricsCalculatorCompat calculator = WindowMetricsCalculatorCompat.a;
-                        DensityCompatHelper metrics = WindowMetricsCalculatorCompat.b;
+                        WindowMetricsCalculatorCompanion.INSTANCE.getClass();
+                        WindowMetricsCalculatorCompat calculator = WindowMetricsCalculatorCompat.INSTANCE;
+                        DensityCompatHelper metrics = WindowMetricsCalculatorCompat.densityCompatHelper;
                         metrics.getClass();
                         WindowMetrics bounds;
                         // The bounds source depends on API level: 34 and up, 30 to 33, and below

@@ -71,7 +71,7 @@ public final class SwitchLambda implements sj0 {
                 scope.a(textProp, text);
 
                 b32 sliderCallback = new b32(sumState, (byte) 1);
-                scope.a(SemanticsActionKeys.i, new AccessibilityAction(null, sliderCallback));
+                scope.a(SemanticsActionKeys.SetProgress, new AccessibilityAction(null, sliderCallback));
                 return vi2.a;
             }
         }

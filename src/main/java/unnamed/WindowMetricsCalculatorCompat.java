@@ -1,7 +1,7 @@
 package unnamed;
 
-/** androidx.window's metrics calculator: b is its density helper (DispatchAction 9). Holder. */
+/** androidx.window's metrics calculator and its density helper (DispatchAction 9). Holder. */
 public class WindowMetricsCalculatorCompat {
-    public static WindowMetricsCalculatorCompat a;
-    public static DensityCompatHelper b;
+    public static WindowMetricsCalculatorCompat INSTANCE;
+    public static DensityCompatHelper densityCompatHelper;
 }
