@@ -47,7 +47,7 @@ public final class BackgroundTextMeasurer implements Runnable {
                 // releases the snapshot.
                 Snapshot previous = snapshot.makeCurrent();
                 try {
-                    ne2 resolved = e12.n( text, density );
+                    ne2 resolved = e12.resolveDefaults( text, density );
                     // Null spans are replaced by cb0.f.
                     List list = spans == null ? cb0.f : spans;
                     ye measurer = new ye( cache, textLayout, layoutCallback, resolved, list, forceMeasure );

@@ -66,7 +66,7 @@ public final class DispatchAction implements hj0 {
             case 4: {
                 // checkSelfPermission returns 0 (PERMISSION_GRANTED) only when the permission is
                 // granted.
-                return Boolean.valueOf(((le)this.target).a.checkSelfPermission("android.permission.MODIFY_AUDIO_ROUTING") == 0);
+                return Boolean.valueOf(((le)this.target).context.checkSelfPermission("android.permission.MODIFY_AUDIO_ROUTING") == 0);
             }
 
             case 5: {
@@ -94,7 +94,7 @@ public final class DispatchAction implements hj0 {
             case 9: {
                 dr owner = (dr)this.target;
                 boolean isZero = qs0.a(0L, 0L);
-                View view = owner.a;
+                View view = owner.view;
                 if (isZero) {
                     Context viewContext = view.getContext();
                     Context hostContext = null;
@@ -134,16 +134,16 @@ public final class DispatchAction implements hj0 {
                         // gives (1080L << 32) | 2400. The mask keeps the height from
                         // sign-extending into the width bits.
                         long sizeInPx = 0xffffffffL & bounds.getBounds().height() | (long)width << 32;
-                        long sizeInDp = jr2.c(hostContext).x(yk.O(sizeInPx));
+                        long sizeInDp = jr2.density(hostContext).toDpSize(yk.O(sizeInPx));
                         return new n10(sizeInPx, sizeInDp);
                     }
 
                     // With no hosting context, the size comes from the configuration's screen size
                     // in dp and is converted to px.
                     Configuration configuration = viewContext.getResources().getConfiguration();
-                    h10 density = jr2.c(viewContext);
+                    h10 density = jr2.density(viewContext);
                     long sizeInDp = as.d(configuration.screenWidthDp, configuration.screenHeightDp);
-                    long converted = density.e0(sizeInDp);
+                    long converted = density.toSize(sizeInDp);
                     // converted holds two float bit patterns, width high and height low. Each is
                     // truncated to an int and repacked the same way as sizeInPx above.
                     int width = (int)Float.intBitsToFloat((int)(converted >> 32));
@@ -152,7 +152,7 @@ public final class DispatchAction implements hj0 {
                 }
 
                 // Here the px size is reported as 0 and only the dp value is converted.
-                long sizeInDp = jr2.c(view.getContext()).x(yk.O(0L));
+                long sizeInDp = jr2.density(view.getContext()).toDpSize(yk.O(0L));
                 return new n10(0L, sizeInDp);
             }
 
@@ -171,7 +171,7 @@ public final class DispatchAction implements hj0 {
 
             case 13: {
                 az scope = (az)this.target;
-                kh.v(scope.a, null, new ad(scope, null, (byte)1), 3);
+                kh.v(scope.scope, null, new ad(scope, null, (byte)1), 3);
                 return vi2.a;
             }
 

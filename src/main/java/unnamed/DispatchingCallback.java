@@ -149,23 +149,23 @@ public final class DispatchingCallback implements sj0 {
                 if (device != null && device.supportsSource(513) && (!device.isVirtual() || keyEvent3.getSource() == 33554433) && ls.V(keyEvent3) == 2 && keyEvent3.getSource() != 257) {
                     // Key codes 19 to 22 are the D-pad up, down, left and right keys. moved is
                     // true only if g reports success.
-                    if (e12.i(19, keyEvent3)) {
+                    if (e12.isKeyCode(19, keyEvent3)) {
                         if (((FocusOwner) focusManager).moveFocus(5, true)) {
                             moved = true;
                         }
-                    } else if (e12.i(20, keyEvent3)) {
+                    } else if (e12.isKeyCode(20, keyEvent3)) {
                         if (((FocusOwner) focusManager).moveFocus(6, true)) {
                             moved = true;
                         }
-                    } else if (e12.i(21, keyEvent3)) {
+                    } else if (e12.isKeyCode(21, keyEvent3)) {
                         if (((FocusOwner) focusManager).moveFocus(3, true)) {
                             moved = true;
                         }
-                    } else if (e12.i(22, keyEvent3)) {
+                    } else if (e12.isKeyCode(22, keyEvent3)) {
                         if (((FocusOwner) focusManager).moveFocus(4, true)) {
                             moved = true;
                         }
-                    } else if (e12.i(23, keyEvent3)) {
+                    } else if (e12.isKeyCode(23, keyEvent3)) {
                         SoftwareKeyboardController target = ((LegacyTextFieldState) this.second).keyboardController;
                         if (target != null) {
                             ((DelegatingSoftwareKeyboardController) target).show();

@@ -40,8 +40,8 @@ final class MinSizeElement extends ModifierNodeElementBase {
         TextFieldSizeNode size = ( TextFieldSizeNode ) modifierNode;
         size.getClass();
         rv0 density = gr.P(size).D;
-        ne2 resolved = e12.n( this.node, density );
-        size.updateFontResolutionState(resolved, (FontFamily.Resolver) sr.q(size, zr.k));
+        ne2 resolved = e12.resolveDefaults( this.node, density );
+        size.updateFontResolutionState(resolved, (FontFamily.Resolver) sr.q(size, zr.LocalFontFamilyResolver));
         TextFieldSize state = size.minSizeState;
         // An unset state is an error here, not something to skip.
         if ( state == null ) {

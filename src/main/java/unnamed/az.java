@@ -4,5 +4,5 @@ import kotlinx.coroutines.CoroutineScope;
 
 /** An owner of a coroutine scope (DispatchAction 13). Holder. */
 public class az {
-    public CoroutineScope a;
+    public CoroutineScope scope;
 }

@@ -4,5 +4,5 @@ import android.view.View;
 
 /** A view owner (DispatchAction 9). Holder. */
 public class dr {
-    public View a;
+    public View view;
 }

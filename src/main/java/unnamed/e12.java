@@ -5,13 +5,12 @@ public final class e12 {
     private e12() {
     }
 
-    /** resolveDefaults(style, layoutDirection). */
-    public static ne2 n(ne2 style, rv0 layoutDirection) {
+    public static ne2 resolveDefaults(ne2 style, rv0 layoutDirection) {
         return null;
     }
 
-    // IsKeyCode(keyCode, event) (DispatchingCallback default).
-    public static boolean i(int keyCode, android.view.KeyEvent event) {
+    // DispatchingCallback default.
+    public static boolean isKeyCode(int keyCode, android.view.KeyEvent event) {
         return false;
     }
 }

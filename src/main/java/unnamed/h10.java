@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Density under another short name: x is Size.toDpSize, e0 DpSize.toSize. */
+/** Density with the size conversions Size.toDpSize and DpSize.toSize. */
 public interface h10 extends at0 {
-    long x(long size);
+    long toDpSize(long size);
 
-    long e0(long dpSize);
+    long toSize(long dpSize);
 }

@@ -2,12 +2,12 @@ package unnamed;
 
 import android.content.Context;
 
-/** Merged static holder jr2: c is Density(context). Holder. */
+/** Merged static holder jr2: density is Density(context). */
 public final class jr2 {
     private jr2() {
     }
 
-    public static h10 c(Context context) {
+    public static h10 density(Context context) {
         return null;
     }
 }

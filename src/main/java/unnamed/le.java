@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-/** The owner of DispatchAction's MODIFY_AUDIO_ROUTING check: a is its context. */
+/** The owner of DispatchAction's MODIFY_AUDIO_ROUTING check. */
 public class le {
-    public Context a;
+    public Context context;
 }
