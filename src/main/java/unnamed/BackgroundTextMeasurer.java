@@ -35,8 +35,8 @@ public final class BackgroundTextMeasurer implements Runnable {
             Snapshot current = SnapshotKt.currentSnapshot();
             MutableSnapshot mutable = current instanceof MutableSnapshot ? ( MutableSnapshot ) current : null;
             MutableSnapshot snapshot;
-            // Measuring needs a current snapshot of type MutableSnapshot. Anything else, or a null from takeNestedMutableSnapshot, is
-            // rejected.
+            // Measuring needs a current snapshot of type MutableSnapshot. Anything else, or a null from
+            // takeNestedMutableSnapshot, is rejected.
             if ( mutable == null || ( snapshot = mutable.takeNestedMutableSnapshot( null, null ) ) == null ) {
                 throw new IllegalStateException( "Cannot create a mutable snapshot of an read-only snapshot" );
             }

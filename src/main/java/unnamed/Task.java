@@ -24,8 +24,8 @@ public final class Task implements hj0 {
         int second = this.second;
         int first = this.first;
         Object target = this.target;
-        // Id 0 comes only from the Handler2 constructor and id 1 only from the Http2Connection constructor, so
-        // each cast of target matches its id.
+        // Id 0 comes only from the Handler2 constructor and id 1 only from the Http2Connection
+        // constructor, so each cast of target matches its id.
         switch (id) {
             case 0:
                 Handler2 handler2 = (Handler2) target;
