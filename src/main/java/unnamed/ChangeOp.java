@@ -9,7 +9,7 @@ public abstract class ChangeOp extends Operation {
     public abstract void applyPair(OpArgs args, ChangeApplier applier, SlotEditor slots, ListenerRegistry rememberManager, ChangeContext errorContext);
 
     @Override
-    public final void execute(on args, hd applier, SlotEditor slots, ListenerRegistry rememberManager, ChangeContext errorContext) {
+    public final void execute(on args, ChangeApplier applier, SlotEditor slots, ListenerRegistry rememberManager, ChangeContext errorContext) {
         applyPair(args, applier, slots, rememberManager, errorContext);
     }
 }
