@@ -62,7 +62,7 @@ public final class SwitchLambda implements sj0 {
 
                 // The value is multiplied by 100 before t51.J and divided by 100 afterwards. For
                 // example, J returning 13 gives the text "0.13".
-                float value = t51.J(sumState.c.g() * 100.0F) / 100.0F;
+                float value = t51.J(sumState.value.getFloatValue() * 100.0F) / 100.0F;
                 String text = String.valueOf(value);
                 ru0[] textProps = yz1.a;
                 zz1 textProp = xz1.b;
