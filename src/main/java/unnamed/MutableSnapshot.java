@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotApplyResult;
 import androidx.compose.runtime.snapshots.SnapshotIdSet;
 
 /** Compose's MutableSnapshot; only the members the files call. */
@@ -13,10 +14,5 @@ public class MutableSnapshot extends Snapshot {
 
     public SnapshotApplyResult apply() {
         return null;
-    }
-
-    /** The result of apply; check throws when applying failed. */
-    public interface SnapshotApplyResult {
-        void check();
     }
 }

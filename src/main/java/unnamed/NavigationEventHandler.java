@@ -1,6 +1,6 @@
 package unnamed;
 
-/** androidx.navigationevent's NavigationEventHandler: f sets back enabled. Holder. */
+/** androidx.navigationevent's NavigationEventHandler. Holder. */
 public abstract class NavigationEventHandler {
-    public abstract void f(boolean enabled);
+    public abstract void setBackEnabled(boolean enabled);
 }

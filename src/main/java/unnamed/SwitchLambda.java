@@ -30,8 +30,8 @@ public final class SwitchLambda implements sj0 {
             case 0: {
                 hq preset = (hq) payload;
                 DisposableEffectScope merger = (DisposableEffectScope) o;
-                preset.a.g(flag);
-                preset.b.f(flag);
+                preset.onBackPressedCallback.setEnabled(flag);
+                preset.navigationEventHandler.setBackEnabled(flag);
                 return new gf(merger, preset, (byte) 0);
             }
             case 1: {
@@ -48,7 +48,7 @@ public final class SwitchLambda implements sj0 {
             case 2: {
                 NavigationEventHandler entry = (NavigationEventHandler) payload;
                 DisposableEffectScope merger = (DisposableEffectScope) o;
-                entry.f(flag);
+                entry.setBackEnabled(flag);
                 return new gf(merger, entry, (byte) 1);
             }
             default: {

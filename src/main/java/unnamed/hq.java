@@ -1,11 +1,9 @@
 package unnamed;
 
-/** activity-compose's BackHandlerCompat (SwitchLambda 0): a the back callback (g sets enabled), b the navigation handler. Holder. */
-public class hq {
-    public BackCallback a;
-    public NavigationEventHandler b;
+import androidx.activity.OnBackPressedCallback;
 
-    public interface BackCallback {
-        void g(boolean enabled);
-    }
+/** activity-compose's BackHandlerCompat (SwitchLambda 0): its back callback and navigation handler. Holder. */
+public class hq {
+    public OnBackPressedCallback onBackPressedCallback;
+    public NavigationEventHandler navigationEventHandler;
 }

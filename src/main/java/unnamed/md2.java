@@ -1,13 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.text.input.PlatformTextInputService;
+
 import java.util.concurrent.atomic.AtomicReference;
 
 /** Compose's TextInputService; only the members DispatchingCallback 0 uses. */
 public class md2 {
     public AtomicReference currentInputSession;
     public PlatformTextInputService platformTextInputService;
-
-    public interface PlatformTextInputService {
-        void stopInput();
-    }
 }
