@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.Trace;
 
+import androidx.compose.ui.text.font.FontFamily;
+
 import java.util.List;
 
 public final class BackgroundTextMeasurer implements Runnable {
@@ -11,10 +13,10 @@ public final class BackgroundTextMeasurer implements Runnable {
     public final List spans;
     public final fc cache;
     public final h10 textLayout;
-    public final wh0 layoutCallback;
+    public final FontFamily.Resolver layoutCallback;
     public final boolean forceMeasure;
 
-    public BackgroundTextMeasurer( TextStyleValue text, rv0 density, List spans, fc cache, h10 textLayout, wh0 layoutCallback, boolean forceMeasure ) {
+    public BackgroundTextMeasurer( TextStyleValue text, rv0 density, List spans, fc cache, h10 textLayout, FontFamily.Resolver layoutCallback, boolean forceMeasure ) {
         this.text = text;
         this.density = density;
         this.spans = spans;
@@ -30,12 +32,12 @@ public final class BackgroundTextMeasurer implements Runnable {
         // throws.
         Trace.beginSection( "BackgroundTextMeasurement" );
         try {
-            x32 current = f42.h();
-            z91 mutable = current instanceof z91 ? ( z91 ) current : null;
-            z91 snapshot;
-            // Measuring needs a current snapshot of type z91. Anything else, or a null from C, is
-            // rejected.
-            if ( mutable == null || ( snapshot = mutable.C( null, null ) ) == null ) {
+            Snapshot current = SnapshotKt.currentSnapshot();
+            MutableSnapshot mutable = current instanceof MutableSnapshot ? ( MutableSnapshot ) current : null;
+            MutableSnapshot snapshot;
+            // Measuring needs a current snapshot of type MutableSnapshot. Anything else, or a null from
+            // takeNestedMutableSnapshot, is rejected.
+            if ( mutable == null || ( snapshot = mutable.takeNestedMutableSnapshot( null, null ) ) == null ) {
                 throw new IllegalStateException( "Cannot create a mutable snapshot of an read-only snapshot" );
             }
 
@@ -43,26 +45,26 @@ public final class BackgroundTextMeasurer implements Runnable {
             try {
                 // previous is restored in the inner finally. This happens before the catch below
                 // releases the snapshot.
-                x32 previous = snapshot.j();
+                Snapshot previous = snapshot.makeCurrent();
                 try {
-                    TextStyleValue resolved = e12.n( text, density );
+                    TextStyleValue resolved = e12.resolveDefaults( text, density );
                     // Null spans are replaced by cb0.f.
                     List list = spans == null ? cb0.f : spans;
                     ye measurer = new ye( cache, textLayout, layoutCallback, resolved, list, forceMeasure );
                     measurer.c();
                     measurer.a();
                 } finally {
-                    x32.q( previous );
+                    Snapshot.restoreCurrent( previous );
                 }
             } catch ( Throwable e ) {
                 // The snapshot is released before the error propagates, and it is never applied.
-                snapshot.c();
+                snapshot.dispose();
                 throw e;
             }
 
-            snapshot.w().f();
-            // c() runs exactly once, on either the success or the failure path.
-            snapshot.c();
+            snapshot.apply().check();
+            // dispose() runs exactly once, on either the success or the failure path.
+            snapshot.dispose();
         } finally {
             Trace.endSection();
         }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Another name of sg1 whose operations write applyPair. */
-public abstract class ChangeOp extends sg1 {
+/** Another name of Operation whose operations write applyPair. */
+public abstract class ChangeOp extends Operation {
     protected ChangeOp(int ints, int objects, int arity) {
         super(ints, objects, arity);
     }
@@ -9,7 +9,7 @@ public abstract class ChangeOp extends sg1 {
     public abstract void applyPair(OpArgs args, ChangeApplier applier, SlotEditor slots, ListenerRegistry rememberManager, ChangeContext errorContext);
 
     @Override
-    public final void a(OpArgs args, hd applier, r32 slots, fs1 rememberManager, tg1 errorContext) {
+    public final void execute(OpArgs args, ChangeApplier applier, SlotEditor slots, ListenerRegistry rememberManager, ChangeContext errorContext) {
         applyPair(args, applier, slots, rememberManager, errorContext);
     }
 }

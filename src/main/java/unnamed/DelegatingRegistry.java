@@ -2,35 +2,35 @@ package unnamed;
 
 import java.util.Map;
 
-public final class DelegatingRegistry implements lv1 {
+public final class DelegatingRegistry implements SaveableStateRegistry {
 
-    public final mv1 delegate;
+    public final SaveableStateRegistry delegate;
 
-    public final d40 cache;
+    public final Function0Adapter cache;
 
-    public DelegatingRegistry(mv1 delegate, d40 cache) {
+    public DelegatingRegistry(SaveableStateRegistry delegate, Function0Adapter cache) {
         this.delegate = delegate;
         this.cache = cache;
     }
 
     @Override
-    public final zc a(String name, Function0Adapter default_) {
-        return this.delegate.a(name, default_);
+    public final zc registerProvider(String name, Function0Adapter default_) {
+        return this.delegate.registerProvider(name, default_);
     }
 
     @Override
-    public final boolean d(Object key) {
-        return this.delegate.d(key);
+    public final boolean canBeSaved(Object key) {
+        return this.delegate.canBeSaved(key);
     }
 
     @Override
-    public final Map e() {
-        return this.delegate.e();
+    public final Map performSave() {
+        return this.delegate.performSave();
     }
 
     @Override
-    public final Object f(String key) {
-        return this.delegate.f(key);
+    public final Object consumeRestored(String key) {
+        return this.delegate.consumeRestored(key);
     }
 
 }

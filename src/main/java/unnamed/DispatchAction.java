@@ -13,9 +13,13 @@ import android.view.inputmethod.BaseInputConnection;
 import android.view.inputmethod.InputMethodManager;
 import androidx.compose.foundation.gestures.Orientation;
 
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+
 import java.io.File;
 import java.io.IOException;
 import java.util.List;
+
+import okhttp3.internal.http2.ErrorCode;
 
 // The kind selects which action a() runs on the target.
 public final class DispatchAction implements Function0Adapter {
@@ -23,9 +27,9 @@ public final class DispatchAction implements Function0Adapter {
     public final Object target;
 
     /**
-     * Always selects kind 17, which calls a() on the d40 target and returns TRUE.
+     * Always selects kind 17, which calls a() on the Function0Adapter target and returns TRUE.
      */
-    public DispatchAction(d40 target, v42 extra) {
+    public DispatchAction(Function0Adapter target, SoftwareKeyboardController extra) {
         this.kind = 17;
         this.target = target;
     }
@@ -63,7 +67,7 @@ public final class DispatchAction implements Function0Adapter {
             case 4: {
                 // checkSelfPermission returns 0 (PERMISSION_GRANTED) only when the permission is
                 // granted.
-                return Boolean.valueOf(((le)this.target).a.checkSelfPermission("android.permission.MODIFY_AUDIO_ROUTING") == 0);
+                return Boolean.valueOf(((le)this.target).context.checkSelfPermission("android.permission.MODIFY_AUDIO_ROUTING") == 0);
             }
 
             case 5: {
@@ -80,7 +84,7 @@ public final class DispatchAction implements Function0Adapter {
             }
 
             case 8: {
-                Function0Adapter callback = ((wo)this.target).P;
+                Function0Adapter callback = ((CombinedClickableNode)this.target).onLongClick;
                 if (callback != null) {
                     callback.a();
                 }
@@ -91,7 +95,7 @@ public final class DispatchAction implements Function0Adapter {
             case 9: {
                 dr owner = (dr)this.target;
                 boolean isZero = qs0.a(0L, 0L);
-                View view = owner.a;
+                View view = owner.view;
                 if (isZero) {
                     Context viewContext = view.getContext();
                     Context hostContext = null;
@@ -111,36 +115,36 @@ public final class DispatchAction implements Function0Adapter {
                     }
 
                     if (hostContext != null) {
-                        eq2.a.getClass();
-                        dq2 calculator = dq2.a;
-                        fq2 metrics = dq2.b;
+                        WindowMetricsCalculatorCompanion.INSTANCE.getClass();
+                        WindowMetricsCalculatorCompat calculator = WindowMetricsCalculatorCompat.INSTANCE;
+                        DensityCompatHelper metrics = WindowMetricsCalculatorCompat.densityCompatHelper;
                         metrics.getClass();
-                        cq2 bounds;
+                        WindowMetrics bounds;
                         // The bounds source depends on API level: 34 and up, 30 to 33, and below
                         // 30.
                         if (Build.VERSION.SDK_INT >= 34) {
-                            bounds = j10.g.h(hostContext, metrics.b);
+                            bounds = BoundsHelperApi34.INSTANCE.currentWindowMetrics(hostContext, metrics.b);
                         } else if (Build.VERSION.SDK_INT >= 30) {
-                            bounds = ph.g.h(hostContext, metrics.b);
+                            bounds = BoundsHelperApi30.INSTANCE.currentWindowMetrics(hostContext, metrics.b);
                         } else {
-                            bounds = fh1.E.h(hostContext, metrics.b);
+                            bounds = BoundsHelperLegacy.INSTANCE.currentWindowMetrics(hostContext, metrics.b);
                         }
 
-                        int width = bounds.a().width();
+                        int width = bounds.getBounds().width();
                         // Width goes in the high 32 bits and height in the low 32, so 1080x2400
                         // gives (1080L << 32) | 2400. The mask keeps the height from
                         // sign-extending into the width bits.
-                        long sizeInPx = 0xffffffffL & bounds.a().height() | (long)width << 32;
-                        long sizeInDp = jr2.c(hostContext).x(GeometryHolders.toSize(sizeInPx));
+                        long sizeInPx = 0xffffffffL & bounds.getBounds().height() | (long)width << 32;
+                        long sizeInDp = jr2.density(hostContext).toDpSize(GeometryHolders.toSize(sizeInPx));
                         return new n10(sizeInPx, sizeInDp);
                     }
 
                     // With no hosting context, the size comes from the configuration's screen size
                     // in dp and is converted to px.
                     Configuration configuration = viewContext.getResources().getConfiguration();
-                    h10 density = jr2.c(viewContext);
+                    h10 density = jr2.density(viewContext);
                     long sizeInDp = GeometryHolders.dpSize(configuration.screenWidthDp, configuration.screenHeightDp);
-                    long converted = density.e0(sizeInDp);
+                    long converted = density.toSize(sizeInDp);
                     // converted holds two float bit patterns, width high and height low. Each is
                     // truncated to an int and repacked the same way as sizeInPx above.
                     int width = (int)Float.intBitsToFloat((int)(converted >> 32));
@@ -149,7 +153,7 @@ public final class DispatchAction implements Function0Adapter {
                 }
 
                 // Here the px size is reported as 0 and only the dp value is converted.
-                long sizeInDp = jr2.c(view.getContext()).x(GeometryHolders.toSize(0L));
+                long sizeInDp = jr2.density(view.getContext()).toDpSize(GeometryHolders.toSize(0L));
                 return new n10(0L, sizeInDp);
             }
 
@@ -159,7 +163,7 @@ public final class DispatchAction implements Function0Adapter {
             }
 
             case 11: {
-                return ((mz0)this.target).d();
+                return ((LegacyTextFieldState)this.target).getLayoutResult();
             }
 
             case 12: {
@@ -168,7 +172,7 @@ public final class DispatchAction implements Function0Adapter {
 
             case 13: {
                 az scope = (az)this.target;
-                kh.v(scope.a, null, new ad(scope, null, (byte)1), 3);
+                kh.v(scope.scope, null, new ad(scope, null, (byte)1), 3);
                 return vi2.a;
             }
 
@@ -188,15 +192,16 @@ public final class DispatchAction implements Function0Adapter {
             }
 
             case 17: {
-                ((d40)this.target).a();
+                ((Function0Adapter)this.target).a();
                 return Boolean.TRUE;
             }
 
             case 18: {
                 File file = (File)this.target;
-                // pe0.d is held while the file's absolute path is removed from pe0.c.
-                synchronized(pe0.d) {
-                    pe0.c.remove(file.getAbsolutePath());
+                // FileStorage.activeFilesLock is held while the file's absolute path is removed from
+                // FileStorage.activeFiles.
+                synchronized(FileStorage.activeFilesLock) {
+                    FileStorage.activeFiles.remove(file.getAbsolutePath());
                 }
 
                 return vi2.a;
@@ -208,14 +213,15 @@ public final class DispatchAction implements Function0Adapter {
             }
 
             case 20: {
-                dj0 factory = (dj0)this.target;
-                Context context = factory.f;
-                String name = factory.g;
+                FrameworkSQLiteOpenHelper factory = (FrameworkSQLiteOpenHelper)this.target;
+                Context context = factory.context;
+                String name = factory.name;
                 y41 holder = new y41((byte)19, false);
                 holder.g = null;
-                SQLiteOpenHelper helper = new cj0(context, name, holder, factory.h);
-                // The helper is returned unopened, with write-ahead logging taken from factory.j.
-                helper.setWriteAheadLoggingEnabled(factory.j);
+                SQLiteOpenHelper helper = new FrameworkOpenHelper(context, name, holder, factory.callback);
+                // The helper is returned unopened, with write-ahead logging taken from
+                // factory.writeAheadLoggingEnabled.
+                helper.setWriteAheadLoggingEnabled(factory.writeAheadLoggingEnabled);
                 return helper;
             }
 
@@ -224,13 +230,13 @@ public final class DispatchAction implements Function0Adapter {
             }
 
             case 22: {
-                qo0 connection = (qo0)this.target;
+                Http2Connection connection = (Http2Connection)this.target;
                 connection.getClass();
                 try {
-                    connection.B.r(2, 0, false);
+                    connection.writer.ping(2, 0, false);
                 } catch (IOException e) {
-                    mc0 code = mc0.PROTOCOL_ERROR;
-                    connection.b(code, code, e);
+                    ErrorCode code = ErrorCode.PROTOCOL_ERROR;
+                    connection.close(code, code, e);
                 }
 
                 return vi2.a;
@@ -259,9 +265,9 @@ public final class DispatchAction implements Function0Adapter {
             case 26: {
                 LayoutNodeLayoutDelegate node = ((LayoutNode)this.target).layoutDelegate;
                 node.measurePassDelegate.E = true;
-                d31 child = node.lookaheadPassDelegate;
+                LookaheadPassDelegate child = node.lookaheadPassDelegate;
                 if (child != null) {
-                    child.y = true;
+                    child.childDelegatesDirty = true;
                 }
 
                 return vi2.a;
@@ -281,7 +287,7 @@ public final class DispatchAction implements Function0Adapter {
             }
 
             default: {
-                View view = ((nz0)this.target).a;
+                View view = ((TextInputServiceAndroid)this.target).view;
                 return new BaseInputConnection(view, false);
             }
         }

@@ -3,9 +3,18 @@ package unnamed;
 import android.view.Choreographer;
 import android.view.InputDevice;
 import android.view.KeyEvent;
+import android.view.inputmethod.InputConnection;
 
+import androidx.compose.runtime.snapshots.SnapshotIdSet;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.platform.DelegatingSoftwareKeyboardController;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+
+import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlinx.coroutines.CancellableContinuation;
 
 /**
  * One-argument lambdas selected by {@link #kind}.
@@ -18,7 +27,7 @@ public final class DispatchingCallback implements Function1Adapter {
     /**
      * The flag argument is ignored, and the kind is fixed at 7.
      */
-    public DispatchingCallback(d40 action, boolean flag, ValueAction state) {
+    public DispatchingCallback(Function0Adapter action, boolean flag, ValueAction state) {
         this.kind = 7;
         this.first = action;
         this.second = state;
@@ -35,51 +44,51 @@ public final class DispatchingCallback implements Function1Adapter {
         byte kind = this.kind;
         switch (kind) {
             case 0:
-                jr0 owner = (jr0) this.first;
-                synchronized (owner.c) {
+                InputMethodSession owner = (InputMethodSession) this.first;
+                synchronized (owner.lock) {
                     // The flag is set under the lock before the connections are closed.
-                    owner.e = true;
-                    ca1 entries = owner.d;
+                    owner.disposed = true;
+                    ca1 entries = owner.connections;
                     Object[] items = entries.f;
                     int size = entries.h;
                     for (int index = 0; index < size; index++) {
-                        yd1 item = (yd1) ((eo2) items[index]).get();
+                        NullableInputConnectionWrapper item = (NullableInputConnectionWrapper) ((WeakReference) items[index]).get();
                         // Entries whose get() returns null are skipped.
                         if (item != null) {
-                            lr1 connection = item.b;
+                            InputConnection connection = item.delegate;
                             if (connection != null) {
                                 connection.closeConnection();
                                 // Cleared after closing, so the same connection is not closed
                                 // twice.
-                                item.b = null;
+                                item.delegate = null;
                             }
                         }
                     }
                     // The entries are cleared only after every connection has been closed, and
                     // still under the lock.
-                    owner.d.g();
+                    owner.connections.g();
                 }
                 // The session is reset outside the lock.
                 md2 session = ((i8) this.second).g;
-                session.b.set(null);
-                session.a.g();
+                session.currentInputSession.set(null);
+                session.platformTextInputService.stopInput();
                 break;
             case 1:
-                ba registry = (ba) this.first;
-                ca callback = (ca) this.second;
-                synchronized (registry.j) {
-                    registry.l.remove(callback);
+                BroadcastFrameClock registry = (BroadcastFrameClock) this.first;
+                Choreographer.FrameCallback callback = (Choreographer.FrameCallback) this.second;
+                synchronized (registry.lock) {
+                    registry.awaiters.remove(callback);
                 }
                 break;
             case 2:
-                ((Choreographer) ((da) this.first).g).removeFrameCallback((ca) this.second);
+                ((Choreographer) ((AndroidUiFrameClock) this.first).choreographer).removeFrameCallback((Choreographer.FrameCallback) this.second);
                 break;
             case 3:
                 KeyEvent keyEvent = ((vu0) obj).a;
                 boolean handled = false;
                 // Handled only in Selection mode for KEYCODE_BACK (4) with ls.V equal to 1.
-                if (((mz0) this.first).a() == hm0.Selection && keyEvent.getKeyCode() == 4 && ls.V(keyEvent) == 1) {
-                    ((xc2) this.second).d(null);
+                if (((LegacyTextFieldState) this.first).getHandleState() == HandleMode.Selection && keyEvent.getKeyCode() == 4 && ls.V(keyEvent) == 1) {
+                    ((TextFieldSelectionManager) this.second).deselect(null);
                     handled = true;
                 }
                 return handled;
@@ -87,7 +96,7 @@ public final class DispatchingCallback implements Function1Adapter {
                 int position = ((Number) obj).intValue();
                 // position must be a valid index into the list, or get throws
                 // IndexOutOfBoundsException.
-                return ((nu) this.first).g(position, ((List) this.second).get(position));
+                return ((Function2Adapter) this.first).g(position, ((List) this.second).get(position));
             case 5:
                 Boolean checked = (Boolean) obj;
                 // Rejects a null value before the callback runs.
@@ -96,11 +105,11 @@ public final class DispatchingCallback implements Function1Adapter {
                 break;
             case 6:
                 int position2 = ((Number) obj).intValue();
-                return ((j70) this.first).g(position2, ((ArrayList) this.second).get(position2));
+                return ((Function2Adapter) this.first).g(position2, ((ArrayList) this.second).get(position2));
             case 7:
                 KeyEvent keyEvent2 = ((vu0) obj).a;
                 ValueAction state = (ValueAction) this.second;
-                d40 action = (d40) this.first;
+                Function0Adapter action = (Function0Adapter) this.first;
                 if (ls.V(keyEvent2) == 1) {
                     long key = ls.P(keyEvent2);
                     if (tu0.a(key, tu0.h) || tu0.a(key, tu0.r) || tu0.a(key, tu0.E)
@@ -113,26 +122,26 @@ public final class DispatchingCallback implements Function1Adapter {
                 state.setValue(Boolean.FALSE);
                 return Boolean.FALSE;
             case 8:
-                d42 value = (d42) obj;
+                SnapshotIdSet value = (SnapshotIdSet) obj;
                 long id;
-                synchronized (f42.c) {
+                synchronized (SnapshotKt.lock) {
                     // The id is taken under the lock so concurrent calls get distinct ids.
                     // Post-increment hands out the current value.
-                    id = f42.e++;
+                    id = SnapshotKt.nextSnapshotId++;
                 }
-                return new z91(id, value, (Function1Adapter) this.first, (Function1Adapter) this.second);
+                return new MutableSnapshot(id, value, (Function1Adapter) this.first, (Function1Adapter) this.second);
             case 9:
-                k80 waiters = (k80) this.first;
-                synchronized (waiters.b) {
-                    ((ArrayList) waiters.c_2).remove((kk) this.second);
+                Latch waiters = (Latch) this.first;
+                synchronized (waiters.lock) {
+                    ((ArrayList) waiters.awaiters).remove((CancellableContinuation) this.second);
                 }
                 break;
             case 10:
                 int position3 = ((Number) obj).intValue();
-                return ((tn1) this.first).l(((List) this.second).get(position3));
+                return ((Function1Adapter) this.first).l(((List) this.second).get(position3));
             default:
                 KeyEvent keyEvent3 = ((vu0) obj).a;
-                fh0 focusManager = (fh0) this.first;
+                FocusManager focusManager = (FocusManager) this.first;
                 boolean moved = false;
                 InputDevice device = keyEvent3.getDevice();
                 // 513 is InputDevice.SOURCE_DPAD and 257 is InputDevice.SOURCE_KEYBOARD.
@@ -140,26 +149,26 @@ public final class DispatchingCallback implements Function1Adapter {
                 if (device != null && device.supportsSource(513) && (!device.isVirtual() || keyEvent3.getSource() == 33554433) && ls.V(keyEvent3) == 2 && keyEvent3.getSource() != 257) {
                     // Key codes 19 to 22 are the D-pad up, down, left and right keys. moved is
                     // true only if g reports success.
-                    if (e12.i(19, keyEvent3)) {
-                        if (((ih0) focusManager).g(5, true)) {
+                    if (e12.isKeyCode(19, keyEvent3)) {
+                        if (((FocusOwner) focusManager).moveFocus(5, true)) {
                             moved = true;
                         }
-                    } else if (e12.i(20, keyEvent3)) {
-                        if (((ih0) focusManager).g(6, true)) {
+                    } else if (e12.isKeyCode(20, keyEvent3)) {
+                        if (((FocusOwner) focusManager).moveFocus(6, true)) {
                             moved = true;
                         }
-                    } else if (e12.i(21, keyEvent3)) {
-                        if (((ih0) focusManager).g(3, true)) {
+                    } else if (e12.isKeyCode(21, keyEvent3)) {
+                        if (((FocusOwner) focusManager).moveFocus(3, true)) {
                             moved = true;
                         }
-                    } else if (e12.i(22, keyEvent3)) {
-                        if (((ih0) focusManager).g(4, true)) {
+                    } else if (e12.isKeyCode(22, keyEvent3)) {
+                        if (((FocusOwner) focusManager).moveFocus(4, true)) {
                             moved = true;
                         }
-                    } else if (e12.i(23, keyEvent3)) {
-                        v42 target = ((mz0) this.second).c;
+                    } else if (e12.isKeyCode(23, keyEvent3)) {
+                        SoftwareKeyboardController target = ((LegacyTextFieldState) this.second).keyboardController;
                         if (target != null) {
-                            ((x00) target).b();
+                            ((DelegatingSoftwareKeyboardController) target).show();
                         }
                         moved = true;
                     }

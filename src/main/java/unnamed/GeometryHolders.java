@@ -11,7 +11,7 @@ public final class GeometryHolders {
     }
 
     // BoundsInWindow (TextLayoutUtils, a library copy)
-    public static or1 boundsInWindow(qv0 coordinates) {
+    public static or1 boundsInWindow(LayoutCoordinates coordinates) {
         return null;
     }
 

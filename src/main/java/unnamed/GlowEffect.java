@@ -31,12 +31,12 @@ public abstract class GlowEffect {
                 remembered = new p(drawScope, (byte) 8);
                 composer.f0(remembered);
             }
-            UiModifier modifier2 = qz1.a(modifier, false, (Function1Adapter) remembered);
+            UiModifier modifier2 = SemanticsModifierKt.semantics(modifier, false, (Function1Adapter) remembered);
             t51.e(drawScope, LayoutConstants.TopCenter, hu1.G(-1653527038, new c6(color, modifier2), composer), composer, scopeChanged | 432);
         } else {
             composer.Q();
         }
-        cr1 r = composer.r();
+        RecomposeScopeImpl r = composer.r();
         if (r != null) {
             r.d = new d6(drawScope, modifier, color, n);
         }
@@ -58,11 +58,11 @@ public abstract class GlowEffect {
                 modifier = EmptyUiModifier.a;
             }
             // Receives GLOW_RADIUS (about 20.71) and 25.
-            q32.a(composer, wh2.u(o22.j(modifier, GLOW_RADIUS, 25.0f), new f6(((he2) composer.j(ie2.a)).a, (byte) 0)));
+            q32.a(composer, wh2.u(o22.j(modifier, GLOW_RADIUS, 25.0f), new f6(((TextSelectionColors) composer.j(TextSelectionColorsKt.LocalTextSelectionColors)).handleColor, (byte) 0)));
         } else {
             composer.Q();
         }
-        cr1 r = composer.r();
+        RecomposeScopeImpl r = composer.r();
         if (r != null) {
             r.d = new e6(modifier, changed, defaults);
         }

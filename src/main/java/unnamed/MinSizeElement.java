@@ -1,10 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontFamily;
+
 /**
  * Equality and hash depend only on node, so two elements with the same node count as the same
  * element.
  */
-final class MinSizeElement extends p71 {
+final class MinSizeElement extends ModifierNodeElementBase {
     public final TextStyleValue node;
 
     @Override
@@ -25,27 +28,27 @@ final class MinSizeElement extends p71 {
         return true;
     }
     @Override
-    public final i71 f() {
-        return new fd2(this.node);
+    public final Modifier.Node f() {
+        return new TextFieldSizeNode(this.node);
     }
 
     /**
      * Expects the node built by f(); any other node type fails the cast.
      */
     @Override
-    public final void g( i71 modifierNode ) {
-        fd2 size = ( fd2 ) modifierNode;
+    public final void g( Modifier.Node modifierNode ) {
+        TextFieldSizeNode size = ( TextFieldSizeNode ) modifierNode;
         size.getClass();
         rv0 density = gr.P(size).layoutDirection;
-        TextStyleValue resolved = e12.n( this.node, density );
-        size.O0(resolved, (wh0) sr.q(size, zr.k));
-        dd2 state = size.v;
+        TextStyleValue resolved = e12.resolveDefaults( this.node, density );
+        size.updateFontResolutionState(resolved, (FontFamily.Resolver) sr.q(size, zr.LocalFontFamilyResolver));
+        TextFieldSize state = size.minSizeState;
         // An unset state is an error here, not something to skip.
         if ( state == null ) {
             throw eo1.v( "Min size state is not set." );
         } else {
-            dd2.a( state, null, null, resolved, 23 );
-            yq.W( size );
+            TextFieldSize.a( state, null, null, resolved, 23 );
+            LayoutModifierNodeKt.invalidateMeasurement( size );
             return;
         }
     }

@@ -1,13 +1,16 @@
 package unnamed;
 
+import androidx.compose.ui.layout.IntrinsicMinMax;
+import androidx.compose.ui.layout.IntrinsicWidthHeight;
+
 import java.util.ArrayList;
 import java.util.List;
 
 public final class MultiContentMeasurePolicyImpl implements MeasurePolicyAdapter {
 
-    public final i81 measurePolicy;
+    public final MultiContentMeasurePolicy measurePolicy;
 
-    public MultiContentMeasurePolicyImpl(i81 measurePolicy) {
+    public MultiContentMeasurePolicyImpl(MultiContentMeasurePolicy measurePolicy) {
         this.measurePolicy = measurePolicy;
     }
 
@@ -38,7 +41,7 @@ public final class MultiContentMeasurePolicyImpl implements MeasurePolicyAdapter
     public final g61 g(LayoutFactory measureScope, List children, long constraints) {
         // The children list passed in is not read. Groups come from the scope through sr.w, as
         // they do in the intrinsic methods.
-        return this.measurePolicy.a(measureScope, sr.w(measureScope), constraints);
+        return this.measurePolicy.measure(measureScope, sr.w(measureScope), constraints);
     }
 
     // Minimum intrinsic width: every child of every content group is wrapped and measured for the given height.
@@ -47,7 +50,7 @@ public final class MultiContentMeasurePolicyImpl implements MeasurePolicyAdapter
         // The list parameter is never read. Child groups always come from sr.w of the scope, so
         // they match what g measures.
         ArrayList groups = sr.w(scope);
-        i81 policy = this.measurePolicy;
+        MultiContentMeasurePolicy policy = this.measurePolicy;
         ArrayList wrappedGroups = new ArrayList<>(groups.size());
         int groupCount = groups.size();
         for (int groupIndex = 0; groupIndex < groupCount; groupIndex++) {
@@ -58,22 +61,22 @@ public final class MultiContentMeasurePolicyImpl implements MeasurePolicyAdapter
                 IntrinsicMeasurable measurable = (IntrinsicMeasurable) group.get(childIndex);
                 // One wrapper per child, added in order, so the policy sees the same group and
                 // child indices as in g.
-                wrapped.add(new rz(measurable, bt0.Min, et0.Width, (byte) 0));
+                wrapped.add(new DefaultIntrinsicMeasurable(measurable, IntrinsicMinMax.Min, IntrinsicWidthHeight.Width, (byte) 0));
             }
             wrappedGroups.add(wrapped);
         }
         // Only the given height goes into the constraints, in the fourth slot with 7. Height
         // queries instead put the width in the second slot with 13.
-        long constraints = lt.b(0, 0, 0, height, 7);
+        long constraints = ConstraintsKt.b(0, 0, 0, height, 7);
         // Width queries read g() of the result, while the height queries below read d().
-        return policy.a(new nt0(scope, scope.getLayoutDirection()), wrappedGroups, constraints).g();
+        return policy.measure(new IntrinsicsMeasureScope(scope, scope.getLayoutDirection()), wrappedGroups, constraints).g();
     }
 
     // Maximum intrinsic width for the given height.
     @Override // unnamed.MeasurePolicyAdapter
     public final int d(at0 scope, List list, int height) {
         ArrayList groups = sr.w(scope);
-        i81 policy = this.measurePolicy;
+        MultiContentMeasurePolicy policy = this.measurePolicy;
         ArrayList wrappedGroups = new ArrayList<>(groups.size());
         int groupCount = groups.size();
         for (int groupIndex = 0; groupIndex < groupCount; groupIndex++) {
@@ -82,19 +85,19 @@ public final class MultiContentMeasurePolicyImpl implements MeasurePolicyAdapter
             int childCount = group.size();
             for (int childIndex = 0; childIndex < childCount; childIndex++) {
                 IntrinsicMeasurable measurable = (IntrinsicMeasurable) group.get(childIndex);
-                wrapped.add(new rz(measurable, bt0.Max, et0.Width, (byte) 0));
+                wrapped.add(new DefaultIntrinsicMeasurable(measurable, IntrinsicMinMax.Max, IntrinsicWidthHeight.Width, (byte) 0));
             }
             wrappedGroups.add(wrapped);
         }
-        long constraints = lt.b(0, 0, 0, height, 7);
-        return policy.a(new nt0(scope, scope.getLayoutDirection()), wrappedGroups, constraints).g();
+        long constraints = ConstraintsKt.b(0, 0, 0, height, 7);
+        return policy.measure(new IntrinsicsMeasureScope(scope, scope.getLayoutDirection()), wrappedGroups, constraints).g();
     }
 
     // Minimum intrinsic height for the given width.
     @Override // unnamed.MeasurePolicyAdapter
     public final int h(at0 scope, List list, int width) {
         ArrayList groups = sr.w(scope);
-        i81 policy = this.measurePolicy;
+        MultiContentMeasurePolicy policy = this.measurePolicy;
         ArrayList wrappedGroups = new ArrayList<>(groups.size());
         int groupCount = groups.size();
         for (int groupIndex = 0; groupIndex < groupCount; groupIndex++) {
@@ -103,21 +106,21 @@ public final class MultiContentMeasurePolicyImpl implements MeasurePolicyAdapter
             int childCount = group.size();
             for (int childIndex = 0; childIndex < childCount; childIndex++) {
                 IntrinsicMeasurable measurable = (IntrinsicMeasurable) group.get(childIndex);
-                wrapped.add(new rz(measurable, bt0.Min, et0.Height, (byte) 0));
+                wrapped.add(new DefaultIntrinsicMeasurable(measurable, IntrinsicMinMax.Min, IntrinsicWidthHeight.Height, (byte) 0));
             }
             wrappedGroups.add(wrapped);
         }
         // The given width goes in the second slot with 13, which mirrors the height placement used
         // by the width queries.
-        long constraints = lt.b(0, width, 0, 0, 13);
-        return policy.a(new nt0(scope, scope.getLayoutDirection()), wrappedGroups, constraints).d();
+        long constraints = ConstraintsKt.b(0, width, 0, 0, 13);
+        return policy.measure(new IntrinsicsMeasureScope(scope, scope.getLayoutDirection()), wrappedGroups, constraints).d();
     }
 
     // Maximum intrinsic height for the given width.
     @Override // unnamed.MeasurePolicyAdapter
     public final int b(at0 scope, List list, int width) {
         ArrayList groups = sr.w(scope);
-        i81 policy = this.measurePolicy;
+        MultiContentMeasurePolicy policy = this.measurePolicy;
         ArrayList wrappedGroups = new ArrayList<>(groups.size());
         int groupCount = groups.size();
         for (int groupIndex = 0; groupIndex < groupCount; groupIndex++) {
@@ -126,11 +129,11 @@ public final class MultiContentMeasurePolicyImpl implements MeasurePolicyAdapter
             int childCount = group.size();
             for (int childIndex = 0; childIndex < childCount; childIndex++) {
                 IntrinsicMeasurable measurable = (IntrinsicMeasurable) group.get(childIndex);
-                wrapped.add(new rz(measurable, bt0.Max, et0.Height, (byte) 0));
+                wrapped.add(new DefaultIntrinsicMeasurable(measurable, IntrinsicMinMax.Max, IntrinsicWidthHeight.Height, (byte) 0));
             }
             wrappedGroups.add(wrapped);
         }
-        long constraints = lt.b(0, width, 0, 0, 13);
-        return policy.a(new nt0(scope, scope.getLayoutDirection()), wrappedGroups, constraints).d();
+        long constraints = ConstraintsKt.b(0, width, 0, 0, 13);
+        return policy.measure(new IntrinsicsMeasureScope(scope, scope.getLayoutDirection()), wrappedGroups, constraints).d();
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import unnamed.PointerInputEventHandler;
 
 public final class PointerInputNodeElement extends NodeElement {
@@ -36,8 +38,8 @@ public final class PointerInputNodeElement extends NodeElement {
    }
 
    @Override
-   public final i71 create() {
-      return new k82(this.key, this.extraKey, this.handler);
+   public final Modifier.Node create() {
+      return new SuspendingPointerInputModifierNodeImpl(this.key, this.extraKey, this.handler);
    }
 
    @Override
@@ -63,9 +65,9 @@ public final class PointerInputNodeElement extends NodeElement {
    }
 
    @Override
-   public final void update(i71 node) {
-      k82 target = (k82)node;
-      Object previous = target.t;
+   public final void update(Modifier.Node node) {
+      SuspendingPointerInputModifierNodeImpl target = (SuspendingPointerInputModifierNodeImpl)node;
+      Object previous = target.key1;
       Object key = this.key;
       boolean changed;
       if (!ht0.k(previous, key)) {
@@ -74,25 +76,25 @@ public final class PointerInputNodeElement extends NodeElement {
          changed = false;
       }
 
-      target.t = key;
-      previous = target.u;
+      target.key1 = key;
+      previous = target.key2;
       Object extraKey = this.extraKey;
       if (!ht0.k(previous, extraKey)) {
          changed = true;
       }
 
-      target.u = extraKey;
+      target.key2 = extraKey;
       // A handler counts as changed only when its class differs. A new instance of the same class
-      // is stored without calling Q0.
-      if (target.v.getClass() != this.handler.getClass()) {
+      // is stored without calling resetPointerInputHandler.
+      if (target.pointerInputEventHandler.getClass() != this.handler.getClass()) {
          changed = true;
       }
 
-      // Q0 runs after t and u are updated but before v is replaced.
+      // resetPointerInputHandler runs after the keys are updated but before the handler is replaced.
       if (changed) {
-         target.Q0();
+         target.resetPointerInputHandler();
       }
 
-      target.v = this.handler;
+      target.pointerInputEventHandler = this.handler;
    }
 }

@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.collections.ArraysKt;
 
+import kotlin.jvm.internal.Ref.ObjectRef;
 /**
- * kind 0 treats host as an x21; any other kind treats it as an AndroidComposeView.
+ * kind 0 treats host as a LookaheadCapablePlaceable; any other kind treats it as an AndroidComposeView.
  */
 public final class ScopeDelegate extends el1 {
     public final byte kind;
@@ -16,7 +17,7 @@ public final class ScopeDelegate extends el1 {
     }
 
     @Override
-    public float a(pn0 base) {
+    public float a(Ruler base) {
         // Only kind 0 has its own lookup; every other kind defers to el1.
         switch (kind) {
             case 0: {
@@ -29,42 +30,42 @@ public final class ScopeDelegate extends el1 {
                     // is, NaN included.
                     f = ((Number) provider.g(this, Float.valueOf(Float.NaN))).floatValue();
                 } else {
-                    x21 layoutNode = (x21) this.host;
+                    LookaheadCapablePlaceable layoutNode = (LookaheadCapablePlaceable) this.host;
                     // When layoutNode.t is set, there is no walk and NaN is returned.
                     if (layoutNode.t) {
                         return f;
                     }
                     // The block built below also receives scopeHolder, so it tracks the node being
                     // inspected.
-                    vr1 scopeHolder = new vr1();
-                    scopeHolder.f = layoutNode;
+                    ObjectRef scopeHolder = new ObjectRef();
+                    scopeHolder.element = layoutNode;
                     // Walk up the parents until one of them holds a value for this line
                     while (true) {
                         float consumed;
-                        ib1 values = ((x21) scopeHolder.f).v;
+                        ib1 values = ((LookaheadCapablePlaceable) scopeHolder.element).v;
                         float retried = Float.NaN;
                         if (values == null) {
                             consumed = Float.NaN;
                         } else {
                             // A negative index means base is absent from this node and counts as
                             // NaN.
-                            int index = ArraysKt.indexOf((pn0[]) values.b, base);
+                            int index = ArraysKt.indexOf((Ruler[]) values.b, base);
                             consumed = index >= 0 ? ((float[]) values.c)[index] : Float.NaN;
                         }
                         if (!Float.isNaN(consumed)) {
-                            ((x21) scopeHolder.f).s0(layoutNode.C0(), base);
+                            ((LookaheadCapablePlaceable) scopeHolder.element).s0(layoutNode.C0(), base);
                             // The value is converted against both the holding node's y0 and the
                             // starting node's y0.
-                            return base.a(consumed, ((x21) scopeHolder.f).y0(), layoutNode.y0());
+                            return base.calculateCoordinate(consumed, ((LookaheadCapablePlaceable) scopeHolder.element).y0(), layoutNode.y0());
                         }
-                        x21 node = (x21) scopeHolder.f;
+                        LookaheadCapablePlaceable node = (LookaheadCapablePlaceable) scopeHolder.element;
                         Function2Adapter valueLambda = node.m;
                         if (valueLambda != null) {
                             Function1Adapter producer = node.n;
                             // Only when producer accepts base does the lambda run under
                             // observation and the values get read again.
                             if (producer != null && ((Boolean) producer.l(base)).booleanValue()) {
-                                x21 current = (x21) scopeHolder.f;
+                                LookaheadCapablePlaceable current = (LookaheadCapablePlaceable) scopeHolder.element;
                                 MutableScatterMap smallMap = current.p;
                                 if (smallMap == null) {
                                     smallMap = new MutableScatterMap();
@@ -85,30 +86,30 @@ public final class ScopeDelegate extends el1 {
                                     OwnerSnapshotObserver snapshotObserver = ((AndroidComposeView) owner).getSnapshotObserver();
                                     if (snapshotObserver != null) {
                                         we block = new we(valueLambda, scopeHolder, base, (byte) 6);
-                                        snapshotObserver.observer.d(entry, x21.y, block);
+                                        snapshotObserver.observer.d(entry, LookaheadCapablePlaceable.y, block);
                                     }
                                 }
 
-                                ((x21) scopeHolder.f).s0(layoutNode.C0(), base);
+                                ((LookaheadCapablePlaceable) scopeHolder.element).s0(layoutNode.C0(), base);
                                 // v is read again because the observed run and s0 above can
                                 // replace it.
-                                values = ((x21) scopeHolder.f).v;
+                                values = ((LookaheadCapablePlaceable) scopeHolder.element).v;
                                 if (values != null) {
-                                    int retryIndex = ArraysKt.indexOf((pn0[]) values.b, base);
+                                    int retryIndex = ArraysKt.indexOf((Ruler[]) values.b, base);
                                     retried = retryIndex >= 0 ? ((float[]) values.c)[retryIndex] : Float.NaN;
                                 }
                                 if (!Float.isNaN(retried)) {
-                                    return base.a(retried, ((x21) scopeHolder.f).y0(), layoutNode.y0());
+                                    return base.calculateCoordinate(retried, ((LookaheadCapablePlaceable) scopeHolder.element).y0(), layoutNode.y0());
                                 }
                             }
                         }
                         // At the root with nothing found, s0 still runs before NaN is returned.
-                        x21 parent = ((x21) scopeHolder.f).E0();
+                        LookaheadCapablePlaceable parent = ((LookaheadCapablePlaceable) scopeHolder.element).E0();
                         if (parent == null) {
-                            ((x21) scopeHolder.f).s0(layoutNode.C0(), base);
+                            ((LookaheadCapablePlaceable) scopeHolder.element).s0(layoutNode.C0(), base);
                             return f;
                         }
-                        scopeHolder.f = parent;
+                        scopeHolder.element = parent;
                     }
                 }
                 return f;
@@ -123,7 +124,7 @@ public final class ScopeDelegate extends el1 {
     public final float b() {
         switch (this.kind) {
             case 0:
-                return ((x21) this.host).b();
+                return ((LookaheadCapablePlaceable) this.host).b();
         }
         return ((AndroidComposeView) this.host).getDensity().b();
     }
@@ -132,7 +133,7 @@ public final class ScopeDelegate extends el1 {
     public final rv0 c() {
         switch (this.kind) {
             case 0:
-                return ((x21) this.host).getLayoutDirection();
+                return ((LookaheadCapablePlaceable) this.host).getLayoutDirection();
         }
         return ((AndroidComposeView) this.host).getLayoutDirection_2();
     }
@@ -141,7 +142,7 @@ public final class ScopeDelegate extends el1 {
     public final int e() {
         switch (this.kind) {
             case 0:
-                return ((x21) this.host).l0();
+                return ((LookaheadCapablePlaceable) this.host).l0();
         }
         return ((AndroidComposeView) this.host).getRoot().layoutDelegate.measurePassDelegate.f;
     }
@@ -150,7 +151,7 @@ public final class ScopeDelegate extends el1 {
     public final float m() {
         switch (this.kind) {
             case 0:
-                return ((x21) this.host).m();
+                return ((LookaheadCapablePlaceable) this.host).m();
         }
         return ((AndroidComposeView) this.host).getDensity().m();
     }

@@ -4,9 +4,11 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
+import okhttp3.internal.http2.ErrorCode;
+
 /**
  * Kind 0 adds an EQ band and then reports index to the handler; any other kind sends errorCode for
- * index on connection.B.
+ * index on connection.writer.
  */
 public final class StreamTask implements Function0Adapter {
     public final byte kind;
@@ -150,20 +152,20 @@ public final class StreamTask implements Function0Adapter {
                 handler.handle(index);
                 return unit;
             default:
-                qo0 connection = (qo0) target;
-                mc0 errorCode = (mc0) argument;
+                Http2Connection connection = (Http2Connection) target;
+                ErrorCode errorCode = (ErrorCode) argument;
 
                 try {
                     // Lets the IOException handler compile for a call that throws it undeclared.
                     if (false) {
                         throw (IOException) null;
                     }
-                    connection.B.s(index, errorCode);
+                    connection.writer.rstStream(index, errorCode);
                 } catch (IOException e) {
                     // A write failure closes the connection with PROTOCOL_ERROR given as both
                     // codes.
-                    mc0 protocolError = mc0.PROTOCOL_ERROR;
-                    connection.b(protocolError, protocolError, e);
+                    ErrorCode protocolError = ErrorCode.PROTOCOL_ERROR;
+                    connection.close(protocolError, protocolError, e);
                 }
                 return unit;
         }

@@ -1,25 +1,28 @@
 package unnamed;
 
+import androidx.compose.ui.layout.LayoutNodeSubcompositionsState;
+import androidx.compose.ui.layout.SubcomposeSlotReusePolicy;
+
 public final class SubcomposeLayoutStateHolder {
-    public final k72 state;
-    public final f72 tertiaryCallback;
-    public final f72 primaryCallback;
-    public final f72 secondaryCallback;
+    public final SubcomposeSlotReusePolicy state;
+    public final SubcomposeLayoutStateSetter tertiaryCallback;
+    public final SubcomposeLayoutStateSetter primaryCallback;
+    public final SubcomposeLayoutStateSetter secondaryCallback;
     /**
      * Null until attached. requireState reports that case through c.s.
      */
-    public xw0 subcomposeState;
+    public LayoutNodeSubcompositionsState subcomposeState;
 
-    public SubcomposeLayoutStateHolder(k72 slotReusePolicy) {
+    public SubcomposeLayoutStateHolder(SubcomposeSlotReusePolicy slotReusePolicy) {
         this.state = slotReusePolicy;
         // All three callbacks hold a reference back to this holder.
-        this.primaryCallback = new f72(this, (byte) 0);
-        this.secondaryCallback = new f72(this, (byte) 1);
-        this.tertiaryCallback = new f72(this, (byte) 2);
+        this.primaryCallback = new SubcomposeLayoutStateSetter(this, (byte) 0);
+        this.secondaryCallback = new SubcomposeLayoutStateSetter(this, (byte) 1);
+        this.tertiaryCallback = new SubcomposeLayoutStateSetter(this, (byte) 2);
     }
 
-    public final xw0 requireState() {
-        xw0 subcomposeState = this.subcomposeState;
+    public final LayoutNodeSubcompositionsState requireState() {
+        LayoutNodeSubcompositionsState subcomposeState = this.subcomposeState;
         if (subcomposeState != null) {
             return subcomposeState;
         }

@@ -5,9 +5,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
 public final class SuspendToggle extends SuspendLambdaFrame implements Function1Adapter {
     public final byte kind;
-    public final xc2 controller;
+    public final TextFieldSelectionManager controller;
 
-    public SuspendToggle(xc2 controller, Continuation completion, byte kind) {
+    public SuspendToggle(TextFieldSelectionManager controller, Continuation completion, byte kind) {
         super(1, completion);
         this.kind = kind;
         this.controller = controller;
@@ -17,7 +17,7 @@ public final class SuspendToggle extends SuspendLambdaFrame implements Function1
     public final Object l(Object completion) {
         byte kind = this.kind;
         vi2 unit = vi2.a;
-        xc2 controller = this.controller;
+        TextFieldSelectionManager controller = this.controller;
         Continuation continuation = (Continuation) completion;
         switch (kind) {
             case 0:
@@ -38,7 +38,7 @@ public final class SuspendToggle extends SuspendLambdaFrame implements Function1
     public final Object t(Object result) {
         byte kind = this.kind;
         vi2 unit = vi2.a;
-        xc2 controller = this.controller;
+        TextFieldSelectionManager controller = this.controller;
         // Every branch first passes result to as.N. Then kind 0 clears controller.A, kind 1 calls
         // c, kind 2 passes the current A to a, and any other kind calls o.
         switch (kind) {

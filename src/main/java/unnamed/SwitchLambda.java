@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.reflect.KProperty;
 
+import androidx.compose.runtime.DisposableEffectScope;
 public final class SwitchLambda implements Function1Adapter {
     public final byte kind;
 
@@ -29,9 +30,9 @@ public final class SwitchLambda implements Function1Adapter {
         switch (kind) {
             case 0: {
                 hq preset = (hq) payload;
-                j01 merger = (j01) o;
-                preset.a.g(flag);
-                preset.b.f(flag);
+                DisposableEffectScope merger = (DisposableEffectScope) o;
+                preset.onBackPressedCallback.setEnabled(flag);
+                preset.navigationEventHandler.setBackEnabled(flag);
                 return new gf(merger, preset, (byte) 0);
             }
             case 1: {
@@ -46,9 +47,9 @@ public final class SwitchLambda implements Function1Adapter {
                 return vi2.a;
             }
             case 2: {
-                ec1 entry = (qb1) payload;
-                j01 merger = (j01) o;
-                entry.f(flag);
+                NavigationEventHandler entry = (NavigationEventHandler) payload;
+                DisposableEffectScope merger = (DisposableEffectScope) o;
+                entry.setBackEnabled(flag);
                 return new gf(merger, entry, (byte) 1);
             }
             default: {
@@ -62,7 +63,7 @@ public final class SwitchLambda implements Function1Adapter {
 
                 // The value is multiplied by 100 before t51.J and divided by 100 afterwards. For
                 // example, J returning 13 gives the text "0.13".
-                float value = t51.J(sumState.c.g() * 100.0F) / 100.0F;
+                float value = t51.J(sumState.value.getFloatValue() * 100.0F) / 100.0F;
                 String text = String.valueOf(value);
                 KProperty[] textProps = yz1.a;
                 SemanticsKey textProp = xz1.b;
@@ -71,7 +72,7 @@ public final class SwitchLambda implements Function1Adapter {
                 scope.a(textProp, text);
 
                 b32 sliderCallback = new b32(sumState, (byte) 1);
-                scope.a(oz1.i, new v0(null, sliderCallback));
+                scope.a(SemanticsActionKeys.SetProgress, new AccessibilityAction(null, sliderCallback));
                 return vi2.a;
             }
         }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.io.IOException;
 
+import okhttp3.internal.http2.ErrorCode;
+
 public final class Task implements Function0Adapter {
     public final byte id;
     public final int first;
@@ -22,8 +24,8 @@ public final class Task implements Function0Adapter {
         int second = this.second;
         int first = this.first;
         Object target = this.target;
-        // Id 0 comes only from the BandSelection constructor and id 1 only from the qo0 constructor, so
-        // each cast of target matches its id.
+        // Id 0 comes only from the BandSelection constructor and id 1 only from the Http2Connection
+        // constructor, so each cast of target matches its id.
         switch (id) {
             case 0:
                 BandSelection handler2 = (BandSelection) target;
@@ -34,21 +36,21 @@ public final class Task implements Function0Adapter {
                 }
                 return unit;
             default:
-                qo0 connection = (qo0) target;
+                Http2Connection connection = (Http2Connection) target;
                 try {
                     // Only IOException is caught here. Any other exception propagates to the
                     // caller of a().
-                    connection.B.r(first, second, true);
+                    connection.writer.ping(first, second, true);
                 } catch (IOException e) {
                     // A failed write tears the connection down with a protocol error.
-                    mc0 errorCode = mc0.PROTOCOL_ERROR;
-                    connection.b(errorCode, errorCode, e);
+                    ErrorCode errorCode = ErrorCode.PROTOCOL_ERROR;
+                    connection.close(errorCode, errorCode, e);
                 }
                 return unit;
         }
     }
 
-    public Task(qo0 connection, int first, int second) {
+    public Task(Http2Connection connection, int first, int second) {
         this.id = (byte) 1;
         this.target = connection;
         this.first = first;

@@ -1,6 +1,10 @@
 package unnamed;
 
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.text.TextDragObserver;
+import androidx.compose.ui.text.style.ResolvedTextDirection;
+import androidx.compose.ui.text.LinkAnnotation;
+import androidx.compose.ui.layout.LayoutCoordinates;
 import unnamed.PointerInputEventHandler;
 
 import java.nio.ByteBuffer;
@@ -47,13 +51,13 @@ public abstract class TextLayoutUtils {
         } else {
             composer.Q();
         }
-        cr1 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new u20(modifier, content, changed, (byte) 1);
         }
     }
 
-    public static final void TextSelectionHandle(final boolean isStartHandle, final ts1 handle, final xc2 observer, final ComposerShorthand composer, final int changed) {
+    public static final void TextSelectionHandle(final boolean isStartHandle, final ResolvedTextDirection handle, final TextFieldSelectionManager observer, final ComposerShorthand composer, final int changed) {
         composer.W(-1344558920);
         int dirty;
         if ((changed & 6) == 0) {
@@ -73,31 +77,31 @@ public abstract class TextLayoutUtils {
             Object cachedHandler = composer.K();
             ComposerEmpty empty = EmptySlotMarker.a;
             if (handlerInvalid || cachedHandler == empty) {
-                cachedHandler = new uc2(observer, isStartHandle);
+                cachedHandler = new HandleDragObserver(observer, isStartHandle);
                 composer.f0(cachedHandler);
             }
-            qb2 gestureHandler = (qb2) cachedHandler;
+            TextDragObserver gestureHandler = (TextDragObserver) cachedHandler;
             boolean providerInvalid = startChanged | composer.h(observer);
             Object cachedProvider = composer.K();
             if (providerInvalid || cachedProvider == empty) {
-                cachedProvider = new yc2(observer, isStartHandle);
+                cachedProvider = new HandlePositionProvider(observer, isStartHandle);
                 composer.f0(cachedProvider);
             }
             oe1 offsetProvider = (oe1) cachedProvider;
-            boolean isCollapsed = fe2.g(observer.l().b);
-            int offset = (int) (isStartHandle ? observer.l().b >> 32 : observer.l().b & 4294967295L);
-            mz0 layoutState = observer.d;
+            boolean isCollapsed = TextRanges.getReversed(observer.getValue().b);
+            int offset = (int) (isStartHandle ? observer.getValue().b >> 32 : observer.getValue().b & 4294967295L);
+            LegacyTextFieldState layoutState = observer.state;
             float lineHeight = 0.0f;
             if (layoutState != null) {
-                xd2 layoutResult = layoutState.d();
+                TextLayoutResultProxy layoutResult = layoutState.getLayoutResult();
                 if (layoutResult != null) {
-                    wd2 result = layoutResult.a;
+                    TextLayoutResult result = layoutResult.value;
                     if (offset >= 0) {
-                        vd2 input = result.a;
-                        m81 multiParagraph = result.b;
-                        if (input.a.g.length() != 0) {
-                            int lineIndex = Math.min(multiParagraph.d(offset), Math.min(multiParagraph.b - 1, multiParagraph.f - 1));
-                            if (offset <= multiParagraph.c(lineIndex, false)) {
+                        TextLayoutInput input = result.layoutInput;
+                        MultiParagraph multiParagraph = result.multiParagraph;
+                        if (input.text.g.length() != 0) {
+                            int lineIndex = Math.min(multiParagraph.getLineForOffset(offset), Math.min(multiParagraph.b - 1, multiParagraph.f - 1));
+                            if (offset <= multiParagraph.getLineEnd(lineIndex, false)) {
                                 multiParagraph.m(lineIndex);
                                 ArrayList paragraphs = multiParagraph.h;
                                 ParagraphInfo paragraphInfo = (ParagraphInfo) paragraphs.get(wr.B(lineIndex, paragraphs));
@@ -115,13 +119,13 @@ public abstract class TextLayoutUtils {
                 composer.f0(cachedInputHandler);
             }
             PointerInputEventHandler pointerInputEventHandler = (PointerInputEventHandler) cachedInputHandler;
-            t51.g(offsetProvider, isStartHandle, handle, isCollapsed, 0L, lineHeight, g82.a(EmptyUiModifier.a, gestureHandler, pointerInputEventHandler), composer, (dirty << 3) & 0x3f0);
+            t51.g(offsetProvider, isStartHandle, handle, isCollapsed, 0L, lineHeight, SuspendingPointerInputFilterKt.pointerInput(EmptyUiModifier.a, gestureHandler, pointerInputEventHandler), composer, (dirty << 3) & 0x3f0);
         } else {
             composer.Q();
         }
-        cr1 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
-            scope.d = new d72(isStartHandle, handle, observer, changed);
+            scope.d = new TextSelectionHandleRestart(isStartHandle, handle, observer, changed);
         }
     }
 
@@ -145,8 +149,8 @@ public abstract class TextLayoutUtils {
         if (list != null) {
             int size = list.size();
             for (int i = 0; i < size; i++) {
-                ec range = (ec) list.get(i);
-                if (range.a instanceof b11 && gc.b(0, length, range.b, range.c)) {
+                AnnotatedStringRange range = (AnnotatedStringRange) list.get(i);
+                if (range.item instanceof LinkAnnotation && AnnotatedStringKt.intersect(0, length, range.start, range.end)) {
                     return true;
                 }
             }
@@ -159,15 +163,15 @@ public abstract class TextLayoutUtils {
         return type == 23 || type == 20 || type == 22 || type == 30 || type == 29 || type == 24 || type == 21;
     }
 
-    public static final boolean isOffsetInBounds(xc2 observer, boolean isStartHandle) {
-        mz0 layoutState = observer.d;
+    public static final boolean isOffsetInBounds(TextFieldSelectionManager observer, boolean isStartHandle) {
+        LegacyTextFieldState layoutState = observer.state;
         if (layoutState == null) {
             return false;
         }
-        qv0 coordinates = layoutState.c();
+        LayoutCoordinates coordinates = layoutState.getLayoutCoordinates();
         if (coordinates != null) {
             or1 bounds = GeometryHolders.boundsInWindow(coordinates);
-            long position = observer.j(isStartHandle);
+            long position = observer.getHandlePosition(isStartHandle);
             float intBitsToFloat = Float.intBitsToFloat((int) (position >> 32));
             if (bounds.a <= intBitsToFloat && intBitsToFloat <= bounds.c) {
                 float intBitsToFloat2 = Float.intBitsToFloat((int) (position & 4294967295L));

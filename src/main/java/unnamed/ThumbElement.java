@@ -1,9 +1,13 @@
 package unnamed;
 
-final class ThumbElement extends p71 {
-    public final c91 interactionSource;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.ui.Modifier;
+
+final class ThumbElement extends ModifierNodeElementBase {
+    public final InteractionSource interactionSource;
     public final boolean checked;
-    public final n52 animationSpec;
+    public final FiniteAnimationSpec animationSpec;
 
     @Override
     public final boolean equals( Object o ) {
@@ -21,11 +25,11 @@ final class ThumbElement extends p71 {
         return true;
     }
     @Override
-    public final i71 f() {
-        gf2 element = new gf2();
-        element.t = this.interactionSource;
-        element.u = this.checked;
-        element.v = this.animationSpec;
+    public final Modifier.Node f() {
+        ThumbNode element = new ThumbNode();
+        element.interactionSource = this.interactionSource;
+        element.checked = this.checked;
+        element.animationSpec = this.animationSpec;
         // NaN marks z and A as unset. g builds x and y from them only once they hold a number.
         element.z = Float.NaN;
         element.A = Float.NaN;
@@ -33,17 +37,17 @@ final class ThumbElement extends p71 {
     }
 
     @Override
-    public final void g( i71 lr ) {
-        gf2 element = ( gf2 ) lr;
-        element.t = this.interactionSource;
-        // The old value has to be compared before u is overwritten below. yq.W runs only when
-        // checked actually changes.
-        if ( element.u != this.checked ) {
-            yq.W( element );
+    public final void g( Modifier.Node lr ) {
+        ThumbNode element = ( ThumbNode ) lr;
+        element.interactionSource = this.interactionSource;
+        // The old value has to be compared before checked is overwritten below.
+        // LayoutModifierNodeKt.invalidateMeasurement runs only when checked actually changes.
+        if ( element.checked != this.checked ) {
+            LayoutModifierNodeKt.invalidateMeasurement( element );
         }
 
-        element.u = this.checked;
-        element.v = this.animationSpec;
+        element.checked = this.checked;
+        element.animationSpec = this.animationSpec;
         // y and x are created at most once each, and only while they are still null.
         if ( element.y == null && !Float.isNaN( element.A ) ) {
             element.y = t51.a( element.A );
@@ -66,7 +70,7 @@ final class ThumbElement extends p71 {
         return "ThumbElement(interactionSource=" + this.interactionSource + ", checked=" + this.checked + ", animationSpec=" + this.animationSpec + ")";
     }
 
-    public ThumbElement( c91 interactionSource, boolean checked, n52 animationSpec ) {
+    public ThumbElement( InteractionSource interactionSource, boolean checked, FiniteAnimationSpec animationSpec ) {
         this.interactionSource = interactionSource;
         this.checked = checked;
         this.animationSpec = animationSpec;

@@ -1,24 +1,27 @@
 package unnamed;
 
+import androidx.compose.animation.core.Transition;
+import androidx.compose.ui.Modifier;
+
 /**
  * f and g must copy the same four fields. transition takes part only in equals, hashCode and
  * toString.
  */
-final class VeilModifierElement extends p71 {
-    public final tg2 transition;
-    public final og2 veilAnimation;
-    public final xb0 enter;
-    public final ed0 exit;
+final class VeilModifierElement extends ModifierNodeElementBase {
+    public final Transition transition;
+    public final Transition.DeferredAnimation veilAnimation;
+    public final EnterTransition enter;
+    public final ExitTransition exit;
     public final w12 mutableTransformState;
 
     public VeilModifierElement(
-            tg2 tg2, og2 og2, xb0 xb0, ed0 ed0, w12 w122
+            Transition transition, Transition.DeferredAnimation veilAnimation, EnterTransition enter, ExitTransition exit, w12 mutableTransformState
     ) {
-        this.transition = tg2;
-        this.veilAnimation = og2;
-        this.enter = xb0;
-        this.exit = ed0;
-        this.mutableTransformState = w122;
+        this.transition = transition;
+        this.veilAnimation = veilAnimation;
+        this.enter = enter;
+        this.exit = exit;
+        this.mutableTransformState = mutableTransformState;
     }
 
     @Override
@@ -40,30 +43,30 @@ final class VeilModifierElement extends p71 {
     }
 
     @Override
-    public final i71 f() {
-        uk2 veilModifierNode = new uk2();
-        veilModifierNode.t = this.veilAnimation;
-        veilModifierNode.u = this.enter;
-        veilModifierNode.v = this.exit;
-        veilModifierNode.w = this.mutableTransformState;
+    public final Modifier.Node f() {
+        VeilModifierNode veilModifierNode = new VeilModifierNode();
+        veilModifierNode.veilAnimation = this.veilAnimation;
+        veilModifierNode.enter = this.enter;
+        veilModifierNode.exit = this.exit;
+        veilModifierNode.mutableTransformState = this.mutableTransformState;
         return veilModifierNode;
     }
 
     @Override
-    public final void g(i71 layoutModifierBase) {
-        uk2 veilModifierNode = (uk2) layoutModifierBase;
-        veilModifierNode.t = this.veilAnimation;
-        veilModifierNode.u = this.enter;
-        veilModifierNode.v = this.exit;
-        veilModifierNode.w = this.mutableTransformState;
+    public final void g(Modifier.Node layoutModifierBase) {
+        VeilModifierNode veilModifierNode = (VeilModifierNode) layoutModifierBase;
+        veilModifierNode.veilAnimation = this.veilAnimation;
+        veilModifierNode.enter = this.enter;
+        veilModifierNode.exit = this.exit;
+        veilModifierNode.mutableTransformState = this.mutableTransformState;
     }
 
     @Override
     public final int hashCode() {
         int hashCode = this.transition.hashCode() * 31;
         int hashCode1 = (this.veilAnimation.hashCode() + hashCode) * 31;
-        int hashCode2 = (this.enter.a.hashCode() + hashCode1) * 31;
-        int hashCode3 = (this.exit.a.hashCode() + hashCode2) * 31;
+        int hashCode2 = (this.enter.data.hashCode() + hashCode1) * 31;
+        int hashCode3 = (this.exit.data.hashCode() + hashCode2) * 31;
         return this.mutableTransformState.hashCode() + hashCode3;
     }
 

@@ -19,7 +19,7 @@ public final class gr {
     }
 
     // RequireLayoutNode for MinSizeElement (a library copy).
-    public static LayoutNode P(i71 node) {
+    public static LayoutNode P(Modifier.Node node) {
         return null;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.style.ResolvedTextDirection;
 
 /**
  * Merged static holder t51: unrelated functions that share one owner (MinFunction names it as the
@@ -26,7 +27,7 @@ public final class t51 {
     }
 
     // The selection handle and the cursor handle's layout (library copies)
-    public static void g(oe1 offsetProvider, boolean isStartHandle, ts1 direction, boolean handlesCrossed, long minTouchTargetSize,
+    public static void g(oe1 offsetProvider, boolean isStartHandle, ResolvedTextDirection direction, boolean handlesCrossed, long minTouchTargetSize,
             float lineHeight, UiModifier modifier, ComposerShorthand composer, int changed) {
     }
 

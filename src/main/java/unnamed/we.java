@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref.ObjectRef;
+
 /** Merged lambda we of library copies, chosen by kind (holder). */
 public final class we implements Function0Adapter {
-    public we(Function2Adapter lambda, vr1 holder, pn0 ruler, byte kind) {
+    public we(Function2Adapter lambda, ObjectRef holder, Ruler ruler, byte kind) {
     }
 
     @Override

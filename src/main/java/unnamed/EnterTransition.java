@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Compose's EnterTransition; only its data is read. */
+public final class EnterTransition {
+    public Object data;
+}

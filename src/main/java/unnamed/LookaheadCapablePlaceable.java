@@ -1,0 +1,29 @@
+package unnamed;
+
+/** Compose's LookaheadCapablePlaceable; only the members ScopeDelegate's ruler lookup touches. */
+public abstract class LookaheadCapablePlaceable {
+    public static Function1Adapter y;
+    public boolean t;
+    public ib1 v;
+    public Function2Adapter m;
+    public Function1Adapter n;
+    public MutableScatterMap p;
+
+    public abstract void s0(LayoutNode node, Ruler ruler);
+
+    public abstract LayoutNode C0();
+
+    public abstract LayoutCoords y0();
+
+    public abstract LookaheadCapablePlaceable E0();
+
+    public abstract Object D0();
+
+    public abstract float b();
+
+    public abstract float m();
+
+    public abstract rv0 getLayoutDirection();
+
+    public abstract int l0();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import android.graphics.Rect;
+
+/** androidx.window's WindowMetrics. Holder. */
+public interface WindowMetrics {
+    Rect getBounds();
+}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A Function0 lambda class under its short name (Function0Adapter). */
-public interface d40 extends Function0Adapter {
-}
