@@ -1,12 +1,12 @@
 package unnamed;
 
 public abstract class AnimationDefaults {
-    public static final SpecProvider DEFAULT_SPEC;
+    public static final LocalValue DEFAULT_SPEC;
 
     static {
         // Built once at class load. Every user shares this one spec instance.
         SpringParams spring = new SpringParams((byte) 4);
-        SpecProvider spec = new SpecProvider(spring, (byte) 1);
+        LocalValue spec = new LocalValue(spring, (byte) 1);
         DEFAULT_SPEC = spec;
     }
 }

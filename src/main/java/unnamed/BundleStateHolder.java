@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.collection.ScatterMapKt;
 import java.util.Map;
 
 /**
@@ -9,12 +10,12 @@ public final class BundleStateHolder implements SaveableStateHolder {
     public static final LambdaPair SAVER;
     public final Map values;
     public final MapStorage states;
-    public StateRegistry owner;
+    public lv1 owner;
     public final BoundLambda typeChecker;
 
     public BundleStateHolder(Map map) {
         this.values = map;
-        long[] emptyGroup = ScatterDefaults.EMPTY_GROUP;
+        long[] emptyGroup = ScatterMapKt.EmptyGroup;
         this.states = new MapStorage();
         this.typeChecker = new BoundLambda(this, (byte)9);
     }

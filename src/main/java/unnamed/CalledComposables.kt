@@ -12,6 +12,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
 
 // Composables known only from the restart lambdas that call them again (FloatLambdaAction,
@@ -76,7 +77,7 @@ class DecoratorScope {
     /** A selectable Surface in the given shape, colour and tonal elevation, the slot as its content. */
     @Composable
     fun decorate(
-        enabled: Boolean, onClick: ValueProducer, modifier: Modifier? = null, shape: ShapeSpec? = null, selected: Boolean,
+        enabled: Boolean, onClick: ValueProducer, modifier: Modifier? = null, shape: Shape? = null, selected: Boolean,
         stroke: StrokeSpec? = null, color: Long, elevation: Float, content: SlotContent
     ) {
         Surface(

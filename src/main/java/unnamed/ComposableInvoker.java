@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 /**
  * Captures the arguments of one render call so it can run again on recomposition. The changed
  * argument is ignored.
@@ -11,7 +13,7 @@ public final class ComposableInvoker implements Lambda2 {
     public final Lambda2 second;
     public final Lambda2 params;
     public final Lambda2 third;
-    public final DialogProps startX;
+    public final Shape startX;
     public final long scope;
     public final long primaryTint;
     public final long secondaryTint;
@@ -22,7 +24,7 @@ public final class ComposableInvoker implements Lambda2 {
     public final short startY;
 
     public ComposableInvoker(Lambda0 first, ContentSlot owner, ModifierChain endX, Lambda2 second, Lambda2 params,
-            Lambda2 third, DialogProps startX, long scope, long primaryTint, long secondaryTint, long accentTint,
+            Lambda2 third, Shape startX, long scope, long primaryTint, long secondaryTint, long accentTint,
             StyleSpec height, int flags, int endY, int startY) {
         this.first = first;
         this.owner = owner;

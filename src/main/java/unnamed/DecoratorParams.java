@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 /**
  * Captures the arguments of one decorate call so it can be replayed as a composable lambda.
  */
@@ -8,7 +10,7 @@ public final class DecoratorParams implements Callback2 {
     public final boolean enabled;
     public final ValueProducer onClick;
     public final UiModifier modifier;
-    public final ShapeSpec shape;
+    public final Shape shape;
     public final boolean selected;
     public final StrokeSpec stroke;
     public final long color;
@@ -16,7 +18,7 @@ public final class DecoratorParams implements Callback2 {
     public final SlotContent content;
     public final int defaultFlags;
 
-    public DecoratorParams(DecoratorScope decorator, boolean enabled, ValueProducer onClick, UiModifier modifier, ShapeSpec shape, boolean selected, StrokeSpec stroke, long color, float elevation, SlotContent content, int changed, int defaultFlags) {
+    public DecoratorParams(DecoratorScope decorator, boolean enabled, ValueProducer onClick, UiModifier modifier, Shape shape, boolean selected, StrokeSpec stroke, long color, float elevation, SlotContent content, int changed, int defaultFlags) {
         this.decorator = decorator;
         this.enabled = enabled;
         this.onClick = onClick;

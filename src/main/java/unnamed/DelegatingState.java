@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.collection.ScatterMapKt;
+import androidx.compose.ui.Alignment;
+
 /**
  * Initial and target states are read from the source's current segment on every call, never
  * cached.
@@ -7,15 +10,15 @@ package unnamed;
 public final class DelegatingState implements TransitionScope {
     public final MapStorage buffer;
     public final TransitionHost source;
-    public ContentAlignment alignment;
-    public final TabPositionsState history;
+    public Alignment alignment;
+    public final StateHolder history;
 
-    public DelegatingState(TransitionHost source, ContentAlignment alignment) {
+    public DelegatingState(TransitionHost source, Alignment alignment) {
         this.source = source;
         this.alignment = alignment;
         // History starts as PackedSize(0L).
         this.history = States.create(new PackedSize(0L));
-        long[] emptyGroup = MapDefaults.EMPTY;
+        long[] emptyGroup = ScatterMapKt.EmptyGroup;
         this.buffer = new MapStorage();
     }
 

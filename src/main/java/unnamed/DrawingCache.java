@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class DrawingCache implements DensityProvider {
+public final class DrawingCache implements Density {
     public final PlacementNode layoutNode;
     public boolean isPrepared;
     public long cachedWidth;

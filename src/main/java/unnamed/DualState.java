@@ -1,8 +1,8 @@
 package unnamed;
 
 public final class DualState extends ValueHolder {
-    public final TabPositionsState _first;
-    public final TabPositionsState _second;
+    public final StateHolder _first;
+    public final StateHolder _second;
 
     /**
      * Both states start from the same obj but are held separately. This class overrides a setter

@@ -4,11 +4,11 @@ package unnamed;
  * Reads are never cached: each readValue returns whatever the shared state holds at that moment.
  */
 public final class DynamicValueHolder implements ValueReader {
-    public DynamicValueHolder(TabPositionsState state) {
+    public DynamicValueHolder(StateHolder state) {
         this.state = state;
     }
 
-    public final TabPositionsState state;
+    public final StateHolder state;
 
     @Override
     public final Object readValue(ReadScope readScope) {

@@ -63,7 +63,7 @@ object States {
 
     // mutableStateOf as the copied transition scope calls it (DelegatingState).
     @JvmStatic
-    fun create(value: Any?): TabPositionsState = StateUtils.mutable(value)
+    fun create(value: Any?): StateHolder = StateUtils.mutable(value)
 }
 
 /** A SnapshotStateList: reads in composition observe it, writes recompose the readers. */

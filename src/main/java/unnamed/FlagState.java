@@ -1,8 +1,8 @@
 package unnamed;
 
 public final class FlagState implements StateProvider {
-    public final TabPositionsState _flag;
-    public final TabPositionsState _resetFlag;
+    public final StateHolder _flag;
+    public final StateHolder _resetFlag;
 
     /**
      * _resetFlag always starts false, whatever z is. asState hands back this instance itself.

@@ -3,10 +3,10 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Another name of i71 (Modifier.Node), and a ModifierNode, as TabIndicatorModifier takes one. The
+ * Another name of i71 (Modifier.Node), as TabIndicatorModifier takes one. The
  * fields are the node links and kind sets as NodeSubtreeVisitor reads them; nothing fills them.
  */
-public abstract class LayoutModifierBase extends ModifierNode {
+public abstract class LayoutModifierBase extends i71 {
     public LayoutModifierBase node;
     public LayoutModifierBase child;
     public boolean attached;

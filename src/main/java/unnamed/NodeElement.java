@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * Another name of p71 whose files override create and update themselves; an update typed
- * ModifierNode is reached through g.
+ * Another name of p71 whose files override create and update themselves; f and g lead to them.
  */
 public abstract class NodeElement extends p71 {
     @Override
@@ -12,9 +11,9 @@ public abstract class NodeElement extends p71 {
 
     @Override
     public void g(i71 node) {
-        update((ModifierNode) node);
+        update(node);
     }
 
-    public void update(ModifierNode node) {
+    public void update(i71 node) {
     }
 }

@@ -5,7 +5,7 @@ import java.util.List;
 
 public final class OffsetAnimatingLayout extends LayoutModifierBase implements OffsetProvider {
 
-    public TabPositionsState bandStates;
+    public StateHolder bandStates;
     public Dp mainOffset;
     public Dp crossOffset;
     public int selectedBand;
@@ -16,7 +16,7 @@ public final class OffsetAnimatingLayout extends LayoutModifierBase implements O
     public AnimatableState crossAnimatable;
 
     @Override
-    public final LayoutResult measure(LayoutFactory scope, Measurable measurable, long constraints) {
+    public final LayoutResult measure(LayoutFactory scope, Measurer measurable, long constraints) {
         FloatSpec spec = Specs.spring;
 
         // With no bands, this returns a zero-size layout before get(selectedBand) could go out of
@@ -99,7 +99,7 @@ public final class OffsetAnimatingLayout extends LayoutModifierBase implements O
         }
 
         // The animated main offset, converted to pixels, bounds the child's constraints.
-        MeasuredContent placeable = measurable.measure(ConstraintsFactory.constrain(constraints, scope.toPx(animatedMain), scope.toPx(animatedMain), 0, 0, 12));
+        MeasuredBox placeable = measurable.measure(ConstraintsFactory.constrain(constraints, scope.toPx(animatedMain), scope.toPx(animatedMain), 0, 0, 12));
 
         return scope.create(placeable.width, placeable.height, EmptyMap.INSTANCE, new Placement(placeable, scope, left, (byte) 2));
     }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Holder for a library copy's type (LayoutModifierNode as OffsetAnimatingLayout implements it). */
 public interface OffsetProvider {
-    LayoutResult measure(LayoutFactory scope, Measurable measurable, long constraints);
+    LayoutResult measure(LayoutFactory scope, Measurer measurable, long constraints);
 }

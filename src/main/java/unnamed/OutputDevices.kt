@@ -4,6 +4,7 @@ import android.media.AudioDeviceCallback
 import android.media.AudioDeviceInfo
 import android.media.AudioManager
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Shape
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
@@ -103,7 +104,7 @@ object AnimationSpecFactory {
     @JvmStatic
     fun render(
         onDismiss: Lambda0, confirmButton: ContentSlot, modifier: androidx.compose.ui.Modifier? = null, dismissButton: Lambda2? = null,
-        title: Lambda2? = null, text: Lambda2? = null, shape: DialogProps? = null, containerColor: Long = 0L, iconColor: Long = 0L,
+        title: Lambda2? = null, text: Lambda2? = null, shape: Shape? = null, containerColor: Long = 0L, iconColor: Long = 0L,
         titleColor: Long = 0L, textColor: Long = 0L, properties: StyleSpec? = null
     ) {
         val composer = androidx.compose.runtime.currentComposer

@@ -78,12 +78,12 @@ public final class ParamCallback implements IntCallback {
                 offset.value += delta;
                 return unit;
             case 2:
-                PlaceableItem placeable = (PlaceableItem) receiver;
+                fl1 placeable = (fl1) receiver;
                 LayoutScope layoutScope = (LayoutScope) argument;
                 PlacementHelper.place((PlacementHelper) input, placeable, layoutScope.toPixels(amount), 0);
                 return unit;
             case 3:
-                PlaceableItem slidePlaceable = (PlaceableItem) receiver;
+                fl1 slidePlaceable = (fl1) receiver;
                 SlideState slideState = (SlideState) argument;
                 PlacementHelper placement = (PlacementHelper) input;
                 AnimatedValue animation = slideState.animation;
@@ -124,7 +124,7 @@ public final class ParamCallback implements IntCallback {
         }
     }
 
-    public ParamCallback(PlaceableItem placeable, Object argument, float amount, byte kind) {
+    public ParamCallback(fl1 placeable, Object argument, float amount, byte kind) {
         this.kind = kind;
         this.receiver = placeable;
         this.argument = argument;

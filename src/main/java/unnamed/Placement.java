@@ -2,7 +2,7 @@ package unnamed;
 
 /** Holder for a library copy's placement block (places the child at an offset). */
 public final class Placement implements sj0 {
-    public Placement(MeasuredContent placeable, LayoutFactory scope, float offset, byte kind) {
+    public Placement(MeasuredBox placeable, LayoutFactory scope, float offset, byte kind) {
     }
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PositionTracker extends AttachedNode implements SizeObserver {
+public final class PositionTracker extends i71 implements SizeObserver {
     public IntCallback listener;
     public long position;
 

@@ -10,7 +10,7 @@ public final class ProgressContent implements TwoArgFunction {
     public final OverlayState extraState;
     public final TwoArgFunction content;
 
-    public ProgressContent(ProgressController progressState, long timeout, OverlayState extraState, TwoArgFunction content) {
+    public ProgressContent(ProgressSource progressState, long timeout, OverlayState extraState, TwoArgFunction content) {
         this.progressState = progressState;
         this.timeout = timeout;
         this.extraState = extraState;

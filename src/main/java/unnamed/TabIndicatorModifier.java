@@ -9,9 +9,9 @@ import androidx.compose.animation.core.AnimationSpec;
 public final class TabIndicatorModifier extends NodeElement {
     public final AnimationSpec animationSpec;
     public final int selectedTabIndex;
-    public final TabPositionsState tabPositionsState;
+    public final StateHolder tabPositionsState;
 
-    public TabIndicatorModifier(TabPositionsState tabPositionsState, int i, AnimationSpec animationSpec) {
+    public TabIndicatorModifier(StateHolder tabPositionsState, int i, AnimationSpec animationSpec) {
         this.tabPositionsState = tabPositionsState;
         this.selectedTabIndex = i;
         this.animationSpec = animationSpec;
@@ -30,7 +30,7 @@ public final class TabIndicatorModifier extends NodeElement {
      * useMaxValue is always true, which toString reports as followContentSize=true.
      */
     @Override
-    public final ModifierNode create() {
+    public final i71 create() {
         OffsetAnimatingLayout offsetAnimatingLayout = new OffsetAnimatingLayout();
         offsetAnimatingLayout.bandStates = this.tabPositionsState;
         offsetAnimatingLayout.selectedBand = this.selectedTabIndex;
@@ -48,7 +48,7 @@ public final class TabIndicatorModifier extends NodeElement {
     }
 
     @Override
-    public final void update(ModifierNode node) {
+    public final void update(i71 node) {
         OffsetAnimatingLayout offsetAnimatingLayout = (OffsetAnimatingLayout) node;
         offsetAnimatingLayout.bandStates = this.tabPositionsState;
         offsetAnimatingLayout.selectedBand = this.selectedTabIndex;

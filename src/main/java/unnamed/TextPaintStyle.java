@@ -6,5 +6,5 @@ public interface TextPaintStyle {
 
     long getDurationMillis();
 
-    FillStyle getHandler();
+    Brush getHandler();
 }

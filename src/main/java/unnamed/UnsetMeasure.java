@@ -19,7 +19,7 @@ public final class UnsetMeasure implements TextPaintStyle {
     }
 
     @Override // unnamed.TextPaintStyle
-    public final FillStyle getHandler() {
+    public final Brush getHandler() {
         return null;
     }
 }

@@ -3,5 +3,5 @@ package unnamed;
 /** The enter/exit Transition as the copied exit check reads it: its state source and target. Holder. */
 public final class VisibilityTransition {
     public ValueHolder stateSource;
-    public TabPositionsState targetState;
+    public StateHolder targetState;
 }

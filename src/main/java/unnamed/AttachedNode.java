@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Another name of i71 (Modifier.Node). */
-public abstract class AttachedNode extends i71 {
-}

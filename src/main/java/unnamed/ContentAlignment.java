@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Another name of androidx.compose.ui.Alignment. */
-public interface ContentAlignment extends androidx.compose.ui.Alignment {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Another name of fl1 (Placeable). */
-public abstract class PlaceableItem extends fl1 {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Another name of ProgressSource. */
-public interface ProgressController extends ProgressSource {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Another name of androidx.compose.ui.graphics.Shape. */
-public interface ShapeSpec extends androidx.compose.ui.graphics.Shape {
-}

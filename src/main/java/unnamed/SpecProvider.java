@@ -1,8 +1,0 @@
-package unnamed;
-
-/** Another name of LocalValue. */
-public final class SpecProvider extends LocalValue {
-    public SpecProvider(SpringParams defaultFactory, byte kind) {
-        super(defaultFactory, kind);
-    }
-}
