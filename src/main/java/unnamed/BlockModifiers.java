@@ -5,7 +5,7 @@ public final class BlockModifiers {
     private BlockModifiers() {
     }
 
-    public static ModifierChain of(j71 modifier, IntCallback block) {
+    public static j71 of(j71 modifier, IntCallback block) {
         return null;
     }
 }

@@ -9,7 +9,7 @@ import androidx.compose.ui.graphics.Shape;
 public final class ComposableInvoker implements Lambda2 {
     public final Lambda0 first;
     public final ContentSlot owner;
-    public final ModifierChain endX;
+    public final j71 endX;
     public final Lambda2 second;
     public final Lambda2 params;
     public final Lambda2 third;
@@ -23,7 +23,7 @@ public final class ComposableInvoker implements Lambda2 {
     public final short endY;
     public final short startY;
 
-    public ComposableInvoker(Lambda0 first, ContentSlot owner, ModifierChain endX, Lambda2 second, Lambda2 params,
+    public ComposableInvoker(Lambda0 first, ContentSlot owner, j71 endX, Lambda2 second, Lambda2 params,
             Lambda2 third, Shape startX, long scope, long primaryTint, long secondaryTint, long accentTint,
             StyleSpec height, int flags, int endY, int startY) {
         this.first = first;
@@ -46,7 +46,7 @@ public final class ComposableInvoker implements Lambda2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ComposeContext context = (ComposeContext) composer;
+        UiComposer context = (UiComposer) composer;
         // flags gets its low bit forced before the update. endY is updated without it, and startY
         // passes through raw.
         int updated = ComposeFlags.updateChanged(this.flags | 1);

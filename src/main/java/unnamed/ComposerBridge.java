@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * The one class behind every composer name (ok0, UiComposer, ComposeContext, ComposerState,
+ * The one class behind every composer name (ok0, UiComposer, ComposerState,
  * unnamed.Composer): each member calls the runtime's composer. App code gets one from wrap, where
  * the runtime hands it a composer (composable lambdas, restart scopes). Written in Java because
  * Kotlin does not let another module implement the runtime's sealed Composer.
  */
-public final class ComposerBridge implements ok0, UiComposer, ComposeContext, ComposerState, Composer {
+public final class ComposerBridge implements ok0, UiComposer, ComposerState, Composer {
     public final androidx.compose.runtime.Composer real;
 
     private ComposerBridge(androidx.compose.runtime.Composer real) {

@@ -122,12 +122,12 @@ public final class DynamicSystemContent implements TwoArgFunction {
             ParamKeys2.selector(presetTitle, label, labels, (TwoArgFunction) selectHandler, null, false, null, null, composer, 0, 240);
 
             // Row holding the edit, delete and extra action buttons.
-            ModifierChain rowModifier = SizeModifiers.fillWidth(BaseModifier.instance, 1.0F);
+            j71 rowModifier = SizeModifiers.fillWidth(BaseModifier.instance, 1.0F);
             // 8.0F is the gap between the three buttons.
             RowPolicy rowPolicy = RowPolicies.measurePolicy(new SpacedArrangement(8.0F, new c((byte) 1)), UiConstants.rowAlignment, composer, 6);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             ReadScope locals = composer.l();
-            ModifierChain materialized = CollectionUtils.materialize(composer, rowModifier);
+            j71 materialized = CollectionUtils.materialize(composer, rowModifier);
             UiNodes.companion.getClass();
             composer.Y();
             // Nodes are created through LayoutNodes.nodeFactory only on the S branch; the setters

@@ -40,10 +40,10 @@ public final class LambdaWrapper implements Lambda2 {
         switch (kind) {
             case 0: {
                 Lambda0 block = (Lambda0) arg1;
-                ModifierChain modifier = (ModifierChain) arg2;
+                j71 modifier = (j71) arg2;
                 StyleSpec height = (StyleSpec) arg3;
                 ContentSlot contentDescription = (ContentSlot) arg4;
-                ButtonUi.button(block, modifier, height, contentDescription, (ComposeContext) first,
+                ButtonUi.button(block, modifier, height, contentDescription, (UiComposer) first,
                         ComposeFlags.updateChanged(changed | 1));
                 return UnitValue.INSTANCE;
             }
@@ -51,19 +51,19 @@ public final class LambdaWrapper implements Lambda2 {
                 Boolean b1 = (Boolean) arg1;
                 StateHolder onFetchError = (StateHolder) arg3;
                 IntCallback onFetchSuccess = (IntCallback) arg4;
-                ToggleUi.toggle(b1, arg2, onFetchError, onFetchSuccess, (ComposeContext) first,
+                ToggleUi.toggle(b1, arg2, onFetchError, onFetchSuccess, (UiComposer) first,
                         ComposeFlags.updateChanged(changed | 1));
                 return UnitValue.INSTANCE;
             }
             case 1: {
                 ContentSlot contentDescription = (ContentSlot) arg4;
                 SlotScope modifier = (SlotScope) arg1;
-                contentDescription.render(modifier, arg2, arg3, (ComposeContext) first,
+                contentDescription.render(modifier, arg2, arg3, (UiComposer) first,
                         ComposeFlags.updateChanged(changed) | 1);
                 return UnitValue.INSTANCE;
             }
             default:
-                RowUi.row((RowData) arg1, (RowLayout) arg2, (RowSpacing) arg3, (RowStyle) arg4, (ComposeContext) first,
+                RowUi.row((RowData) arg1, (RowLayout) arg2, (RowSpacing) arg3, (RowStyle) arg4, (UiComposer) first,
                         ComposeFlags.updateChanged(changed | 1));
                 return UnitValue.INSTANCE;
         }

@@ -5,11 +5,11 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.materialize
 
 /**
- * A real Modifier typed as the app's modifier names (j71, UiModifier, ModifierChain, the in-tree
+ * A real Modifier typed as the app's modifier names (j71, UiModifier, the in-tree
  * unnamed.Modifier); calls go to the real one.
  */
 class ModifierBridge private constructor(val real: Modifier) :
-    Modifier by real, j71, UiModifier, ModifierChain, unnamed.Modifier {
+    Modifier by real, j71, UiModifier, unnamed.Modifier {
     /** The in-tree Modifier's all (test) and foldIn (apply) on the real chain. */
     override fun test(predicate: sj0): Boolean = real.all { predicate.l(it) as Boolean }
 

@@ -8,7 +8,7 @@ import androidx.compose.ui.layout.MeasurePolicy
  * recompositions.
  */
 class PolicyBridge private constructor(val real: MeasurePolicy) :
-    MeasurePolicy by real, ro, xu1, f61, LayoutPolicy, ColumnPolicy, RowPolicy, BoxPolicy {
+    MeasurePolicy by real, ro, xu1, f61, LayoutPolicy, ColumnPolicy, RowPolicy {
 
     override fun equals(other: Any?): Boolean = other is PolicyBridge && other.real == real
 

@@ -32,11 +32,11 @@ public final class ProgressContent implements TwoArgFunction {
                 composer.f0(offsetBlock);
             }
             IntCallback block = (IntCallback) offsetBlock;
-            ModifierChain modifier = BlockModifiers.of(BaseModifier.instance, block);
-            BoxPolicy boxPolicy = BoxPolicies.measurePolicy(UiConstants.boxAlignment, false);
+            j71 modifier = BlockModifiers.of(BaseModifier.instance, block);
+            ro boxPolicy = BoxPolicies.measurePolicy(UiConstants.boxAlignment, false);
             int keyHash = KeyHashes.current(composer);
             ReadScope locals = composer.l();
-            ModifierChain materialized = CollectionUtils.materialize(composer, modifier);
+            j71 materialized = CollectionUtils.materialize(composer, modifier);
             UiNodes.companion.getClass();
             composer.Y();
             if (composer.getInserting()) {
