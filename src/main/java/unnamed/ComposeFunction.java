@@ -34,9 +34,9 @@ public final class ComposeFunction implements TwoArgFunction {
     @Override
     public final Object call(Object first, Object second) {
         ((Integer) second).intValue();
-        // The lowest bit of changed is forced on before ChangeFlags.update, and the first argument
+        // The lowest bit of changed is forced on before ComposeFlags.updateChanged, and the first argument
         // is passed through as ok0.
-        ChartContent.render(this.speed, this.plotWidth, this.plotHeight, ChangeFlags.update(this.changed | 1), this.id, this.defaults, this.setupBlock, this.seriesContent, this.labelRenderer, (ok0) first, this.sparklineModifier, this.dimensionsState);
+        ChartContent.render(this.speed, this.plotWidth, this.plotHeight, ComposeFlags.updateChanged(this.changed | 1), this.id, this.defaults, this.setupBlock, this.seriesContent, this.labelRenderer, (ok0) first, this.sparklineModifier, this.dimensionsState);
         return vi2.a;
     }
 }

@@ -14,7 +14,7 @@ class CoroutineLambda(val owner: Owner, val mode: Int, completion: lu?) : e82(2,
 	override fun t(result: Any?): Any? {
 		if (resumed) {
 			if (!resumed) {
-				Failures.fail("call to 'resume' before 'invoke' with coroutine")
+				ErrorHelper.raise("call to 'resume' before 'invoke' with coroutine")
 				return null
 			}
 			`as`.N(result)

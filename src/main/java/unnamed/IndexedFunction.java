@@ -19,7 +19,7 @@ public final class IndexedFunction implements TriFunction {
                 // The second argument is false only when bit 4 is set and bit 0 is clear, as with
                 // n = 16 or n = 18. In that case the composer may skip the body.
                 if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
-                    TextKt.Text(this.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposables.Text(this.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -30,7 +30,7 @@ public final class IndexedFunction implements TriFunction {
                 ComposerState composer = (ComposerState)object2;
                 int n = ((Number)object3).intValue();
                 if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
-                    TextKt.Text(this.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposables.Text(this.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -40,7 +40,7 @@ public final class IndexedFunction implements TriFunction {
                 ComposerState composer = (ComposerState)object2;
                 int n = ((Number)object3).intValue();
                 if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
-                    TextKt.Text(this.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposables.Text(this.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -50,7 +50,7 @@ public final class IndexedFunction implements TriFunction {
                 ComposerState composer = (ComposerState)object2;
                 int n = ((Number)object3).intValue();
                 if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
-                    TextKt.Text(this.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposables.Text(this.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -60,7 +60,7 @@ public final class IndexedFunction implements TriFunction {
                 ComposerState composer = (ComposerState)object2;
                 int n = ((Number)object3).intValue();
                 if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
-                    TextKt.Text(this.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposables.Text(this.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }

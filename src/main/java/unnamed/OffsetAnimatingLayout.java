@@ -22,7 +22,7 @@ public final class OffsetAnimatingLayout extends LayoutModifierBase implements O
         // With no bands, this returns a zero-size layout before get(selectedBand) could go out of
         // range.
         if (((List) bandStates.getValue()).isEmpty()) {
-            return scope.create(0, 0, EmptyMap.INSTANCE, new PlacementLambda((byte) 18));
+            return scope.create(0, 0, MapConstants.EMPTY, new PlacementLambda((byte) 18));
         }
 
         float mainTarget;
@@ -101,6 +101,6 @@ public final class OffsetAnimatingLayout extends LayoutModifierBase implements O
         // The animated main offset, converted to pixels, bounds the child's constraints.
         MeasuredBox placeable = measurable.measure(ConstraintsFactory.constrain(constraints, scope.toPx(animatedMain), scope.toPx(animatedMain), 0, 0, 12));
 
-        return scope.create(placeable.width, placeable.height, EmptyMap.INSTANCE, new Placement(placeable, scope, left, (byte) 2));
+        return scope.create(placeable.width, placeable.height, MapConstants.EMPTY, new Placement(placeable, scope, left, (byte) 2));
     }
 }

@@ -28,14 +28,14 @@ public final class Shadow {
         int mode = ColorText.mode;
         // Color and offset compare through their helpers. Blur compares with float ==, so a NaN
         // blur never matches.
-        return UnsignedLongs.same(this.color, shadow.color) && PackedOffset.same(this.offset, shadow.offset) && this.blurRadius == shadow.blurRadius;
+        return LongValues.areEqual(this.color, shadow.color) && PackedOffset.same(this.offset, shadow.offset) && this.blurRadius == shadow.blurRadius;
     }
 
     @Override
     public int hashCode() {
         int mode = ColorText.mode;
         // Combines blur, color and offset using multiplier 31.
-        return Float.hashCode(this.blurRadius) + HashMixer.mixLong(Long.hashCode(this.color) * 31, 31, this.offset);
+        return Float.hashCode(this.blurRadius) + HashSteps.mixLong(Long.hashCode(this.color) * 31, 31, this.offset);
     }
 
     @Override

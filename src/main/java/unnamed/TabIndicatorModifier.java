@@ -43,7 +43,7 @@ public final class TabIndicatorModifier extends NodeElement {
     public final int hashCode() {
         int hashCode = this.tabPositionsState.hashCode() * 31;
         // The index is mixed into the state hash with multiplier 31 before the spec hash is added.
-        int combined = Hashing.finish(Hashing.combine(this.selectedTabIndex, hashCode, 31), 31, true);
+        int combined = HashSteps.mixBoolean(HashSteps.mixInt(this.selectedTabIndex, hashCode, 31), 31, true);
         return this.animationSpec.hashCode() + combined;
     }
 
