@@ -2,9 +2,6 @@ package unnamed;
 
 import androidx.compose.runtime.Applier;
 
-/** The node Applier; applyRange is remove(index, count). */
+/** The node Applier, as the changelist operations take it. */
 public interface ChangeApplier extends Applier<Object> {
-    default void applyRange(int index, int count) {
-        remove(index, count);
-    }
 }

@@ -30,7 +30,7 @@ public final class CollectionUtils {
     }
 
     // Rect(offset, size) (AnchorPositionProvider), a holder.
-    public static Result rect(long offset, long size) {
+    public static BoundsRect rect(long offset, long size) {
         return null;
     }
 }

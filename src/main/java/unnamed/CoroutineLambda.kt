@@ -1,6 +1,6 @@
 package unnamed
 
-class CoroutineLambda(val owner: Owner, val mode: Int, completion: lu?) : e82(2, completion), wj0 {
+class CoroutineLambda(val owner: LazyListState, val mode: Int, completion: lu?) : e82(2, completion), wj0 {
 	var scope: Any? = null
 	override fun g(p1: Any?, p2: Any?): Any? {
 		val receiver = p1 as fx1?
@@ -21,12 +21,12 @@ class CoroutineLambda(val owner: Owner, val mode: Int, completion: lu?) : e82(2,
 		} else {
 			`as`.N(result)
 			val currentScope = scope as fx1?
-			val preset = PresetRename(currentScope, owner, 0.toByte())
-			val density = (owner.state.value as OwnerState).density
+			val scrollScope = LazyLayoutScrollScope(currentScope, owner, 0.toByte())
+			val density = (owner.state.value as LazyListMeasureResult).density
 			// Set before passing this to runDelayed, so its later resume re-enters t on the first
 			// branch instead of starting a second run.
 			resumed = true
-			val coroutineState = Scheduler.runDelayed(preset, mode, 100, density, this)
+			val coroutineState = Scheduler.runDelayed(scrollScope, mode, 100, density, this)
 			// The suspension marker is passed up unchanged.
 			if (coroutineState === xv.COROUTINE_SUSPENDED) return xv.COROUTINE_SUSPENDED
 		}

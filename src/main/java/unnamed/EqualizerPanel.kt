@@ -92,7 +92,7 @@ class LocalKey(private val reader: @Composable () -> Any) {
 class ColorPalette(@JvmField val accent: Long, @JvmField val surface: Long, @JvmField val secondary: Long)
 
 class ScreenDensity(@JvmField val density: Density) {
-    // The density value (ReleaseCurve).
+    // The density value (FlingCalculator).
     fun getDensity(): Float = density.density
 }
 

@@ -5,7 +5,7 @@ public final class Providers {
     private Providers() {
     }
 
-    public static Data from(AnchorHolder anchorHolder) {
+    public static TextContextMenuData from(AnchorHolder anchorHolder) {
         return null;
     }
 }

@@ -7,9 +7,9 @@ package unnamed;
 public final class ResultSupplier implements hj0 {
     public final byte kind;
     public final ProviderHost owner;
-    public final Scope scope;
+    public final TextContextMenuDataProvider scope;
 
-    public ResultSupplier(ProviderHost owner, Scope scope, byte kind) {
+    public ResultSupplier(ProviderHost owner, TextContextMenuDataProvider scope, byte kind) {
         this.kind = kind;
         this.owner = owner;
         this.scope = scope;
@@ -19,7 +19,7 @@ public final class ResultSupplier implements hj0 {
     public final Object a() {
         byte kind = this.kind;
         Object obj = null;
-        Scope scope = this.scope;
+        TextContextMenuDataProvider scope = this.scope;
         ProviderHost owner = this.owner;
         switch (kind) {
             case 0:
@@ -31,7 +31,7 @@ public final class ResultSupplier implements hj0 {
                 owner.registry.resolve("dataBuilder", dataKey, new ValidationOverrideAssembler(scopeHolder, dispatchAction, (byte) 3));
                 Object built = scopeHolder.value;
                 if (built != null) {
-                    return (Data) built;
+                    return (TextContextMenuData) built;
                 }
                 ht0.V("result");
                 throw null;
@@ -44,19 +44,19 @@ public final class ResultSupplier implements hj0 {
                 owner.registry.resolve("positioner", positionerKey, new ValidationOverrideAssembler(positionerHolder, resultSupplier, (byte) 3));
                 Object positioned = positionerHolder.value;
                 if (positioned != null) {
-                    return (Result) positioned;
+                    return (BoundsRect) positioned;
                 }
                 ht0.V("result");
                 throw null;
             default:
                 Object provided = owner.settingsProvider.a();
-                // Detached settings are treated like none and yield Result.empty.
+                // Detached settings are treated like none and yield BoundsRect.empty.
                 if (((LayoutCoords) provided).isAttached()) {
                     obj = provided;
                 }
                 LayoutCoords settings = (LayoutCoords) obj;
                 // Offsets the rectangle by the settings position at 0L.
-                return settings == null ? Result.empty : scope.rectFor(settings).offsetBy(settings.positionOf(0L));
+                return settings == null ? BoundsRect.empty : scope.rectFor(settings).offsetBy(settings.positionOf(0L));
         }
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class Scheduler {
 
     // LazyLayoutScrollScope.animateScrollToItem(index, items to teleport, density) (CoroutineLambda.kt).
-    public static Object runDelayed(PresetRename scope, int index, int itemsForTeleport, Density density, lu completion) {
+    public static Object runDelayed(LazyLayoutScrollScope scope, int index, int itemsForTeleport, Density density, lu completion) {
         return null;
     }
 }

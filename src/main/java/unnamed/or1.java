@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose's Rect (final, so a holder: a left, b top, c right, d bottom); Result is its other name. */
+/** Compose's Rect (final, so a holder: a left, b top, c right, d bottom); BoundsRect is its other name. */
 public class or1 {
     public float a;
     public float b;

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The context menu's data (ResultSupplier, AnchorPositionProvider). Holder. */
-public interface Data {
+public interface TextContextMenuData {
 }

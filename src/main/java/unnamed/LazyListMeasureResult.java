@@ -1,6 +1,6 @@
 package unnamed;
 
 /** LazyListMeasureResult as that block reads it (holder): its density. */
-public interface OwnerState {
+public interface LazyListMeasureResult {
     Density getDensity();
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Another name of or1 (Rect): empty is Rect.Zero, offsetBy is translate. */
-public class Result extends or1 {
-    public static Result empty;
+public class BoundsRect extends or1 {
+    public static BoundsRect empty;
 
-    public Result offsetBy(long offset) {
+    public BoundsRect offsetBy(long offset) {
         return null;
     }
 }

@@ -3,6 +3,6 @@ package unnamed;
 import androidx.compose.runtime.State;
 
 /** LazyListState as its scroll-to-item block reads it (holder): the measure result state. */
-public interface Owner {
+public interface LazyListState {
     State getState();
 }

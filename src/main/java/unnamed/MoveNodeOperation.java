@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class MoveNodeOperation extends sg1 {
+
+    /**
+     * DEFAULT passes 3 int arguments, 0 object arguments and 2 to sg1.
+     */
+    public static final MoveNodeOperation DEFAULT = new MoveNodeOperation( 3, 0, 2 );
+
+    @Override
+    public final void a( on args, hd applier, r32 slots, fs1 rememberManager, tg1 errorContext ) {
+        // Int arguments 0, 1 and 2 (from, to, count) are passed to applier.h (move) in that order.
+        int from = args.d( 0 );
+        int to = args.d( 1 );
+        int count = args.d( 2 );
+        applier.h( from, to, count );
+    }
+
+    public MoveNodeOperation( int ints, int objects, int arity ) {
+        super( ints, objects, arity );
+    }
+
+}
