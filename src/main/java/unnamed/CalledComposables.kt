@@ -63,7 +63,7 @@ object RowUi {
 }
 
 object ChartContent {
-    /** Holder for a library copy's body (a scrollable tab row's, in R8's argument order); no case that calls it runs. */
+    /** Holder for a library copy's body (a scrollable tab row's, in its compiled argument order); no case that calls it runs. */
     @JvmStatic
     fun render(
         speed: Float, plotWidth: Float, plotHeight: Int, changed: Int, id: Long, defaults: Long, setupBlock: ChartSetup?,

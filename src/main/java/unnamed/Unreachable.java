@@ -1,6 +1,6 @@
 package unnamed;
 
-/** R8's throw helper for a branch that cannot be reached. */
+/** The throw helper for a branch that cannot be reached. */
 public final class Unreachable {
     private Unreachable() {
     }
