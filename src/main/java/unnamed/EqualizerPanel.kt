@@ -84,7 +84,7 @@ class LocalKey(private val reader: @Composable () -> Any) {
     @Composable
     fun read(): Any = reader()
 
-    // The (default factory, kind) form a library copy builds (Defaults); reading it is not supported
+    // The (default factory, kind) form a library copy builds (SelectionColorsLocal); reading it is not supported
     constructor(defaultFactory: Function0<Any?>, kind: Byte) : this({ throw UnsupportedOperationException() })
 }
 
@@ -147,7 +147,7 @@ object Geometry {
     fun clickable(modifier: Modifier, enabled: Boolean, label: String?, onClick: ValueProducer, defaults: Int): UiModifier =
         ModifierBridge.wrap(modifier.clickable(enabled = defaults and 1 != 0 || enabled, onClickLabel = label) { onClick.invoke() })
 
-    // The selection handle's cached image (EffectStep, a library copy)
+    // The selection handle's cached image (SelectionHandleCacheBlock, a library copy)
     @JvmStatic
     fun createShape(scope: Pipeline, radius: Float): e7? = null
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Holder for a library copy's type (CacheDrawScope); only the members EffectStep calls. */
+/** Holder for a library copy's type (CacheDrawScope); only the members SelectionHandleCacheBlock calls. */
 public final class Pipeline {
     public Params params;
 

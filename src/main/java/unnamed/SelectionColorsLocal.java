@@ -1,11 +1,11 @@
 package unnamed;
 
-public abstract class Defaults {
-    public static final LocalKey defaultInterpolator;
+public abstract class SelectionColorsLocal {
+    public static final LocalKey key;
 
     static {
         // The key's default value comes from the kind-27 factory.
         FactoryLambdas factory = new FactoryLambdas((byte) 27);
-        defaultInterpolator = new LocalKey(factory, (byte) 0);
+        key = new LocalKey(factory, (byte) 0);
     }
 }

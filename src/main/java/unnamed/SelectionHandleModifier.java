@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class ActionModifierFactory implements ThreeArgFunction {
-    public final hj0 action;
-    public final boolean enabled;
+public final class SelectionHandleModifier implements ThreeArgFunction {
+    public final hj0 iconVisible;
+    public final boolean isLeft;
 
-    public ActionModifierFactory(hj0 action, boolean enabled) {
-        this.action = action;
-        this.enabled = enabled;
+    public SelectionHandleModifier(hj0 iconVisible, boolean isLeft) {
+        this.iconVisible = iconVisible;
+        this.isLeft = isLeft;
     }
 
     @Override
@@ -15,18 +15,18 @@ public final class ActionModifierFactory implements ThreeArgFunction {
         ok0 composer = (ok0) second;
         ((Integer) third).intValue();
         composer.V(-196777734);
-        long packed = ((PackedValue) composer.j(Defaults.defaultInterpolator)).bits;
+        long handleColor = ((PackedValue) composer.j(SelectionColorsLocal.key)).bits;
         // The non-short-circuit | runs every change check on each call, never skipping one.
-        boolean packedChanged = composer.e(packed);
-        hj0 action = this.action;
-        boolean actionChanged = packedChanged | composer.f(action);
-        boolean enabled = this.enabled;
-        boolean anyChanged = actionChanged | composer.g(enabled);
+        boolean colorChanged = composer.e(handleColor);
+        hj0 iconVisible = this.iconVisible;
+        boolean iconVisibleChanged = colorChanged | composer.f(iconVisible);
+        boolean isLeft = this.isLeft;
+        boolean anyChanged = iconVisibleChanged | composer.g(isLeft);
         Object remembered = composer.K();
-        // The EffectStep is rebuilt only when packed, action or enabled changed, or when nothing
-        // is stored yet; otherwise the stored one is reused.
+        // The cache block is rebuilt only when handleColor, iconVisible or isLeft changed, or when
+        // nothing is stored yet; otherwise the stored one is reused.
         if (anyChanged || remembered == Sentinels.EMPTY) {
-            remembered = new EffectStep(packed, action, enabled);
+            remembered = new SelectionHandleCacheBlock(handleColor, iconVisible, isLeft);
             composer.f0(remembered);
         }
         j71 result = ModifierUtils.applyBlock(modifier, (IntCallback) remembered);
