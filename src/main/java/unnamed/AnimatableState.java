@@ -6,7 +6,7 @@ import androidx.compose.runtime.State;
 public final class AnimatableState {
     public State state;
 
-    public AnimatableState(Object initialValue, FloatSpec converter, Object visibilityThreshold, int mask) {
+    public AnimatableState(Object initialValue, TwoWayConverter converter, Object visibilityThreshold, int mask) {
     }
 
     public Object value() {

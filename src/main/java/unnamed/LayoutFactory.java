@@ -23,7 +23,7 @@ public interface LayoutFactory extends at0 {
             sj0 callback1,
             sj0 callback2);
 
-    // The layout direction and roundToPx that OffsetAnimatingLayout calls.
+    // The layout direction and roundToPx that TabIndicatorOffsetNode calls.
     Options getLayoutDirection();
 
     default int toPx(float dp) {

@@ -34,7 +34,7 @@ final class NodeElementWrapper extends p71 {
         p onGloballyPositioned = new p(node, (byte) 2);
         b3 wrapper = new b3();
         wrapper.t = onGloballyPositioned;
-        node.O0(wrapper);
+        node.delegate(wrapper);
 
         return node;
     }

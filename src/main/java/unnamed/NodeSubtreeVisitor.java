@@ -53,8 +53,8 @@ public final class NodeSubtreeVisitor {
                                         // push below, pruning the whole branch.
                                         continue outer;
                                     }
-                                } else if ((entry.kindFlags & 32) != 0 && (entry instanceof Container)) {
-                                    LayoutModifierBase delegate = ((Container) entry).firstDelegate;
+                                } else if ((entry.kindFlags & 32) != 0 && (entry instanceof DelegatingNode)) {
+                                    LayoutModifierBase delegate = ((DelegatingNode) entry).firstDelegate;
                                     int matchCount = 0;
                                     for (; delegate != null; delegate = delegate.child) {
                                         if ((delegate.kindFlags & 32) != 0) {

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** The node DrawingCache sets ruler values on (holder): coordinates, density and its values. */
+/** The node RulerScope sets ruler values on (holder): coordinates, density and its values. */
 public abstract class PlacementNode {
-    public KeyValueTable valueTable;
+    public RulerTrackingMap rulerValues;
 
     public abstract LayoutCoords coordinator();
 

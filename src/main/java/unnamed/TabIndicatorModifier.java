@@ -11,9 +11,9 @@ public final class TabIndicatorModifier extends NodeElement {
     public final int selectedTabIndex;
     public final StateHolder tabPositionsState;
 
-    public TabIndicatorModifier(StateHolder tabPositionsState, int i, AnimationSpec animationSpec) {
+    public TabIndicatorModifier(StateHolder tabPositionsState, int selectedTabIndex, AnimationSpec animationSpec) {
         this.tabPositionsState = tabPositionsState;
-        this.selectedTabIndex = i;
+        this.selectedTabIndex = selectedTabIndex;
         this.animationSpec = animationSpec;
     }
 
@@ -27,16 +27,16 @@ public final class TabIndicatorModifier extends NodeElement {
 
     /**
      * create and update set the same four fields, so a reused node ends up like a fresh one.
-     * useMaxValue is always true, which toString reports as followContentSize=true.
+     * followContentSize is always true, as toString reports.
      */
     @Override
     public final i71 create() {
-        OffsetAnimatingLayout offsetAnimatingLayout = new OffsetAnimatingLayout();
-        offsetAnimatingLayout.bandStates = this.tabPositionsState;
-        offsetAnimatingLayout.selectedBand = this.selectedTabIndex;
-        offsetAnimatingLayout.useMaxValue = true;
-        offsetAnimatingLayout.spacingState = this.animationSpec;
-        return offsetAnimatingLayout;
+        TabIndicatorOffsetNode indicatorNode = new TabIndicatorOffsetNode();
+        indicatorNode.tabPositionsState = this.tabPositionsState;
+        indicatorNode.selectedTabIndex = this.selectedTabIndex;
+        indicatorNode.followContentSize = true;
+        indicatorNode.animationSpec = this.animationSpec;
+        return indicatorNode;
     }
 
     @Override
@@ -49,11 +49,11 @@ public final class TabIndicatorModifier extends NodeElement {
 
     @Override
     public final void update(i71 node) {
-        OffsetAnimatingLayout offsetAnimatingLayout = (OffsetAnimatingLayout) node;
-        offsetAnimatingLayout.bandStates = this.tabPositionsState;
-        offsetAnimatingLayout.selectedBand = this.selectedTabIndex;
-        offsetAnimatingLayout.useMaxValue = true;
-        offsetAnimatingLayout.spacingState = this.animationSpec;
+        TabIndicatorOffsetNode indicatorNode = (TabIndicatorOffsetNode) node;
+        indicatorNode.tabPositionsState = this.tabPositionsState;
+        indicatorNode.selectedTabIndex = this.selectedTabIndex;
+        indicatorNode.followContentSize = true;
+        indicatorNode.animationSpec = this.animationSpec;
     }
 
     @Override

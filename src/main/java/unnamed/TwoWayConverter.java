@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Holder for a library copy's type (the TwoWayConverter an AnimatableState takes). */
-public interface FloatSpec {
+public interface TwoWayConverter {
 }

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** DelegatingNode as the library copies use it: firstDelegate the delegate, and delegate(node). */
+public abstract class DelegatingNode extends LayoutModifierBase {
+    public LayoutModifierBase firstDelegate;
+
+    public void delegate(i71 delegate) {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A ruler as RulerScope keys its values (holder). */
+public interface Ruler {
+}
