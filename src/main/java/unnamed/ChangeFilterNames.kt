@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.text.input.OffsetMapping
 import androidx.compose.ui.text.input.TextInputService
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -11,7 +12,7 @@ import kotlinx.coroutines.Job
  */
 
 typealias TextInputHost = TextInputService
-typealias PositionMapper = OffsetMap
+typealias PositionMapper = OffsetMapping
 typealias InputSessionState = EditorState
 
 /** transformLatest's ChildCancelledException. */

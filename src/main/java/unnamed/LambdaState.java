@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class LambdaState extends LambdaBase implements ValueProducer {
+import kotlin.jvm.internal.Lambda;
+
+public final class LambdaState extends Lambda<Object> implements ValueProducer {
     public final byte kind;
     public final Object target;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 
 /** Holder for a library copy's function (derivedStateOf). */
@@ -7,7 +8,7 @@ public final class Lazies {
     private Lazies() {
     }
 
-    public static LazyShader create(Function0 calculation) {
+    public static State<Object> create(Function0 calculation) {
         return null;
     }
 }

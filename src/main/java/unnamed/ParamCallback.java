@@ -68,7 +68,7 @@ public final class ParamCallback implements IntCallback {
                     }
                 }
                 float delta = clamped - offset.value;
-                float consumed = ((ScrollConsumer) dispatcher.scrollable).consume(delta);
+                float consumed = dispatcher.scrollable.scrollBy(delta);
                 // Cancels the animation when the consumer took less than delta or the value was
                 // capped.
                 if (delta != consumed || clamped != ((Number) step.valueState.getValue()).floatValue()) {
@@ -79,8 +79,8 @@ public final class ParamCallback implements IntCallback {
                 return unit;
             case 2:
                 fl1 placeable = (fl1) receiver;
-                LayoutScope layoutScope = (LayoutScope) argument;
-                PlacementHelper.place((PlacementHelper) input, placeable, layoutScope.toPixels(amount), 0);
+                LayoutFactory layoutScope = (LayoutFactory) argument;
+                PlacementHelper.place((PlacementHelper) input, placeable, layoutScope.toPx(amount), 0);
                 return unit;
             case 3:
                 fl1 slidePlaceable = (fl1) receiver;

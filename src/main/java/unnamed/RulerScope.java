@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.collections.ArraysKt;
 
 public final class RulerScope implements Density {
     public final PlacementNode layoutNode;
@@ -57,7 +58,7 @@ public final class RulerScope implements Density {
         
         // Flag codes written here: 3 for a new entry, 1 when the value changed, 0 when an entry
         // flagged 2 gets its same value again. Other flags are left as they are.
-        int index = ArraysUtils.indexOf(map.rulers, key);
+        int index = ArraysKt.indexOf(map.rulers, key);
         
         if (index < 0) {
             // append at the end, doubling the backing arrays when full

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
+
 public final class SliderDragLambda extends SuspendFrame implements Lambda3 {
     public final SliderState owner;
     public long lastOffset;
@@ -30,7 +32,7 @@ public final class SliderDragLambda extends SuspendFrame implements Lambda3 {
         long offset = this.lastOffset;
         SliderState owner = this.owner;
         // Vertical sliders use the low half (y); horizontal ones the high half (x), mirrored when reversed.
-        float progressUnclamped = owner.orientation == DragAxis.Vertical
+        float progressUnclamped = owner.orientation == Orientation.Vertical
                 ? Float.intBitsToFloat((int) (offset & 0xffffffffL))
                 : owner.reversed
                         ? owner.trackLength.floatValue() - Float.intBitsToFloat((int) (offset >> 32))

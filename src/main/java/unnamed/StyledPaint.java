@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Paint;
 import android.graphics.Shader;
 import android.text.TextPaint;
+import androidx.compose.runtime.State;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -18,7 +19,7 @@ public final class StyledPaint extends TextPaint {
 
     public ComposeColor color;
 
-    public LazyShader shaderLazy;
+    public State<Object> shaderLazy;
 
     public Brush brush;
 

@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.compose.ui.text.input.OffsetMapping;
+
 public final class TextFieldTapHandler implements IntCallback {
     public final EditorState editState;
     public final FocusHandle focusManager;
     public final boolean enabled;
     public final boolean showSelection;
     public final SelectionGestures dragHandler;
-    public final OffsetMap offsetMapping;
+    public final OffsetMapping offsetMapping;
 
-    public TextFieldTapHandler(EditorState editState, FocusHandle focusManager, boolean enabled, boolean showSelection, SelectionGestures dragHandler, OffsetMap offsetMapping) {
+    public TextFieldTapHandler(EditorState editState, FocusHandle focusManager, boolean enabled, boolean showSelection, SelectionGestures dragHandler, OffsetMapping offsetMapping) {
         this.editState = editState;
         this.focusManager = focusManager;
         this.enabled = enabled;
