@@ -6,21 +6,21 @@ import java.util.List;
 
 public final class BackgroundTextMeasurer implements Runnable {
 
-    public final ne2 text;
-    public final rv0 density;
-    public final List spans;
-    public final fc cache;
-    public final h10 textLayout;
-    public final wh0 layoutCallback;
+    public final ne2 style;
+    public final rv0 layoutDirection;
+    public final List placeholders;
+    public final fc text;
+    public final h10 density;
+    public final wh0 fontFamilyResolver;
     public final boolean forceMeasure;
 
-    public BackgroundTextMeasurer( ne2 text, rv0 density, List spans, fc cache, h10 textLayout, wh0 layoutCallback, boolean forceMeasure ) {
+    public BackgroundTextMeasurer( ne2 style, rv0 layoutDirection, List placeholders, fc text, h10 density, wh0 fontFamilyResolver, boolean forceMeasure ) {
+        this.style = style;
+        this.layoutDirection = layoutDirection;
+        this.placeholders = placeholders;
         this.text = text;
         this.density = density;
-        this.spans = spans;
-        this.cache = cache;
-        this.textLayout = textLayout;
-        this.layoutCallback = layoutCallback;
+        this.fontFamilyResolver = fontFamilyResolver;
         this.forceMeasure = forceMeasure;
     }
 
@@ -45,10 +45,10 @@ public final class BackgroundTextMeasurer implements Runnable {
                 // releases the snapshot.
                 x32 previous = snapshot.j();
                 try {
-                    ne2 resolved = e12.n( text, density );
-                    // Null spans are replaced by cb0.f.
-                    List list = spans == null ? cb0.f : spans;
-                    ye measurer = new ye( cache, textLayout, layoutCallback, resolved, list, forceMeasure );
+                    ne2 resolved = e12.n( style, layoutDirection );
+                    // Null placeholders are replaced by the empty list cb0.f.
+                    List list = placeholders == null ? cb0.f : placeholders;
+                    ye measurer = new ye( text, density, fontFamilyResolver, resolved, list, forceMeasure );
                     measurer.c();
                     measurer.a();
                 } finally {

@@ -26,7 +26,7 @@ public final class DensityWrapper implements LayoutFactory, MeasureDensity {
     }
 
     @Override
-    public final LayoutResult createLayout(int width, int height, Map alignmentLines, IntCallback placementChildren, IntCallback alignmentLinesChildren) {
+    public final LayoutResult createLayout(int width, int height, Map alignmentLines, IntCallback rulers, IntCallback placementBlock) {
         // Negative sizes are clamped to 0 rather than rejected.
         int width2 = width < 0 ? 0 : width;
         int height2 = height < 0 ? 0 : height;
@@ -34,8 +34,8 @@ public final class DensityWrapper implements LayoutFactory, MeasureDensity {
         if ((width2 & ~0xFFFFFF) != 0 || (height2 & ~0xFFFFFF) != 0) {
             Checks.fail("Size(" + width2 + " x " + height2 + ") is out of range. Each dimension must be between 0 and 16777215.");
         }
-        // Only placementChildren reaches the layout; alignmentLinesChildren is not passed on.
-        return new SizedLayout(width2, height2, alignmentLines, placementChildren);
+        // Only rulers reaches the layout; placementBlock is not passed on.
+        return new SizedLayout(width2, height2, alignmentLines, rulers);
     }
 
     @Override
@@ -105,7 +105,7 @@ public final class DensityWrapper implements LayoutFactory, MeasureDensity {
 
     // LayoutFactory's createLayout; the callbacks come in as sj0 and go on as IntCallback.
     @Override
-    public final g61 createLayout(int width, int height, Map alignmentLines, sj0 placementChildren, sj0 alignmentLinesChildren) {
-        return (g61) createLayout(width, height, alignmentLines, (IntCallback) placementChildren, (IntCallback) alignmentLinesChildren);
+    public final g61 createLayout(int width, int height, Map alignmentLines, sj0 rulers, sj0 placementBlock) {
+        return (g61) createLayout(width, height, alignmentLines, (IntCallback) rulers, (IntCallback) placementBlock);
     }
 }

@@ -8,7 +8,7 @@ public final class SizedLayout implements g61 {
     private final int height;
     private final Map alignmentLines;
 
-    public SizedLayout(int width, int height, Map alignmentLines, IntCallback callback) {
+    public SizedLayout(int width, int height, Map alignmentLines, IntCallback rulers) {
         this.width = width;
         this.height = height;
         this.alignmentLines = alignmentLines;
