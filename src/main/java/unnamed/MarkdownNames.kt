@@ -164,7 +164,7 @@ object wh2 {
     @JvmField
     val x: Shape = RectangleShape
 
-    // Modifier.drawBehind (GlowEffect, a library copy)
+    // Modifier.drawBehind (CursorHandle, a library copy)
     @JvmStatic
     fun u(modifier: j71, onDraw: Any?): j71? = null
 }

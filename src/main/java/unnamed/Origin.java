@@ -7,6 +7,6 @@ public final class Origin {
     private Origin() {
     }
 
-    // Read by TransformState.
+    // Read by LayerPositionalProperties.
     public static int marker;
 }

@@ -1,17 +1,17 @@
 package unnamed;
 
-public abstract class GlowEffect {
-    public static final float GLOW_RADIUS;
+public abstract class CursorHandle {
+    public static final float CURSOR_HANDLE_WIDTH;
 
     static {
         // 50 / 2.4142137, about 20.71.
-        GLOW_RADIUS = 25.0F * 2.0F / 2.4142137F;
+        CURSOR_HANDLE_WIDTH = 25.0F * 2.0F / 2.4142137F;
     }
 
-    public static final void drawGlow(oe1 drawScope, j71 modifier, long color, ok0 composer, int n) {
+    public static final void cursorHandle(oe1 offsetProvider, j71 modifier, long minTouchTargetSize, ok0 composer, int n) {
         composer.W(1776202187);
         // Bit flags recording which arguments changed
-        int dirty = (composer.f(drawScope) ? 4 : 2) | n | (composer.f(modifier) ? 32 : 16) | 0x80;
+        int dirty = (composer.f(offsetProvider) ? 4 : 2) | n | (composer.f(modifier) ? 32 : 16) | 0x80;
         // The masked value equals 146 only when neither argument reported a change and bit 0 of n
         // is clear.
         if (composer.N(dirty & 1, (dirty & 147) != 146)) {
@@ -20,29 +20,29 @@ public abstract class GlowEffect {
                 composer.Q();
             } else {
                 // Default: two unspecified (NaN) floats packed into one long
-                color = 9205357640488583168L;
+                minTouchTargetSize = 9205357640488583168L;
             }
             composer.q();
             int scopeChanged = dirty & 14;
             Object remembered = composer.K();
-            // The remembered object is rebuilt when drawScope changed (bits 14 equal 4) or nothing
-            // is stored yet. Otherwise the stored one is reused.
+            // The remembered object is rebuilt when offsetProvider changed (bits 14 equal 4) or
+            // nothing is stored yet. Otherwise the stored one is reused.
             if (scopeChanged == 4 || remembered == hr.a) {
-                remembered = new p(drawScope, (byte) 8);
+                remembered = new p(offsetProvider, (byte) 8);
                 composer.f0(remembered);
             }
             j71 modifier2 = qz1.a(modifier, false, (sj0) remembered);
-            t51.e(drawScope, p3.h, hu1.G(-1653527038, new c6(color, modifier2), composer), composer, scopeChanged | 432);
+            t51.e(offsetProvider, p3.h, hu1.G(-1653527038, new c6(minTouchTargetSize, modifier2), composer), composer, scopeChanged | 432);
         } else {
             composer.Q();
         }
         cr1 r = composer.r();
         if (r != null) {
-            r.d = new d6(drawScope, modifier, color, n);
+            r.d = new d6(offsetProvider, modifier, minTouchTargetSize, n);
         }
     }
 
-    public static final void glowBackground(j71 modifier, ok0 composer, int changed, int defaults) {
+    public static final void defaultCursorHandle(j71 modifier, ok0 composer, int changed, int defaults) {
         composer.W(694251107);
         int useDefault = defaults & 1;
         int dirty;
@@ -57,8 +57,8 @@ public abstract class GlowEffect {
             if (useDefault != 0) {
                 modifier = g71.a;
             }
-            // Receives GLOW_RADIUS (about 20.71) and 25.
-            q32.a(composer, wh2.u(o22.j(modifier, GLOW_RADIUS, 25.0f), new f6(((he2) composer.j(ie2.a)).a, (byte) 0)));
+            // Receives CURSOR_HANDLE_WIDTH (about 20.71) and the height 25.
+            q32.a(composer, wh2.u(o22.j(modifier, CURSOR_HANDLE_WIDTH, 25.0f), new f6(((he2) composer.j(ie2.a)).a, (byte) 0)));
         } else {
             composer.Q();
         }
