@@ -6,11 +6,11 @@ public final class DelegatingRegistry implements lv1 {
 
     public final mv1 delegate;
 
-    public final d40 cache;
+    public final d40 onDispose;
 
-    public DelegatingRegistry(mv1 delegate, d40 cache) {
+    public DelegatingRegistry(mv1 delegate, d40 onDispose) {
         this.delegate = delegate;
-        this.cache = cache;
+        this.onDispose = onDispose;
     }
 
     @Override

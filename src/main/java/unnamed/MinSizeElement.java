@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * Equality and hash depend only on node, so two elements with the same node count as the same
+ * Equality and hash depend only on style, so two elements with the same style count as the same
  * element.
  */
 final class MinSizeElement extends p71 {
-    public final ne2 node;
+    public final ne2 style;
 
     @Override
     public final boolean equals( Object o ) {
@@ -17,8 +17,8 @@ final class MinSizeElement extends p71 {
             return false;
         }
 
-        ne2 other_node = ( ( MinSizeElement ) o ).node;
-        if ( !ht0.k( this.node, other_node ) ) {
+        ne2 other_style = ( ( MinSizeElement ) o ).style;
+        if ( !ht0.k( this.style, other_style ) ) {
             return false;
         }
 
@@ -26,7 +26,7 @@ final class MinSizeElement extends p71 {
     }
     @Override
     public final i71 f() {
-        return new fd2(this.node);
+        return new fd2(this.style);
     }
 
     /**
@@ -36,8 +36,8 @@ final class MinSizeElement extends p71 {
     public final void g( i71 modifierNode ) {
         fd2 size = ( fd2 ) modifierNode;
         size.getClass();
-        rv0 density = gr.P(size).D;
-        ne2 resolved = e12.n( this.node, density );
+        rv0 layoutDirection = gr.P(size).D;
+        ne2 resolved = e12.n( this.style, layoutDirection );
         size.O0(resolved, (wh0) sr.q(size, zr.k));
         dd2 state = size.v;
         // An unset state is an error here, not something to skip.
@@ -52,10 +52,10 @@ final class MinSizeElement extends p71 {
 
     @Override
     public final int hashCode() {
-        return this.node.hashCode();
+        return this.style.hashCode();
     }
 
-    public MinSizeElement( ne2 text ) {
-        this.node = text;
+    public MinSizeElement( ne2 style ) {
+        this.style = style;
     }
 }

@@ -1,19 +1,19 @@
 package unnamed;
 
 /**
- * Draws content inside a box whose modifier block reads progressState. timeout and extraState are
+ * Draws content inside a box whose modifier block reads progressState. color and textStyle are
  * passed on to StateUtils.render.
  */
 public final class ProgressContent implements TwoArgFunction {
     public final ProgressSource progressState;
-    public final long timeout;
-    public final OverlayState extraState;
+    public final long color;
+    public final ContentTextStyle textStyle;
     public final TwoArgFunction content;
 
-    public ProgressContent(ProgressSource progressState, long timeout, OverlayState extraState, TwoArgFunction content) {
+    public ProgressContent(ProgressSource progressState, long color, ContentTextStyle textStyle, TwoArgFunction content) {
         this.progressState = progressState;
-        this.timeout = timeout;
-        this.extraState = extraState;
+        this.color = color;
+        this.textStyle = textStyle;
         this.content = content;
     }
 
@@ -54,7 +54,7 @@ public final class ProgressContent implements TwoArgFunction {
             }
             NodeUpdater.set(UiConstants.setModifier, composer, materialized);
             // Content is rendered inside the box, after all node setters have run.
-            StateUtils.render(this.timeout, this.extraState, this.content, composer, 0);
+            StateUtils.render(this.color, this.textStyle, this.content, composer, 0);
             composer.p(true);
         } else {
             composer.Q();

@@ -12,6 +12,6 @@ object StateUtils {
 
     /** Holder: the decoration's content with its colour and style; no case that calls it runs. */
     @JvmStatic
-    fun render(color: Long, style: OverlayState?, content: TwoArgFunction?, composer: ok0?, changed: Int) {
+    fun render(color: Long, style: ContentTextStyle?, content: TwoArgFunction?, composer: ok0?, changed: Int) {
     }
 }

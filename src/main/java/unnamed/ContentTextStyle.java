@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The style value the copied decoration passes on with its content. Holder. */
-public interface OverlayState {
+public interface ContentTextStyle {
 }
