@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.text.input.OffsetMapping
+import androidx.compose.ui.text.input.TextInputService
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -79,15 +81,15 @@ class ChangeFilterLambda(
             1 -> {
                 val enabled = value as Boolean
                 val controller = baseline as TextFieldController
-                val session = scope as InputSessionState
+                val session = scope as EditorState
                 // An input session is opened only while enabled and focused; any other combination
                 // closes it.
                 if (enabled && session.hasFocus()) {
                     openInputSession(
-                        keys as TextInputHost,
+                        keys as TextInputService,
                         session,
                         controller.currentValue(),
-                        block as PositionMapper,
+                        block as OffsetMapping,
                         controller.options
                     )
                 } else {

@@ -11,10 +11,6 @@ import kotlinx.coroutines.Job
  * CoreTextField's input session, DefaultDebugIndication). Holders: nothing in the app starts them.
  */
 
-typealias TextInputHost = TextInputService
-typealias PositionMapper = OffsetMapping
-typealias InputSessionState = EditorState
-
 /** transformLatest's ChildCancelledException. */
 class ScopedFlowCancellation(message: String, kind: Int) : CancellationException(message)
 
@@ -42,11 +38,11 @@ interface IndicationDrawState {
 fun launchCollector(scope: CoroutineScope, context: Any?, block: Any?, mask: Int): Job = throw UnsupportedOperationException()
 
 /** CoreTextField's startInputSession. */
-fun openInputSession(host: TextInputHost, state: InputSessionState, value: Any?, offsetMapping: PositionMapper, options: Any?) {
+fun openInputSession(host: TextInputService, state: EditorState, value: Any?, offsetMapping: OffsetMapping, options: Any?) {
 }
 
 /** CoreTextField's endInputSession. */
-fun closeInputSession(state: InputSessionState) {
+fun closeInputSession(state: EditorState) {
 }
 
 /** DrawModifierNode.invalidateDraw. */

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.MutatePriority
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
@@ -15,7 +16,7 @@ class GuardedMutation(
         var cancellation: CancellationException? = null
         try {
             host.isMutating = true
-            host.mutex.mutate(MutationPriority.Default, MutationBlock(input, host, options, value, job))
+            host.mutex.mutate(MutatePriority.Default, MutationBlock(input, host, options, value, job))
             // Reached only when mutate returns normally.
             host.completion.markDone()
         } catch (e: CancellationException) {

@@ -11,8 +11,6 @@ import kotlinx.coroutines.job
  * holders its code touches. Nothing in the app starts it.
  */
 
-typealias MutationPriority = MutatePriority
-
 /** ContentInViewNode: its flags, its scrolling logic (mutex) and its request queue (completion). */
 interface MutationHost {
     var isMutating: Boolean
@@ -21,7 +19,7 @@ interface MutationHost {
     val completion: Requests
 
     interface Scroller {
-        suspend fun mutate(priority: MutationPriority, block: MutationBlock)
+        suspend fun mutate(priority: MutatePriority, block: MutationBlock)
     }
 
     interface Requests {
