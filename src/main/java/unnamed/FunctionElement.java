@@ -33,8 +33,8 @@ final class FunctionElement extends p71 {
      * Update only replaces the function on the existing node.
      */
     @Override
-    public final void g( i71 lr ) {
-        ( ( ff1 ) lr ).t = function;
+    public final void g( i71 node ) {
+        ( ( ff1 ) node ).t = function;
     }
 
     @Override

@@ -83,8 +83,8 @@ public abstract class TextLayoutUtils {
                 composer.f0(cachedProvider);
             }
             oe1 offsetProvider = (oe1) cachedProvider;
-            boolean isCollapsed = fe2.g(observer.l().b);
-            int offset = (int) (isStartHandle ? observer.l().b >> 32 : observer.l().b & 4294967295L);
+            boolean isCollapsed = fe2.g(observer.l().selection);
+            int offset = (int) (isStartHandle ? observer.l().selection >> 32 : observer.l().selection & 4294967295L);
             mz0 layoutState = observer.d;
             float lineHeight = 0.0f;
             if (layoutState != null) {

@@ -22,35 +22,35 @@ final class ThumbElement extends p71 {
     }
     @Override
     public final i71 f() {
-        gf2 element = new gf2();
-        element.t = this.interactionSource;
-        element.u = this.checked;
-        element.v = this.animationSpec;
+        gf2 thumbNode = new gf2();
+        thumbNode.t = this.interactionSource;
+        thumbNode.u = this.checked;
+        thumbNode.v = this.animationSpec;
         // NaN marks z and A as unset. g builds x and y from them only once they hold a number.
-        element.z = Float.NaN;
-        element.A = Float.NaN;
-        return element;
+        thumbNode.z = Float.NaN;
+        thumbNode.A = Float.NaN;
+        return thumbNode;
     }
 
     @Override
-    public final void g( i71 lr ) {
-        gf2 element = ( gf2 ) lr;
-        element.t = this.interactionSource;
+    public final void g( i71 node ) {
+        gf2 thumbNode = ( gf2 ) node;
+        thumbNode.t = this.interactionSource;
         // The old value has to be compared before u is overwritten below. yq.W runs only when
         // checked actually changes.
-        if ( element.u != this.checked ) {
-            yq.W( element );
+        if ( thumbNode.u != this.checked ) {
+            yq.W( thumbNode );
         }
 
-        element.u = this.checked;
-        element.v = this.animationSpec;
+        thumbNode.u = this.checked;
+        thumbNode.v = this.animationSpec;
         // y and x are created at most once each, and only while they are still null.
-        if ( element.y == null && !Float.isNaN( element.A ) ) {
-            element.y = t51.a( element.A );
+        if ( thumbNode.y == null && !Float.isNaN( thumbNode.A ) ) {
+            thumbNode.y = t51.a( thumbNode.A );
         }
 
-        if ( element.x == null && !Float.isNaN( element.z ) ) {
-            element.x = t51.a( element.z );
+        if ( thumbNode.x == null && !Float.isNaN( thumbNode.z ) ) {
+            thumbNode.x = t51.a( thumbNode.z );
         }
 
     }

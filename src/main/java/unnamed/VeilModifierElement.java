@@ -50,8 +50,8 @@ final class VeilModifierElement extends p71 {
     }
 
     @Override
-    public final void g(i71 layoutModifierBase) {
-        uk2 veilModifierNode = (uk2) layoutModifierBase;
+    public final void g(i71 node) {
+        uk2 veilModifierNode = (uk2) node;
         veilModifierNode.t = this.veilAnimation;
         veilModifierNode.u = this.enter;
         veilModifierNode.v = this.exit;
