@@ -4,7 +4,7 @@ package unnamed;
  * Composable-style callback: the second argument is the composer and the third holds the change
  * flags as a Number. It renders label as text.
  */
-public final class IndexedFunction implements TriFunction {
+public final class IndexedFunction implements ThreeArgFunction {
     public final byte variant;
     public final String label;
 
