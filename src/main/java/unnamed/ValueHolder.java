@@ -8,7 +8,7 @@ public class ValueHolder {
         this.value = value;
     }
 
-    // The copied transition state (DualState extends it, VisibilityTransition reads it); holders.
+    // The copied transition state (MutableTransitionState extends it, VisibilityTransition reads it); holders.
     public Object getFirst() {
         return null;
     }
