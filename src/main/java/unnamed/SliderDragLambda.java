@@ -31,17 +31,17 @@ public final class SliderDragLambda extends SuspendFrame implements Lambda3 {
 
         long offset = this.lastOffset;
         SliderState owner = this.owner;
-        // Vertical sliders use the low half (y); horizontal ones the high half (x), mirrored when reversed.
+        // Vertical sliders use the low half (y); horizontal ones the high half (x), mirrored when isRtl.
         float progressUnclamped = owner.orientation == Orientation.Vertical
                 ? Float.intBitsToFloat((int) (offset & 0xffffffffL))
-                : owner.reversed
-                        ? owner.trackLength.floatValue() - Float.intBitsToFloat((int) (offset >> 32))
+                : owner.isRtl
+                        ? owner.totalWidth.floatValue() - Float.intBitsToFloat((int) (offset >> 32))
                         : Float.intBitsToFloat((int) (offset >> 32));
 
-        // No clamping here. Reversed, with track 300 and x 100, gives 200, and a thumbOffset of 10
-        // leaves 190.
-        owner.dragPosition.setFloatValue(
-                progressUnclamped - owner.thumbOffset
+        // No clamping here. Right to left, with totalWidth 300 and x 100, gives 200, and a rawOffset
+        // of 10 leaves 190.
+        owner.pressOffset.setFloatValue(
+                progressUnclamped - owner.rawOffset
                         .floatValue());
         return UnitValue.INSTANCE;
     }

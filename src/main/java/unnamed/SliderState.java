@@ -6,8 +6,8 @@ import androidx.compose.runtime.MutableFloatState;
 /** Material3 1.4's SliderState as its tap handler reads it (holder). */
 public final class SliderState {
     public Orientation orientation;
-    public boolean reversed;
-    public Float trackLength;
-    public Float thumbOffset;
-    public MutableFloatState dragPosition;
+    public boolean isRtl;
+    public Float totalWidth;
+    public Float rawOffset;
+    public MutableFloatState pressOffset;
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class StyledPaint extends TextPaint {
 
-    public AndroidPaintDelegate platformPaint;
+    public AndroidPaint platformPaint;
 
     public byte blendMode;
 
@@ -34,11 +34,11 @@ public final class StyledPaint extends TextPaint {
     /**
      * Created on first use and reused after that, so every setter works through the same delegate.
      */
-    public final AndroidPaintDelegate getPlatformPaint() {
+    public final AndroidPaint getPlatformPaint() {
         if (platformPaint != null) {
             return platformPaint;
         }
-        platformPaint = new AndroidPaintDelegate(this);
+        platformPaint = new AndroidPaint(this);
         return platformPaint;
     }
 

@@ -4,10 +4,10 @@ import android.graphics.Paint;
 import android.graphics.Shader;
 
 /** Holder for a library copy's type (AndroidPaint); only the members StyledPaint calls. */
-public final class AndroidPaintDelegate {
+public final class AndroidPaint {
     public Object internalPaint;
 
-    public AndroidPaintDelegate(Paint paint) {
+    public AndroidPaint(Paint paint) {
     }
 
     public void setBlendMode(int mode) {
