@@ -5,8 +5,8 @@ public abstract class AnimationDefaults {
 
     static {
         // Built once at class load. Every user shares this one spec instance.
-        SpringParams spring = new SpringParams((byte) 4);
-        LocalValue spec = new LocalValue(spring, (byte) 1);
+        FactoryLambdas factory = new FactoryLambdas((byte) 4);
+        LocalValue spec = new LocalValue(factory, (byte) 1);
         DEFAULT_SPEC = spec;
     }
 }

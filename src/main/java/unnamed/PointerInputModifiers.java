@@ -3,7 +3,7 @@ package unnamed;
 import unnamed.PointerInputEventHandler;
 
 public abstract class PointerInputModifiers {
-    public static final PointerLocal DEFAULT_LOCAL = new PointerLocal(EmptyLists.EMPTY, null);
+    public static final PointerEvent EMPTY_POINTER_EVENT = new PointerEvent(EmptyLists.EMPTY, null);
 
     /**
      * Appends a pointer input element keyed by key to the modifier chain through d.

@@ -72,7 +72,7 @@ public final class StyledPaint extends TextPaint {
                     shaderSize = new SizeValue(size);
                     // The shader is built lazily from the brush and size; an unspecified size
                     // keeps whatever shader was built before.
-                    shaderLazy = Lazies.create(new DeferredValue(brush, size));
+                    shaderLazy = DerivedStates.create(new DeferredValue(brush, size));
                 }
             }
             // If no shader was ever built, the shader is removed.

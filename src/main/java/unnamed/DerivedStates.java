@@ -4,8 +4,8 @@ import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 
 /** Holder for a library copy's function (derivedStateOf). */
-public final class Lazies {
-    private Lazies() {
+public final class DerivedStates {
+    private DerivedStates() {
     }
 
     public static State<Object> create(Function0 calculation) {

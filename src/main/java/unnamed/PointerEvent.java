@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** Holder for a library copy's type (PointerEvent). */
-public final class PointerLocal {
-    public PointerLocal(List changes, Object internalPointerEvent) {
+public final class PointerEvent {
+    public PointerEvent(List changes, Object internalPointerEvent) {
     }
 }
