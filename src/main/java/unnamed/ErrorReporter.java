@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Reports a failed precondition (AnchorPositionProvider). Holder. */
+/** Reports a failed precondition (AnchorPositionProvider, NodeSubtreeVisitor). Holder. */
 public final class ErrorReporter {
     private ErrorReporter() {
     }

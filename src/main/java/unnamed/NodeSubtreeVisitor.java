@@ -20,7 +20,7 @@ public final class NodeSubtreeVisitor {
     public static void visitSubtreeIf(LayoutModifierBase layoutModifierBase, NodeVisitor nodeVisitor) {
         // Only logs; the walk still runs on an unattached node.
         if (!layoutModifierBase.node.attached) {
-            Logger.error("visitSubtreeIf called on an unattached node");
+            ErrorReporter.report("visitSubtreeIf called on an unattached node");
         }
         NodeStack nodeStack = new NodeStack(new LayoutModifierBase[16]);
         LayoutModifierBase root = layoutModifierBase.node;
