@@ -5,7 +5,7 @@ public final class ConstraintsFactory {
     private ConstraintsFactory() {
     }
 
-    public static long constrain(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
+    public static long copy(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
         return 0L;
     }
 }

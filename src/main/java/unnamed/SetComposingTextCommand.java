@@ -6,10 +6,10 @@ package unnamed;
  */
 public final class SetComposingTextCommand implements EditCommand {
     public final int newCursorPosition;
-    public final Constrainable text;
+    public final AnnotatedText text;
 
     public SetComposingTextCommand(int newCursorPosition, String text) {
-        this.text = new Constrainable(text);
+        this.text = new AnnotatedText(text);
         this.newCursorPosition = newCursorPosition;
     }
 

@@ -99,7 +99,7 @@ public final class TabIndicatorOffsetNode extends LayoutModifierBase implements 
         }
 
         // The animated width, converted to pixels, bounds the child's constraints.
-        MeasuredBox placeable = measurable.measure(ConstraintsFactory.constrain(constraints, scope.toPx(animatedWidth), scope.toPx(animatedWidth), 0, 0, 12));
+        MeasuredBox placeable = measurable.measure(ConstraintsFactory.copy(constraints, scope.toPx(animatedWidth), scope.toPx(animatedWidth), 0, 0, 12));
 
         return scope.create(placeable.width, placeable.height, MapConstants.EMPTY, new Placement(placeable, scope, left, (byte) 2));
     }

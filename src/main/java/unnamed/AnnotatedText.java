@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Holder for a library copy's type (AnnotatedString of a plain String). */
-public final class Constrainable {
+public final class AnnotatedText {
     public final String value;
 
-    public Constrainable(String value) {
+    public AnnotatedText(String value) {
         this.value = value;
     }
 }
