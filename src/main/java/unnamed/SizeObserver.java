@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Holder for a library copy's type (LayoutAwareModifierNode as PositionTracker implements it). */
+/** Holder for a library copy's type (LayoutAwareModifierNode as OnSizeChangedNode implements it). */
 public interface SizeObserver {
-    boolean isSeekable();
+    boolean shouldAutoInvalidate();
 
-    void setPosition(long size);
+    void onRemeasured(long size);
 }
