@@ -4,18 +4,18 @@ import androidx.compose.ui.text.input.OffsetMapping;
 
 public final class TextFieldTapHandler implements IntCallback {
     public final EditorState editState;
-    public final FocusHandle focusManager;
-    public final boolean enabled;
+    public final FocusHandle focusRequester;
+    public final boolean readOnly;
     public final boolean showSelection;
-    public final SelectionGestures dragHandler;
+    public final SelectionGestures selectionManager;
     public final OffsetMapping offsetMapping;
 
-    public TextFieldTapHandler(EditorState editState, FocusHandle focusManager, boolean enabled, boolean showSelection, SelectionGestures dragHandler, OffsetMapping offsetMapping) {
+    public TextFieldTapHandler(EditorState editState, FocusHandle focusRequester, boolean readOnly, boolean showSelection, SelectionGestures selectionManager, OffsetMapping offsetMapping) {
         this.editState = editState;
-        this.focusManager = focusManager;
-        this.enabled = enabled;
+        this.focusRequester = focusRequester;
+        this.readOnly = readOnly;
         this.showSelection = showSelection;
-        this.dragHandler = dragHandler;
+        this.selectionManager = selectionManager;
         this.offsetMapping = offsetMapping;
     }
 
@@ -23,11 +23,11 @@ public final class TextFieldTapHandler implements IntCallback {
     public final Object invoke(Object obj) {
         ScreenOffset tap = (ScreenOffset) obj;
         EditorState state = this.editState;
-        // An unfocused field requests focus. A focused field that is not enabled re-shows the
+        // An unfocused field requests focus. A focused field that is not read-only re-shows the
         // keyboard if a session exists.
         if (!state.hasFocus()) {
-            FocusHandle.request(this.focusManager);
-        } else if (!this.enabled) {
+            FocusHandle.request(this.focusRequester);
+        } else if (!this.readOnly) {
             InputSession session = state.inputSession;
             if (session != null) {
                 ((KeyboardSession) session).show();
@@ -36,8 +36,8 @@ public final class TextFieldTapHandler implements IntCallback {
         if (state.hasFocus() && this.showSelection) {
             HandleMode mode = state.getHandleMode();
             HandleMode selection = HandleMode.Selection;
-            // Outside selection mode the tap moves the cursor; in selection mode the drag handler
-            // takes it.
+            // Outside selection mode the tap moves the cursor; in selection mode the selection
+            // manager deselects.
             if (mode != selection) {
                 TextLayoutInfo layout = state.getLayoutInfo();
                 if (layout != null) {
@@ -53,7 +53,7 @@ public final class TextFieldTapHandler implements IntCallback {
                     }
                 }
             } else {
-                this.dragHandler.handleTap(tap);
+                this.selectionManager.deselect(tap);
             }
         }
         return UnitValue.INSTANCE;
