@@ -9,16 +9,16 @@ public final class IndexedFunction implements ThreeArgFunction {
     public final String label;
 
     @Override
-    public final Object invoke(Object object, Object object2, Object object3) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         // Every case, including default, runs the same body, so any variant byte gives the same
         // output.
         switch (this.variant) {
             case 0: {
-                ComposerState composer = (ComposerState)object2;
-                int n = ((Number)object3).intValue();
+                ComposerState composer = (ComposerState)composerArg;
+                int changed = ((Number)changedArg).intValue();
                 // The second argument is false only when bit 4 is set and bit 0 is clear, as with
-                // n = 16 or n = 18. In that case the composer may skip the body.
-                if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
+                // changed = 16 or changed = 18. In that case the composer may skip the body.
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     TextComposables.Text(this.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -27,9 +27,9 @@ public final class IndexedFunction implements ThreeArgFunction {
                 return UnitValue.INSTANCE;
             }
             case 1: {
-                ComposerState composer = (ComposerState)object2;
-                int n = ((Number)object3).intValue();
-                if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
+                ComposerState composer = (ComposerState)composerArg;
+                int changed = ((Number)changedArg).intValue();
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     TextComposables.Text(this.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -37,9 +37,9 @@ public final class IndexedFunction implements ThreeArgFunction {
                 return UnitValue.INSTANCE;
             }
             case 2: {
-                ComposerState composer = (ComposerState)object2;
-                int n = ((Number)object3).intValue();
-                if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
+                ComposerState composer = (ComposerState)composerArg;
+                int changed = ((Number)changedArg).intValue();
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     TextComposables.Text(this.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -47,9 +47,9 @@ public final class IndexedFunction implements ThreeArgFunction {
                 return UnitValue.INSTANCE;
             }
             case 3: {
-                ComposerState composer = (ComposerState)object2;
-                int n = ((Number)object3).intValue();
-                if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
+                ComposerState composer = (ComposerState)composerArg;
+                int changed = ((Number)changedArg).intValue();
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     TextComposables.Text(this.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -57,9 +57,9 @@ public final class IndexedFunction implements ThreeArgFunction {
                 return UnitValue.INSTANCE;
             }
             default: {
-                ComposerState composer = (ComposerState)object2;
-                int n = ((Number)object3).intValue();
-                if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
+                ComposerState composer = (ComposerState)composerArg;
+                int changed = ((Number)changedArg).intValue();
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     TextComposables.Text(this.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
