@@ -8,21 +8,21 @@ import java.util.List;
 
 public final class BackgroundTextMeasurer implements Runnable {
 
-    public final TextStyleValue text;
-    public final rv0 density;
-    public final List spans;
-    public final fc cache;
-    public final h10 textLayout;
-    public final FontFamily.Resolver layoutCallback;
+    public final TextStyleValue style;
+    public final rv0 layoutDirection;
+    public final List placeholders;
+    public final fc text;
+    public final h10 density;
+    public final FontFamily.Resolver fontFamilyResolver;
     public final boolean forceMeasure;
 
-    public BackgroundTextMeasurer( TextStyleValue text, rv0 density, List spans, fc cache, h10 textLayout, FontFamily.Resolver layoutCallback, boolean forceMeasure ) {
+    public BackgroundTextMeasurer( TextStyleValue style, rv0 layoutDirection, List placeholders, fc text, h10 density, FontFamily.Resolver fontFamilyResolver, boolean forceMeasure ) {
+        this.style = style;
+        this.layoutDirection = layoutDirection;
+        this.placeholders = placeholders;
         this.text = text;
         this.density = density;
-        this.spans = spans;
-        this.cache = cache;
-        this.textLayout = textLayout;
-        this.layoutCallback = layoutCallback;
+        this.fontFamilyResolver = fontFamilyResolver;
         this.forceMeasure = forceMeasure;
     }
 
@@ -47,10 +47,10 @@ public final class BackgroundTextMeasurer implements Runnable {
                 // releases the snapshot.
                 Snapshot previous = snapshot.makeCurrent();
                 try {
-                    TextStyleValue resolved = e12.resolveDefaults( text, density );
-                    // Null spans are replaced by cb0.f.
-                    List list = spans == null ? cb0.f : spans;
-                    ye measurer = new ye( cache, textLayout, layoutCallback, resolved, list, forceMeasure );
+                    TextStyleValue resolved = e12.resolveDefaults( style, layoutDirection );
+                    // Null placeholders are replaced by the empty list cb0.f.
+                    List list = placeholders == null ? cb0.f : placeholders;
+                    ye measurer = new ye( text, density, fontFamilyResolver, resolved, list, forceMeasure );
                     measurer.c();
                     measurer.a();
                 } finally {

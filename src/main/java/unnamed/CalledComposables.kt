@@ -12,6 +12,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
 
 // NodeUpdater known only from the restart lambdas that call them again (FloatLambdaAction,
@@ -62,7 +63,7 @@ object RowUi {
 }
 
 object ChartContent {
-    /** Holder for a library copy's body (a scrollable tab row's, in R8's argument order); no case that calls it runs. */
+    /** Holder for a library copy's body (a scrollable tab row's, in its compiled argument order); no case that calls it runs. */
     @JvmStatic
     fun render(
         speed: Float, plotWidth: Float, plotHeight: Int, changed: Int, id: Long, defaults: Long, setupBlock: ChartSetup?,
@@ -76,8 +77,8 @@ class DecoratorScope {
     /** A selectable Surface in the given shape, colour and tonal elevation, the slot as its content. */
     @Composable
     fun decorate(
-        enabled: Boolean, onClick: ValueProducer, modifier: Modifier? = null, shape: ShapeSpec? = null, selected: Boolean,
-        stroke: StrokeSpec? = null, color: Long, elevation: Float, content: SlotContent
+        enabled: Boolean, onClick: ValueProducer, modifier: Modifier? = null, shape: Shape? = null, selected: Boolean,
+        stroke: StrokeSpec? = null, color: Long, elevation: Float, content: wj0
     ) {
         Surface(
             selected = selected, onClick = { onClick.invoke() }, modifier = modifier ?: Modifier, enabled = enabled,

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.text.input.OffsetMapping
 import androidx.compose.ui.text.input.TextInputService
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -9,10 +10,6 @@ import kotlinx.coroutines.Job
  * The names ChangeFilterLambda.kt's merged collectors use (library copies: transformLatest,
  * CoreTextField's input session, DefaultDebugIndication). Holders: nothing in the app starts them.
  */
-
-typealias TextInputHost = TextInputService
-typealias PositionMapper = OffsetMap
-typealias InputSessionState = EditorState
 
 /** transformLatest's ChildCancelledException. */
 class ScopedFlowCancellation(message: String, kind: Int) : CancellationException(message)
@@ -41,11 +38,11 @@ interface IndicationDrawState {
 fun launchCollector(scope: CoroutineScope, context: Any?, block: Any?, mask: Int): Job = throw UnsupportedOperationException()
 
 /** CoreTextField's startInputSession. */
-fun openInputSession(host: TextInputHost, state: InputSessionState, value: Any?, offsetMapping: PositionMapper, options: Any?) {
+fun openInputSession(host: TextInputService, state: EditorState, value: Any?, offsetMapping: OffsetMapping, options: Any?) {
 }
 
 /** CoreTextField's endInputSession. */
-fun closeInputSession(state: InputSessionState) {
+fun closeInputSession(state: EditorState) {
 }
 
 /** DrawModifierNode.invalidateDraw. */

@@ -2,7 +2,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 
-class CoroutineLambda(val owner: Owner, val mode: Int, completion: Continuation<Any?>?) : SuspendLambdaFrame(2, completion), Function2Adapter {
+class CoroutineLambda(val owner: LazyListState, val mode: Int, completion: Continuation<Any?>?) : SuspendLambdaFrame(2, completion), Function2Adapter {
 	var scope: Any? = null
 	override fun g(p1: Any?, p2: Any?): Any? {
 		val receiver = p1 as ScrollScope?
@@ -16,19 +16,19 @@ class CoroutineLambda(val owner: Owner, val mode: Int, completion: Continuation<
 	override fun t(result: Any?): Any? {
 		if (resumed) {
 			if (!resumed) {
-				Failures.fail("call to 'resume' before 'invoke' with coroutine")
+				ErrorHelper.raise("call to 'resume' before 'invoke' with coroutine")
 				return null
 			}
 			CoroutineUtils.throwOnFailure(result)
 		} else {
 			CoroutineUtils.throwOnFailure(result)
 			val currentScope = scope as ScrollScope?
-			val preset = PresetRename(currentScope, owner, 0.toByte())
-			val density = (owner.state.value as OwnerState).density
+			val scrollScope = LazyLayoutScrollScope(currentScope, owner, 0.toByte())
+			val density = (owner.state.value as LazyListMeasureResult).density
 			// Set before passing this to runDelayed, so its later resume re-enters t on the first
 			// branch instead of starting a second run.
 			resumed = true
-			val coroutineState = Scheduler.runDelayed(preset, mode, 100, density, this)
+			val coroutineState = Scheduler.runDelayed(scrollScope, mode, 100, density, this)
 			// The suspension marker is passed up unchanged.
 			if (coroutineState === CoroutineSuspended.COROUTINE_SUSPENDED) return CoroutineSuspended.COROUTINE_SUSPENDED
 		}

@@ -6,11 +6,11 @@ public final class DelegatingRegistry implements SaveableStateRegistry {
 
     public final SaveableStateRegistry delegate;
 
-    public final Function0Adapter cache;
+    public final Function0Adapter onDispose;
 
-    public DelegatingRegistry(SaveableStateRegistry delegate, Function0Adapter cache) {
+    public DelegatingRegistry(SaveableStateRegistry delegate, Function0Adapter onDispose) {
         this.delegate = delegate;
-        this.cache = cache;
+        this.onDispose = onDispose;
     }
 
     @Override

@@ -124,12 +124,12 @@ public final class DynamicSystemContent implements TwoArgFunction {
             PanelWidgets.selector(presetTitle, label, labels, (TwoArgFunction) selectHandler, null, false, null, null, composer, 0, 240);
 
             // Row holding the edit, delete and extra action buttons.
-            ModifierChain rowModifier = SizeModifiers.fillWidth(BaseModifier.instance, 1.0F);
+            UiModifier rowModifier = SizeModifiers.fillWidth(BaseModifier.instance, 1.0F);
             // 8.0F is the gap between the three buttons.
             MeasurePolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(8.0F, new c((byte) 1)), UiConstants.rowAlignment, composer, 6);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.l();
-            ModifierChain materialized = ModifierBridge.materialize(composer, rowModifier);
+            UiModifier materialized = ModifierBridge.materialize(composer, rowModifier);
             UiNodes.companion.getClass();
             composer.Y();
             // Nodes are created through LayoutNodes.nodeFactory only on the S branch; the setters

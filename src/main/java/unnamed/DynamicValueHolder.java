@@ -6,11 +6,11 @@ import androidx.compose.runtime.CompositionLocalMap;
  * Reads are never cached: each readValue returns whatever the shared state holds at that moment.
  */
 public final class DynamicValueHolder implements ValueReader {
-    public DynamicValueHolder(TabPositionsState state) {
+    public DynamicValueHolder(StateHolder state) {
         this.state = state;
     }
 
-    public final TabPositionsState state;
+    public final StateHolder state;
 
     @Override
     public final Object readValue(CompositionLocalMap readScope) {

@@ -63,7 +63,7 @@ object States {
 
     // mutableStateOf as the copied transition scope calls it (DelegatingState).
     @JvmStatic
-    fun create(value: Any?): TabPositionsState = StateUtils.mutable(value)
+    fun create(value: Any?): StateHolder = StateUtils.mutable(value)
 }
 
 /** A SnapshotStateList: reads in composition observe it, writes recompose the readers. */
@@ -84,7 +84,7 @@ class LocalKey(private val reader: @Composable () -> Any) {
     @Composable
     fun read(): Any = reader()
 
-    // The (default factory, kind) form a library copy builds (Defaults); reading it is not supported
+    // The (default factory, kind) form a library copy builds (SelectionColorsLocal); reading it is not supported
     constructor(defaultFactory: Function0<Any?>, kind: Byte) : this({ throw UnsupportedOperationException() })
 }
 
@@ -92,7 +92,7 @@ class LocalKey(private val reader: @Composable () -> Any) {
 class ColorPalette(@JvmField val accent: Long, @JvmField val surface: Long, @JvmField val secondary: Long)
 
 class ScreenDensity(@JvmField val density: Density) {
-    // The density value (ReleaseCurve).
+    // The density value (FlingCalculator).
     fun getDensity(): Float = density.density
 }
 
@@ -147,7 +147,7 @@ object Geometry {
     fun clickable(modifier: Modifier, enabled: Boolean, label: String?, onClick: ValueProducer, defaults: Int): UiModifier =
         ModifierBridge.wrap(modifier.clickable(enabled = defaults and 1 != 0 || enabled, onClickLabel = label) { onClick.invoke() })
 
-    // The selection handle's cached image (EffectStep, a library copy)
+    // The selection handle's cached image (SelectionHandleCacheBlock, a library copy)
     @JvmStatic
     fun createShape(scope: Pipeline, radius: Float): ImageBitmap? = null
 

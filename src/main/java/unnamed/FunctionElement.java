@@ -35,8 +35,8 @@ final class FunctionElement extends ModifierNodeElementBase {
      * Update only replaces the function on the existing node.
      */
     @Override
-    public final void g( Modifier.Node lr ) {
-        ( ( ff1 ) lr ).t = function;
+    public final void g( Modifier.Node node ) {
+        ( ( ff1 ) node ).t = function;
     }
 
     @Override

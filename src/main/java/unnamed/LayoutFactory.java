@@ -24,7 +24,7 @@ public interface LayoutFactory extends at0 {
             Function1Adapter callback1,
             Function1Adapter callback2);
 
-    // The layout direction and roundToPx that OffsetAnimatingLayout calls.
+    // The layout direction and roundToPx that TabIndicatorOffsetNode calls.
     Options getLayoutDirection();
 
     default int toPx(float dp) {

@@ -162,7 +162,7 @@ object wh2 {
     @JvmField
     val x: Shape = RectangleShape
 
-    // Modifier.drawBehind (GlowEffect, a library copy)
+    // Modifier.drawBehind (CursorHandle, a library copy)
     @JvmStatic
     fun u(modifier: UiModifier, onDraw: Any?): UiModifier? = null
 }

@@ -4,11 +4,11 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontFamily;
 
 /**
- * Equality and hash depend only on node, so two elements with the same node count as the same
+ * Equality and hash depend only on style, so two elements with the same style count as the same
  * element.
  */
 final class MinSizeElement extends ModifierNodeElementBase {
-    public final TextStyleValue node;
+    public final TextStyleValue style;
 
     @Override
     public final boolean equals( Object o ) {
@@ -20,8 +20,8 @@ final class MinSizeElement extends ModifierNodeElementBase {
             return false;
         }
 
-        TextStyleValue other_node = ( ( MinSizeElement ) o ).node;
-        if ( !ht0.k( this.node, other_node ) ) {
+        TextStyleValue other_style = ( ( MinSizeElement ) o ).style;
+        if ( !ht0.k( this.style, other_style ) ) {
             return false;
         }
 
@@ -29,7 +29,7 @@ final class MinSizeElement extends ModifierNodeElementBase {
     }
     @Override
     public final Modifier.Node f() {
-        return new TextFieldSizeNode(this.node);
+        return new TextFieldSizeNode(this.style);
     }
 
     /**
@@ -39,8 +39,8 @@ final class MinSizeElement extends ModifierNodeElementBase {
     public final void g( Modifier.Node modifierNode ) {
         TextFieldSizeNode size = ( TextFieldSizeNode ) modifierNode;
         size.getClass();
-        rv0 density = gr.P(size).layoutDirection;
-        TextStyleValue resolved = e12.resolveDefaults( this.node, density );
+        rv0 layoutDirection = gr.P(size).layoutDirection;
+        TextStyleValue resolved = e12.resolveDefaults( this.style, layoutDirection );
         size.updateFontResolutionState(resolved, (FontFamily.Resolver) sr.q(size, zr.LocalFontFamilyResolver));
         TextFieldSize state = size.minSizeState;
         // An unset state is an error here, not something to skip.
@@ -55,10 +55,10 @@ final class MinSizeElement extends ModifierNodeElementBase {
 
     @Override
     public final int hashCode() {
-        return this.node.hashCode();
+        return this.style.hashCode();
     }
 
-    public MinSizeElement( TextStyleValue text ) {
-        this.node = text;
+    public MinSizeElement( TextStyleValue style ) {
+        this.style = style;
     }
 }

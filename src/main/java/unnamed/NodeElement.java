@@ -3,8 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 
 /**
- * Another name of ModifierNodeElementBase whose files override create and update themselves; an update typed
- * ModifierNode is reached through g.
+ * Another name of ModifierNodeElementBase whose files override create and update themselves; f and g lead to them.
  */
 public abstract class NodeElement extends ModifierNodeElementBase {
     @Override
@@ -14,9 +13,9 @@ public abstract class NodeElement extends ModifierNodeElementBase {
 
     @Override
     public void g(Modifier.Node node) {
-        update((ModifierNode) node);
+        update(node);
     }
 
-    public void update(ModifierNode node) {
+    public void update(Modifier.Node node) {
     }
 }

@@ -20,7 +20,7 @@ public final class NodeSubtreeVisitor {
     public static void visitSubtreeIf(LayoutModifierBase layoutModifierBase, NodeVisitor nodeVisitor) {
         // Only logs; the walk still runs on an unattached node.
         if (!layoutModifierBase.node.attached) {
-            Logger.error("visitSubtreeIf called on an unattached node");
+            ErrorReporter.report("visitSubtreeIf called on an unattached node");
         }
         NodeStack nodeStack = new NodeStack(new LayoutModifierBase[16]);
         LayoutModifierBase root = layoutModifierBase.node;
@@ -53,8 +53,8 @@ public final class NodeSubtreeVisitor {
                                         // push below, pruning the whole branch.
                                         continue outer;
                                     }
-                                } else if ((entry.kindFlags & 32) != 0 && (entry instanceof Container)) {
-                                    LayoutModifierBase delegate = ((Container) entry).firstDelegate;
+                                } else if ((entry.kindFlags & 32) != 0 && (entry instanceof DelegatingNode)) {
+                                    LayoutModifierBase delegate = ((DelegatingNode) entry).firstDelegate;
                                     int matchCount = 0;
                                     for (; delegate != null; delegate = delegate.child) {
                                         if ((delegate.kindFlags & 32) != 0) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.layout.MeasureResult;
 
-/** Holder for a library copy's type (LayoutModifierNode as OffsetAnimatingLayout implements it). */
+/** Holder for a library copy's type (LayoutModifierNode as TabIndicatorOffsetNode implements it). */
 public interface OffsetProvider {
-    MeasureResult measure(LayoutFactory scope, Measurable measurable, long constraints);
+    MeasureResult measure(LayoutFactory scope, Measurer measurable, long constraints);
 }

@@ -68,7 +68,7 @@ public final class ParamCallback implements IntCallback {
                     }
                 }
                 float delta = clamped - offset.value;
-                float consumed = ((ScrollConsumer) dispatcher.scrollable).consume(delta);
+                float consumed = dispatcher.scrollable.scrollBy(delta);
                 // Cancels the animation when the consumer took less than delta or the value was
                 // capped.
                 if (delta != consumed || clamped != ((Number) step.valueState.getValue()).floatValue()) {
@@ -78,12 +78,12 @@ public final class ParamCallback implements IntCallback {
                 offset.value += delta;
                 return unit;
             case 2:
-                PlaceableItem placeable = (PlaceableItem) receiver;
-                LayoutScope layoutScope = (LayoutScope) argument;
-                PlacementHelper.place((PlacementHelper) input, placeable, layoutScope.toPixels(amount), 0);
+                fl1 placeable = (fl1) receiver;
+                LayoutFactory layoutScope = (LayoutFactory) argument;
+                PlacementHelper.place((PlacementHelper) input, placeable, layoutScope.toPx(amount), 0);
                 return unit;
             case 3:
-                PlaceableItem slidePlaceable = (PlaceableItem) receiver;
+                fl1 slidePlaceable = (fl1) receiver;
                 SlideState slideState = (SlideState) argument;
                 PlacementHelper placement = (PlacementHelper) input;
                 AnimatedValue animation = slideState.animation;
@@ -124,7 +124,7 @@ public final class ParamCallback implements IntCallback {
         }
     }
 
-    public ParamCallback(PlaceableItem placeable, Object argument, float amount, byte kind) {
+    public ParamCallback(fl1 placeable, Object argument, float amount, byte kind) {
         this.kind = kind;
         this.receiver = placeable;
         this.argument = argument;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A type the copied library code names (CacheDrawScope), with only the members EffectStep calls. */
+/** A type the copied library code names (CacheDrawScope), with only the members SelectionHandleCacheBlock calls. */
 public final class Pipeline {
     public Params params;
 

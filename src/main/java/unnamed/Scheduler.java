@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 public class Scheduler {
 
     // LazyLayoutScrollScope.animateScrollToItem(index, items to teleport, density) (CoroutineLambda.kt).
-    public static Object runDelayed(PresetRename scope, int index, int itemsForTeleport, Density density, Continuation completion) {
+    public static Object runDelayed(LazyLayoutScrollScope scope, int index, int itemsForTeleport, Density density, Continuation completion) {
         return null;
     }
 }

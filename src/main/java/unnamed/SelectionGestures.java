@@ -2,6 +2,6 @@ package unnamed;
 
 /** Another name of TextFieldSelectionManager; the member TextFieldTapHandler calls. */
 public final class SelectionGestures extends TextFieldSelectionManager {
-    public void handleTap(ScreenOffset position) {
+    public void deselect(ScreenOffset position) {
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Paint;
 import android.graphics.Shader;
 import android.text.TextPaint;
+import androidx.compose.runtime.State;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -12,13 +13,13 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class StyledPaint extends TextPaint {
 
-    public AndroidPaintDelegate platformPaint;
+    public AndroidPaint platformPaint;
 
     public byte blendMode;
 
     public ComposeColor color;
 
-    public LazyShader shaderLazy;
+    public State<Object> shaderLazy;
 
     public Brush brush;
 
@@ -33,11 +34,11 @@ public final class StyledPaint extends TextPaint {
     /**
      * Created on first use and reused after that, so every setter works through the same delegate.
      */
-    public final AndroidPaintDelegate getPlatformPaint() {
+    public final AndroidPaint getPlatformPaint() {
         if (platformPaint != null) {
             return platformPaint;
         }
-        platformPaint = new AndroidPaintDelegate(this);
+        platformPaint = new AndroidPaint(this);
         return platformPaint;
     }
 
@@ -71,7 +72,7 @@ public final class StyledPaint extends TextPaint {
                     shaderSize = new SizeValue(size);
                     // The shader is built lazily from the brush and size; an unspecified size
                     // keeps whatever shader was built before.
-                    shaderLazy = Lazies.create(new DeferredValue(brush, size));
+                    shaderLazy = DerivedStates.create(new DeferredValue(brush, size));
                 }
             }
             // If no shader was ever built, the shader is removed.

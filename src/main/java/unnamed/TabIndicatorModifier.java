@@ -9,11 +9,11 @@ import androidx.compose.animation.core.AnimationSpec;
 public final class TabIndicatorModifier extends NodeElement {
     public final AnimationSpec animationSpec;
     public final int selectedTabIndex;
-    public final TabPositionsState tabPositionsState;
+    public final StateHolder tabPositionsState;
 
-    public TabIndicatorModifier(TabPositionsState tabPositionsState, int i, AnimationSpec animationSpec) {
+    public TabIndicatorModifier(StateHolder tabPositionsState, int selectedTabIndex, AnimationSpec animationSpec) {
         this.tabPositionsState = tabPositionsState;
-        this.selectedTabIndex = i;
+        this.selectedTabIndex = selectedTabIndex;
         this.animationSpec = animationSpec;
     }
 
@@ -27,33 +27,33 @@ public final class TabIndicatorModifier extends NodeElement {
 
     /**
      * create and update set the same four fields, so a reused node ends up like a fresh one.
-     * useMaxValue is always true, which toString reports as followContentSize=true.
+     * followContentSize is always true, as toString reports.
      */
     @Override
-    public final ModifierNode create() {
-        OffsetAnimatingLayout offsetAnimatingLayout = new OffsetAnimatingLayout();
-        offsetAnimatingLayout.bandStates = this.tabPositionsState;
-        offsetAnimatingLayout.selectedBand = this.selectedTabIndex;
-        offsetAnimatingLayout.useMaxValue = true;
-        offsetAnimatingLayout.spacingState = this.animationSpec;
-        return offsetAnimatingLayout;
+    public final i71 create() {
+        TabIndicatorOffsetNode indicatorNode = new TabIndicatorOffsetNode();
+        indicatorNode.tabPositionsState = this.tabPositionsState;
+        indicatorNode.selectedTabIndex = this.selectedTabIndex;
+        indicatorNode.followContentSize = true;
+        indicatorNode.animationSpec = this.animationSpec;
+        return indicatorNode;
     }
 
     @Override
     public final int hashCode() {
         int hashCode = this.tabPositionsState.hashCode() * 31;
         // The index is mixed into the state hash with multiplier 31 before the spec hash is added.
-        int combined = Hashing.finish(Hashing.combine(this.selectedTabIndex, hashCode, 31), 31, true);
+        int combined = HashSteps.mixBoolean(HashSteps.mixInt(this.selectedTabIndex, hashCode, 31), 31, true);
         return this.animationSpec.hashCode() + combined;
     }
 
     @Override
-    public final void update(ModifierNode node) {
-        OffsetAnimatingLayout offsetAnimatingLayout = (OffsetAnimatingLayout) node;
-        offsetAnimatingLayout.bandStates = this.tabPositionsState;
-        offsetAnimatingLayout.selectedBand = this.selectedTabIndex;
-        offsetAnimatingLayout.useMaxValue = true;
-        offsetAnimatingLayout.spacingState = this.animationSpec;
+    public final void update(i71 node) {
+        TabIndicatorOffsetNode indicatorNode = (TabIndicatorOffsetNode) node;
+        indicatorNode.tabPositionsState = this.tabPositionsState;
+        indicatorNode.selectedTabIndex = this.selectedTabIndex;
+        indicatorNode.followContentSize = true;
+        indicatorNode.animationSpec = this.animationSpec;
     }
 
     @Override

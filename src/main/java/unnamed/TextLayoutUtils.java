@@ -88,8 +88,8 @@ public abstract class TextLayoutUtils {
                 composer.f0(cachedProvider);
             }
             oe1 offsetProvider = (oe1) cachedProvider;
-            boolean isCollapsed = TextRanges.getReversed(observer.getValue().b);
-            int offset = (int) (isStartHandle ? observer.getValue().b >> 32 : observer.getValue().b & 4294967295L);
+            boolean isCollapsed = TextRanges.getReversed(observer.getValue().selection);
+            int offset = (int) (isStartHandle ? observer.getValue().selection >> 32 : observer.getValue().selection & 4294967295L);
             LegacyTextFieldState layoutState = observer.state;
             float lineHeight = 0.0f;
             if (layoutState != null) {

@@ -26,35 +26,35 @@ final class ThumbElement extends ModifierNodeElementBase {
     }
     @Override
     public final Modifier.Node f() {
-        ThumbNode element = new ThumbNode();
-        element.interactionSource = this.interactionSource;
-        element.checked = this.checked;
-        element.animationSpec = this.animationSpec;
+        ThumbNode thumbNode = new ThumbNode();
+        thumbNode.interactionSource = this.interactionSource;
+        thumbNode.checked = this.checked;
+        thumbNode.animationSpec = this.animationSpec;
         // NaN marks z and A as unset. g builds x and y from them only once they hold a number.
-        element.z = Float.NaN;
-        element.A = Float.NaN;
-        return element;
+        thumbNode.z = Float.NaN;
+        thumbNode.A = Float.NaN;
+        return thumbNode;
     }
 
     @Override
-    public final void g( Modifier.Node lr ) {
-        ThumbNode element = ( ThumbNode ) lr;
-        element.interactionSource = this.interactionSource;
+    public final void g( Modifier.Node node ) {
+        ThumbNode thumbNode = ( ThumbNode ) node;
+        thumbNode.interactionSource = this.interactionSource;
         // The old value has to be compared before checked is overwritten below.
         // LayoutModifierNodeKt.invalidateMeasurement runs only when checked actually changes.
-        if ( element.checked != this.checked ) {
-            LayoutModifierNodeKt.invalidateMeasurement( element );
+        if ( thumbNode.checked != this.checked ) {
+            LayoutModifierNodeKt.invalidateMeasurement( thumbNode );
         }
 
-        element.checked = this.checked;
-        element.animationSpec = this.animationSpec;
+        thumbNode.checked = this.checked;
+        thumbNode.animationSpec = this.animationSpec;
         // y and x are created at most once each, and only while they are still null.
-        if ( element.y == null && !Float.isNaN( element.A ) ) {
-            element.y = t51.a( element.A );
+        if ( thumbNode.y == null && !Float.isNaN( thumbNode.A ) ) {
+            thumbNode.y = t51.a( thumbNode.A );
         }
 
-        if ( element.x == null && !Float.isNaN( element.z ) ) {
-            element.x = t51.a( element.z );
+        if ( thumbNode.x == null && !Float.isNaN( thumbNode.z ) ) {
+            thumbNode.x = t51.a( thumbNode.z );
         }
 
     }

@@ -53,8 +53,8 @@ final class VeilModifierElement extends ModifierNodeElementBase {
     }
 
     @Override
-    public final void g(Modifier.Node layoutModifierBase) {
-        VeilModifierNode veilModifierNode = (VeilModifierNode) layoutModifierBase;
+    public final void g(Modifier.Node node) {
+        VeilModifierNode veilModifierNode = (VeilModifierNode) node;
         veilModifierNode.veilAnimation = this.veilAnimation;
         veilModifierNode.enter = this.enter;
         veilModifierNode.exit = this.exit;

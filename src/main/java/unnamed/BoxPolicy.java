@@ -1,7 +1,0 @@
-package unnamed;
-
-import androidx.compose.ui.layout.MeasurePolicy;
-
-/** Another name of MeasurePolicy: a Box's. */
-public interface BoxPolicy extends MeasurePolicy {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The context menu's data (ResultSupplier, AnchorPositionProvider). Holder. */
-public interface Data {
-}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** LazyLayoutScrollScope of a LazyListState (holder). */
+public final class LazyLayoutScrollScope {
+    public LazyLayoutScrollScope(ScrollScope scope, LazyListState owner, byte kind) {
+    }
+}

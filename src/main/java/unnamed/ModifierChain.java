@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Another name of UiModifier (the Compose Modifier). */
-public interface ModifierChain extends UiModifier {
-}

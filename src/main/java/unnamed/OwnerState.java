@@ -1,6 +1,0 @@
-package unnamed;
-
-/** LazyListMeasureResult as that block reads it (holder): its density. */
-public interface OwnerState {
-    Density getDensity();
-}

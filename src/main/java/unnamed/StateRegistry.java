@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Another name of SaveableStateRegistry. */
-public interface StateRegistry extends SaveableStateRegistry {
-}
