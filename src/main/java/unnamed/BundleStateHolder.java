@@ -10,7 +10,7 @@ public final class BundleStateHolder implements SaveableStateHolder {
     public static final LambdaPair SAVER;
     public final Map values;
     public final MapStorage states;
-    public lv1 owner;
+    public SaveableStateRegistry owner;
     public final BoundLambda typeChecker;
 
     public BundleStateHolder(Map map) {

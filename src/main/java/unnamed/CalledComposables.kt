@@ -78,7 +78,7 @@ class DecoratorScope {
     @Composable
     fun decorate(
         enabled: Boolean, onClick: ValueProducer, modifier: Modifier? = null, shape: Shape? = null, selected: Boolean,
-        stroke: StrokeSpec? = null, color: Long, elevation: Float, content: wj0
+        stroke: StrokeSpec? = null, color: Long, elevation: Float, content: Function2Adapter
     ) {
         Surface(
             selected = selected, onClick = { onClick.invoke() }, modifier = modifier ?: Modifier, enabled = enabled,

@@ -9,7 +9,7 @@ import androidx.compose.ui.graphics.Shape;
 public final class ComposableInvoker implements Lambda2 {
     public final Lambda0 onDismiss;
     public final ContentSlot confirmButton;
-    public final j71 modifier;
+    public final UiModifier modifier;
     public final Lambda2 dismissButton;
     public final Lambda2 title;
     public final Lambda2 text;
@@ -23,7 +23,7 @@ public final class ComposableInvoker implements Lambda2 {
     public final short changedFlags1;
     public final short defaultFlags;
 
-    public ComposableInvoker(Lambda0 onDismiss, ContentSlot confirmButton, j71 modifier, Lambda2 dismissButton, Lambda2 title,
+    public ComposableInvoker(Lambda0 onDismiss, ContentSlot confirmButton, UiModifier modifier, Lambda2 dismissButton, Lambda2 title,
             Lambda2 text, Shape shape, long containerColor, long iconColor, long titleColor, long textColor,
             StyleSpec properties, int changedFlags, int changedFlags1, int defaultFlags) {
         this.onDismiss = onDismiss;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The one class behind every composer name (ComposerShorthand, UiComposer, UiComposer,
+ * The one class behind every composer name (ComposerShorthand, UiComposer,
  * ComposerState, unnamed.Composer): each member calls the runtime's composer. App code gets one
  * from wrap, where the runtime hands it a composer (composable lambdas, restart scopes). Written
  * in Java because Kotlin does not let another module implement the runtime's sealed Composer.

@@ -76,10 +76,10 @@ public final class CompressorSettingsContent implements Function2 {
                 thresholdEditSetter = new PrefValueSetter(viperViewModel, (byte) 19);
                 composer.updateRememberedValue(thresholdEditSetter);
             }
-            // The range is given twice, as a float ValueRange and a double fn, so change
+            // The range is given twice, as a float ValueRange and a double ClosedDoubleRange, so change
             // both together. Threshold spans -48 to 0 dB and is edited as a whole number; the
             // label rounds the raw value.
-            PanelWidgets.sliderRow(thresholdLabel, this.thresholdDb, (IntCallback) thresholdSetter, new ValueRange(-48.0f, 0.0f), null, 0, false, Formatting.concat(Geometry.round(this.thresholdDb), " dB"), new SliderEdit(this.thresholdDb, new fn(-48.0d, 0.0d), 0, (IntCallback) thresholdEditSetter, "dB"), composer, 0, 112);
+            PanelWidgets.sliderRow(thresholdLabel, this.thresholdDb, (IntCallback) thresholdSetter, new ValueRange(-48.0f, 0.0f), null, 0, false, Formatting.concat(Geometry.round(this.thresholdDb), " dB"), new SliderEdit(this.thresholdDb, new ClosedDoubleRange(-48.0d, 0.0d), 0, (IntCallback) thresholdEditSetter, "dB"), composer, 0, 112);
             String ratioLabel = StringResources.stringResource(R.string.label_fet_ratio, composer);
             boolean ratioChanged = composer.changed(viperViewModel);
             Object ratioSetter = composer.rememberedValue();
@@ -97,7 +97,7 @@ public final class CompressorSettingsContent implements Function2 {
                 composer.updateRememberedValue(ratioEditSetter);
             }
             // The edit field allows one decimal, matching the "%.1f" label, over 0 to 2.
-            PanelWidgets.sliderRow(ratioLabel, this.fetRatio, (IntCallback) ratioSetter, new ValueRange(0.0f, 2.0f), null, 0, false, ratioText, new SliderEdit(this.fetRatio, new fn(0.0d, 2.0d), 1, (IntCallback) ratioEditSetter), composer, 0, 112);
+            PanelWidgets.sliderRow(ratioLabel, this.fetRatio, (IntCallback) ratioSetter, new ValueRange(0.0f, 2.0f), null, 0, false, ratioText, new SliderEdit(this.fetRatio, new ClosedDoubleRange(0.0d, 2.0d), 1, (IntCallback) ratioEditSetter), composer, 0, 112);
             String autoKneeLabel = StringResources.stringResource(R.string.label_fet_auto_knee, composer);
             boolean autoKneeChanged = composer.changed(viperViewModel);
             Object autoKneeSetter = composer.rememberedValue();
@@ -123,7 +123,7 @@ public final class CompressorSettingsContent implements Function2 {
             // The trailing mask is 48 rather than 112, so the flag argument, the inverse of the
             // auto-knee toggle, takes effect. With 112, that argument would give way to its
             // default. Gain, attack and release use the same arrangement.
-            PanelWidgets.sliderRow(kneeLabel, this.fetKneeDb, (IntCallback) kneeSetter, new ValueRange(0.0f, 12.0f), null, 0, !this.fetAutoKnee, Formatting.concat(Geometry.round(this.fetKneeDb), " dB"), new SliderEdit(this.fetKneeDb, new fn(0.0d, 12.0d), 0, (IntCallback) kneeEditSetter, "dB"), composer, 0, 48);
+            PanelWidgets.sliderRow(kneeLabel, this.fetKneeDb, (IntCallback) kneeSetter, new ValueRange(0.0f, 12.0f), null, 0, !this.fetAutoKnee, Formatting.concat(Geometry.round(this.fetKneeDb), " dB"), new SliderEdit(this.fetKneeDb, new ClosedDoubleRange(0.0d, 12.0d), 0, (IntCallback) kneeEditSetter, "dB"), composer, 0, 48);
             String kneeMultiLabel = StringResources.stringResource(R.string.label_fet_knee_multi, composer);
             boolean kneeMultiChanged = composer.changed(viperViewModel);
             Object kneeMultiSetter = composer.rememberedValue();
@@ -139,7 +139,7 @@ public final class CompressorSettingsContent implements Function2 {
                 kneeMultiEditSetter = new CompressorValueSetter(viperViewModel, (byte) 3);
                 composer.updateRememberedValue(kneeMultiEditSetter);
             }
-            PanelWidgets.sliderRow(kneeMultiLabel, this.fetKneeMulti, (IntCallback) kneeMultiSetter, new ValueRange(0.0f, 4.0f), null, 0, false, kneeMultiText, new SliderEdit(this.fetKneeMulti, new fn(0.0d, 4.0d), 1, (IntCallback) kneeMultiEditSetter, "x"), composer, 0, 112);
+            PanelWidgets.sliderRow(kneeMultiLabel, this.fetKneeMulti, (IntCallback) kneeMultiSetter, new ValueRange(0.0f, 4.0f), null, 0, false, kneeMultiText, new SliderEdit(this.fetKneeMulti, new ClosedDoubleRange(0.0d, 4.0d), 1, (IntCallback) kneeMultiEditSetter, "x"), composer, 0, 112);
             String autoGainLabel = StringResources.stringResource(R.string.label_fet_auto_gain, composer);
             boolean autoGainChanged = composer.changed(viperViewModel);
             Object autoGainSetter = composer.rememberedValue();
@@ -162,7 +162,7 @@ public final class CompressorSettingsContent implements Function2 {
                 composer.updateRememberedValue(gainEditSetter);
             }
             // Gain spans 0 to 24 dB, and its flag follows the auto-gain toggle.
-            PanelWidgets.sliderRow(gainLabel, this.gainDb, (IntCallback) gainSetter, new ValueRange(0.0f, 24.0f), null, 0, !this.fetAutoGain, Formatting.concat(Geometry.round(this.gainDb), " dB"), new SliderEdit(this.gainDb, new fn(0.0d, 24.0d), 0, (IntCallback) gainEditSetter, "dB"), composer, 0, 48);
+            PanelWidgets.sliderRow(gainLabel, this.gainDb, (IntCallback) gainSetter, new ValueRange(0.0f, 24.0f), null, 0, !this.fetAutoGain, Formatting.concat(Geometry.round(this.gainDb), " dB"), new SliderEdit(this.gainDb, new ClosedDoubleRange(0.0d, 24.0d), 0, (IntCallback) gainEditSetter, "dB"), composer, 0, 48);
             String autoAttackLabel = StringResources.stringResource(R.string.label_fet_auto_attack, composer);
             boolean autoAttackChanged = composer.changed(viperViewModel);
             Object autoAttackSetter = composer.rememberedValue();
@@ -189,7 +189,7 @@ public final class CompressorSettingsContent implements Function2 {
                 composer.updateRememberedValue(attackEditSetter);
             }
             // The label rounds the unclamped attack value, not coercedAttack.
-            PanelWidgets.sliderRow(attackLabel, coercedAttack, (IntCallback) attackSetter, new ValueRange(1.0f, 100.0f), null, 0, !this.fetAutoAttack, Formatting.concat(Geometry.round(attack), " ms"), new SliderEdit(attack, new fn(1.0d, 100.0d), 0, (IntCallback) attackEditSetter, "ms"), composer, 0, 48);
+            PanelWidgets.sliderRow(attackLabel, coercedAttack, (IntCallback) attackSetter, new ValueRange(1.0f, 100.0f), null, 0, !this.fetAutoAttack, Formatting.concat(Geometry.round(attack), " ms"), new SliderEdit(attack, new ClosedDoubleRange(1.0d, 100.0d), 0, (IntCallback) attackEditSetter, "ms"), composer, 0, 48);
             String maxAttackLabel = StringResources.stringResource(R.string.label_fet_max_attack, composer);
             // This uses the same clamp as attack, but with mask 112 it does not follow the
             // auto-attack toggle.
@@ -206,7 +206,7 @@ public final class CompressorSettingsContent implements Function2 {
                 maxAttackEditSetter = new PrefValueSetter(viperViewModel, (byte) 15);
                 composer.updateRememberedValue(maxAttackEditSetter);
             }
-            PanelWidgets.sliderRow(maxAttackLabel, coercedMaxAttack, (IntCallback) maxAttackSetter, new ValueRange(1.0f, 100.0f), null, 0, false, Formatting.concat(Geometry.round(this.maxAttackMs), " ms"), new SliderEdit(this.maxAttackMs, new fn(1.0d, 100.0d), 0, (IntCallback) maxAttackEditSetter, "ms"), composer, 0, 112);
+            PanelWidgets.sliderRow(maxAttackLabel, coercedMaxAttack, (IntCallback) maxAttackSetter, new ValueRange(1.0f, 100.0f), null, 0, false, Formatting.concat(Geometry.round(this.maxAttackMs), " ms"), new SliderEdit(this.maxAttackMs, new ClosedDoubleRange(1.0d, 100.0d), 0, (IntCallback) maxAttackEditSetter, "ms"), composer, 0, 112);
             String autoReleaseLabel = StringResources.stringResource(R.string.label_fet_auto_release, composer);
             boolean autoReleaseChanged = composer.changed(viperViewModel);
             Object autoReleaseSetter = composer.rememberedValue();
@@ -232,7 +232,7 @@ public final class CompressorSettingsContent implements Function2 {
                 releaseEditSetter = new PrefValueSetter(viperViewModel, (byte) 18);
                 composer.updateRememberedValue(releaseEditSetter);
             }
-            PanelWidgets.sliderRow(releaseLabel, coercedRelease, (IntCallback) releaseSetter, new ValueRange(5.0f, 500.0f), null, 0, !this.fetAutoRelease, Formatting.concat(Geometry.round(release), " ms"), new SliderEdit(release, new fn(5.0d, 500.0d), 0, (IntCallback) releaseEditSetter, "ms"), composer, 0, 48);
+            PanelWidgets.sliderRow(releaseLabel, coercedRelease, (IntCallback) releaseSetter, new ValueRange(5.0f, 500.0f), null, 0, !this.fetAutoRelease, Formatting.concat(Geometry.round(release), " ms"), new SliderEdit(release, new ClosedDoubleRange(5.0d, 500.0d), 0, (IntCallback) releaseEditSetter, "ms"), composer, 0, 48);
             String maxReleaseLabel = StringResources.stringResource(R.string.label_fet_max_release, composer);
             // This uses the same clamp as release and is independent of the auto-release toggle.
             float coercedMaxRelease = MathUtils.coerceIn(this.maxReleaseMs, 5.0f, 500.0f);
@@ -248,7 +248,7 @@ public final class CompressorSettingsContent implements Function2 {
                 maxReleaseEditSetter = new PrefValueSetter(viperViewModel, (byte) 21);
                 composer.updateRememberedValue(maxReleaseEditSetter);
             }
-            PanelWidgets.sliderRow(maxReleaseLabel, coercedMaxRelease, (IntCallback) maxReleaseSetter, new ValueRange(5.0f, 500.0f), null, 0, false, Formatting.concat(Geometry.round(this.maxReleaseMs), " ms"), new SliderEdit(this.maxReleaseMs, new fn(5.0d, 500.0d), 0, (IntCallback) maxReleaseEditSetter, "ms"), composer, 0, 112);
+            PanelWidgets.sliderRow(maxReleaseLabel, coercedMaxRelease, (IntCallback) maxReleaseSetter, new ValueRange(5.0f, 500.0f), null, 0, false, Formatting.concat(Geometry.round(this.maxReleaseMs), " ms"), new SliderEdit(this.maxReleaseMs, new ClosedDoubleRange(5.0d, 500.0d), 0, (IntCallback) maxReleaseEditSetter, "ms"), composer, 0, 112);
             String crestLabel = StringResources.stringResource(R.string.label_fet_crest, composer);
             float crest = this.crestMs;
             // Crest is clamped to 5..300 ms, with the same raw-value label.
@@ -265,7 +265,7 @@ public final class CompressorSettingsContent implements Function2 {
                 crestEditSetter = new PrefValueSetter(viperViewModel, (byte) 23);
                 composer.updateRememberedValue(crestEditSetter);
             }
-            PanelWidgets.sliderRow(crestLabel, coercedCrest, (IntCallback) crestSetter, new ValueRange(5.0f, 300.0f), null, 0, false, Formatting.concat(Geometry.round(crest), " ms"), new SliderEdit(crest, new fn(5.0d, 300.0d), 0, (IntCallback) crestEditSetter, "ms"), composer, 0, 112);
+            PanelWidgets.sliderRow(crestLabel, coercedCrest, (IntCallback) crestSetter, new ValueRange(5.0f, 300.0f), null, 0, false, Formatting.concat(Geometry.round(crest), " ms"), new SliderEdit(crest, new ClosedDoubleRange(5.0d, 300.0d), 0, (IntCallback) crestEditSetter, "ms"), composer, 0, 112);
             String adaptLabel = StringResources.stringResource(R.string.label_fet_adapt, composer);
             boolean adaptChanged = composer.changed(viperViewModel);
             Object adaptSetter = composer.rememberedValue();
@@ -282,7 +282,7 @@ public final class CompressorSettingsContent implements Function2 {
                 adaptEditSetter = new PrefValueSetter(viperViewModel, (byte) 25);
                 composer.updateRememberedValue(adaptEditSetter);
             }
-            PanelWidgets.sliderRow(adaptLabel, this.adaptSeconds, (IntCallback) adaptSetter, new ValueRange(1.0f, 16.0f), null, 0, false, adaptText, new SliderEdit(this.adaptSeconds, new fn(1.0d, 16.0d), 1, (IntCallback) adaptEditSetter, "s"), composer, 0, 112);
+            PanelWidgets.sliderRow(adaptLabel, this.adaptSeconds, (IntCallback) adaptSetter, new ValueRange(1.0f, 16.0f), null, 0, false, adaptText, new SliderEdit(this.adaptSeconds, new ClosedDoubleRange(1.0d, 16.0d), 1, (IntCallback) adaptEditSetter, "s"), composer, 0, 112);
             String noClipLabel = StringResources.stringResource(R.string.label_fet_no_clip, composer);
             boolean noClipChanged = composer.changed(viperViewModel);
             Object noClipSetter = composer.rememberedValue();

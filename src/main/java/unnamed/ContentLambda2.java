@@ -75,15 +75,15 @@ public final class ContentLambda2 implements Function2 {
             UnaryFunction onValueChangeFunction =
                     (UnaryFunction) onValueChange;
 
-            // This range matches the 0..4 fn below, so keep the two in step.
+            // This range matches the 0..4 ClosedDoubleRange below, so keep the two in step.
             ValueRange range =
                     new ValueRange(0.0F, 4.0F);
 
             double step =
                     (double) index;
 
-            fn steps =
-                    new fn(0.0, 4.0);
+            ClosedDoubleRange steps =
+                    new ClosedDoubleRange(0.0, 4.0);
 
             boolean changed2 =
                     ((Composer) composer).changed(viewModel);

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.gestures.ScrollScope
 import kotlin.coroutines.Continuation
 
 class CoroutineLambda(val owner: LazyListState, val mode: Int, completion: Continuation<Any?>?) : SuspendLambdaFrame(2, completion), Function2Adapter {

@@ -15,10 +15,10 @@ public final class DecoratorParams implements Callback2 {
     public final StrokeSpec stroke;
     public final long color;
     public final float elevation;
-    public final wj0 content;
+    public final Function2Adapter content;
     public final int defaultFlags;
 
-    public DecoratorParams(DecoratorScope decorator, boolean enabled, ValueProducer onClick, UiModifier modifier, Shape shape, boolean selected, StrokeSpec stroke, long color, float elevation, wj0 content, int changed, int defaultFlags) {
+    public DecoratorParams(DecoratorScope decorator, boolean enabled, ValueProducer onClick, UiModifier modifier, Shape shape, boolean selected, StrokeSpec stroke, long color, float elevation, Function2Adapter content, int changed, int defaultFlags) {
         this.decorator = decorator;
         this.enabled = enabled;
         this.onClick = onClick;

@@ -49,7 +49,7 @@ public final class DelayParamsContent implements TwoArgFunction {
          float delay = this.delay;
          String delayText = Formatting.concat(Geometry.formatValue(delay), " ms");
          double delayValue = delay;
-         fn delayBounds = new fn(1.0d, 20.0d);
+         ClosedDoubleRange delayBounds = new ClosedDoubleRange(1.0d, 20.0d);
          // Remembered slots are read in call order, so this order of controls must stay the same
          // between recompositions.
          stateChanged = composer.changed(state);
@@ -83,7 +83,7 @@ public final class DelayParamsContent implements TwoArgFunction {
          float mixPercent = 100.0F * wetDryMix;
          String mixText = Formatting.concat(Geometry.formatValue(mixPercent), "%");
          double mixValue = mixPercent;
-         fn mixBounds = new fn(0.0d, 100.0d);
+         ClosedDoubleRange mixBounds = new ClosedDoubleRange(0.0d, 100.0d);
          stateChanged = composer.changed(state);
          Object mixEditCallback = composer.rememberedValue();
          if (stateChanged || mixEditCallback == empty) {
@@ -114,7 +114,7 @@ public final class DelayParamsContent implements TwoArgFunction {
          }
 
          double cutoffEditValue = (double)lpCutoff;
-         fn cutoffBounds = new fn(0.0d, 20000.0d);
+         ClosedDoubleRange cutoffBounds = new ClosedDoubleRange(0.0d, 20000.0d);
          stateChanged = composer.changed(state);
          Object cutoffEditCallback = composer.rememberedValue();
          if (stateChanged || cutoffEditCallback == empty) {

@@ -54,7 +54,7 @@ public final class DeviceInfoContent implements Lambda2 {
                 typeGroupKey = 1293624143;
             }
             
-            SettingsRows.infoRow(deviceTypeLabel, d12.groupedString(composer2, typeGroupKey, typeRes, composer2, false), null, null, composer2, 0, 12);
+            SettingsRows.infoRow(deviceTypeLabel, StringResources.groupedString(composer2, typeGroupKey, typeRes, composer2, false), null, null, composer2, 0, 12);
             Dividers.divider(0, composer2);
             
             String addressLabel = StringResources.stringResource(R.string.device_label_address, composer2);
@@ -71,7 +71,7 @@ public final class DeviceInfoContent implements Lambda2 {
                 ? R.string.device_mode_headphone 
                 : R.string.device_mode_speaker;
             
-            SettingsRows.infoRow(modeLabel, d12.groupedString(composer2, modeGroupKey, modeRes, composer2, false), null, null, composer2, 0, 12);
+            SettingsRows.infoRow(modeLabel, StringResources.groupedString(composer2, modeGroupKey, modeRes, composer2, false), null, null, composer2, 0, 12);
             Dividers.divider(0, composer2);
             
             String lastSeenLabel = StringResources.stringResource(R.string.device_label_last_conn, composer2);

@@ -186,7 +186,7 @@ public final class DynamicSystemContent implements TwoArgFunction {
             float f = strength * 100.0F;
             String strengthText = Formatting.concat(MathUtils.roundToInt(f), "%");
             double d = f;
-            fn doubleRange = new fn(0.0, 100.0);
+            ClosedDoubleRange doubleRange = new ClosedDoubleRange(0.0, 100.0);
             boolean modelChanged2 = composer.h(viperViewModel);
             Object strengthEditHandler = composer.K();
             if (modelChanged2 || strengthEditHandler == empty) {
@@ -216,7 +216,7 @@ public final class DynamicSystemContent implements TwoArgFunction {
             // without the space.
             String xLowText = Formatting.concat(xLowFreq, " Hz");
             double d2 = xLowFreq;
-            fn doubleRange2 = new fn(0.0, 2400.0);
+            ClosedDoubleRange doubleRange2 = new ClosedDoubleRange(0.0, 2400.0);
             boolean changed4 = composer.f(stateRef3);
             Object handler4 = composer.K();
             if (changed4 || handler4 == empty) {
@@ -240,7 +240,7 @@ public final class DynamicSystemContent implements TwoArgFunction {
             ValueRange valueRange3 = new ValueRange(0.0F, 12000.0F);
             String xHighText = Formatting.concat(xHighFreq, " Hz");
             double d3 = xHighFreq;
-            fn doubleRange3 = new fn(0.0, 12000.0);
+            ClosedDoubleRange doubleRange3 = new ClosedDoubleRange(0.0, 12000.0);
             boolean changed6 = composer.f(stateRef5);
             Object handler6 = composer.K();
             if (changed6 || handler6 == empty) {
@@ -264,7 +264,7 @@ public final class DynamicSystemContent implements TwoArgFunction {
             ValueRange valueRange4 = new ValueRange(0.0F, 200.0F);
             String yLowText = Formatting.concat(yLowFreq, " Hz");
             double d4 = yLowFreq;
-            fn doubleRange4 = new fn(0.0, 200.0);
+            ClosedDoubleRange doubleRange4 = new ClosedDoubleRange(0.0, 200.0);
             boolean changed8 = composer.f(stateRef7);
             Object handler8 = composer.K();
             if (changed8 || handler8 == empty) {
@@ -288,7 +288,7 @@ public final class DynamicSystemContent implements TwoArgFunction {
             ValueRange valueRange5 = new ValueRange(0.0F, 300.0F);
             String yHighText = Formatting.concat(yHighFreq, " Hz");
             double d5 = yHighFreq;
-            fn doubleRange5 = new fn(0.0, 300.0);
+            ClosedDoubleRange doubleRange5 = new ClosedDoubleRange(0.0, 300.0);
             boolean changed10 = composer.f(stateRef9);
             Object handler10 = composer.K();
             if (changed10 || handler10 == empty) {
@@ -313,7 +313,7 @@ public final class DynamicSystemContent implements TwoArgFunction {
             float f7 = sideGainLow * 100.0F;
             String sideLowText = Formatting.concat(MathUtils.roundToInt(f7), "%");
             double d6 = f7;
-            fn doubleRange6 = new fn(0.0, 100.0);
+            ClosedDoubleRange doubleRange6 = new ClosedDoubleRange(0.0, 100.0);
             boolean changed12 = composer.f(stateRef11);
             Object handler12 = composer.K();
             if (changed12 || handler12 == empty) {
@@ -337,7 +337,7 @@ public final class DynamicSystemContent implements TwoArgFunction {
             float f8 = sideGainHigh * 100.0F;
             String sideHighText = Formatting.concat(MathUtils.roundToInt(f8), "%");
             double d7 = f8;
-            fn doubleRange7 = new fn(0.0, 100.0);
+            ClosedDoubleRange doubleRange7 = new ClosedDoubleRange(0.0, 100.0);
             boolean changed14 = composer.f(stateRef13);
             Object handler14 = composer.K();
             if (changed14 || handler14 == empty) {

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The one empty-slot marker (hr.a), typed as the panels read it. */
+/** The one empty-slot marker (EmptySlotMarker.a), typed as the panels read it. */
 public final class EmptySlot extends ComposerEmpty {
 }

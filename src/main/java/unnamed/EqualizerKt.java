@@ -177,7 +177,7 @@ public abstract class EqualizerKt {
                 }
                 // A missing preset or a null label falls back to the custom label string.
                 if (name == null) {
-                    name = d12.groupedString(composer, 1007642673, R.string.label_custom, composer, false);
+                    name = StringResources.groupedString(composer, 1007642673, R.string.label_custom, composer, false);
                 } else {
                     composer.startReplaceGroup(1007640038);
                     composer.end(false);

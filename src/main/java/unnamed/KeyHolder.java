@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class KeyHolder implements eo, fk0 {
-    public final ek0 key;
+    public final kotlin.Function<Object> key;
 
-    public KeyHolder(ek0 key) {
+    public KeyHolder(kotlin.Function<Object> key) {
         this.key = key;
     }
 

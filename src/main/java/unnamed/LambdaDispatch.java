@@ -375,7 +375,7 @@ public final class LambdaDispatch implements Function2 {
                     CompositionLocalMap recomposeScope = composer5.l();
                     Modifier materialized = ModifierBridge.materialize(composer5, modifier);
                     ComposerTags.tag.getClass();
-                    xr nodeFactory = LayoutNodes.Constructor;
+                    Function0<Object> nodeFactory = LayoutNodes.Constructor;
                     // A new node is created only while the composer is inserting. Otherwise the
                     // node already at this position is reused. Its policy, scope and key are set
                     // before finishNode, and the content modifier after it.

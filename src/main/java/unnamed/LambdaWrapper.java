@@ -40,7 +40,7 @@ public final class LambdaWrapper implements Lambda2 {
         switch (kind) {
             case 0: {
                 Lambda0 block = (Lambda0) arg1;
-                j71 modifier = (j71) arg2;
+                UiModifier modifier = (UiModifier) arg2;
                 StyleSpec height = (StyleSpec) arg3;
                 ContentSlot contentDescription = (ContentSlot) arg4;
                 ButtonUi.button(block, modifier, height, contentDescription, (UiComposer) first,

@@ -5,11 +5,11 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.materialize
 
 /**
- * A real Modifier typed as the app's modifier names (UiModifier, j71, the in-tree
+ * A real Modifier typed as the app's modifier names (UiModifier, the in-tree
  * unnamed.Modifier); calls go to the real one.
  */
 class ModifierBridge private constructor(val real: Modifier) :
-    Modifier by real, UiModifier, j71, unnamed.Modifier {
+    Modifier by real, UiModifier, unnamed.Modifier {
     /** The in-tree Modifier's all (test) and foldIn (apply) on the real chain. */
     override fun test(predicate: Function1Adapter): Boolean = real.all { predicate.l(it) as Boolean }
 

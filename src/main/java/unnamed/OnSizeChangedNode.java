@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class OnSizeChangedNode extends i71 implements SizeObserver {
+public final class OnSizeChangedNode extends Modifier.Node implements SizeObserver {
     public IntCallback onSizeChanged;
     public long previousSize;
 

@@ -61,7 +61,7 @@ public final class OutputSectionContent implements Lambda2 {
             String volumeText = String.format(locale, "%.1f dB", Arrays.copyOf(volumeArgs, 1));
             double volumeMin = AudioMath.gainToDecibels(0.01);
             double volumeMax = AudioMath.gainToDecibels(2.0);
-            fn volumeEditRange = new fn(volumeMin, volumeMax);
+            ClosedDoubleRange volumeEditRange = new ClosedDoubleRange(volumeMin, volumeMax);
             // The drag and edit callbacks are remembered separately and carry different action
             // kinds (7 and 8 here), so they cannot share a slot.
             boolean volumeEditChanged = composer.changed(controller);
@@ -90,7 +90,7 @@ public final class OutputSectionContent implements Lambda2 {
             double panValue = pan;
             // Pan needs no unit conversion, so the edit range is the same -1 to 1 as the slider
             // and no unit suffix is passed.
-            fn panEditRange = new fn(-1.0, 1.0);
+            ClosedDoubleRange panEditRange = new ClosedDoubleRange(-1.0, 1.0);
             boolean panEditChanged = composer.changed(controller);
             Object panEditCallback = composer.rememberedValue();
             if (panEditChanged || panEditCallback == empty) {
@@ -117,7 +117,7 @@ public final class OutputSectionContent implements Lambda2 {
             String limiterText = String.format(locale, "%.1f dB", Arrays.copyOf(limiterArgs, 1));
             double limiterMin = AudioMath.gainToDecibels(0.3);
             double limiterMax = AudioMath.gainToDecibels(1.0);
-            fn limiterEditRange = new fn(limiterMin, limiterMax);
+            ClosedDoubleRange limiterEditRange = new ClosedDoubleRange(limiterMin, limiterMax);
             boolean limiterEditChanged = composer.changed(controller);
             Object limiterEditCallback = composer.rememberedValue();
             if (limiterEditChanged || limiterEditCallback == empty) {

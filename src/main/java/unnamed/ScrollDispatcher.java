@@ -2,5 +2,5 @@ package unnamed;
 
 /** The owner of a scroll animation (holder): the scroll scope it scrolls by. */
 public final class ScrollDispatcher {
-    public fx1 scrollable;
+    public ScrollScope scrollable;
 }

@@ -30,7 +30,7 @@ public final class TabIndicatorModifier extends NodeElement {
      * followContentSize is always true, as toString reports.
      */
     @Override
-    public final i71 create() {
+    public final Modifier.Node create() {
         TabIndicatorOffsetNode indicatorNode = new TabIndicatorOffsetNode();
         indicatorNode.tabPositionsState = this.tabPositionsState;
         indicatorNode.selectedTabIndex = this.selectedTabIndex;
@@ -48,7 +48,7 @@ public final class TabIndicatorModifier extends NodeElement {
     }
 
     @Override
-    public final void update(i71 node) {
+    public final void update(Modifier.Node node) {
         TabIndicatorOffsetNode indicatorNode = (TabIndicatorOffsetNode) node;
         indicatorNode.tabPositionsState = this.tabPositionsState;
         indicatorNode.selectedTabIndex = this.selectedTabIndex;

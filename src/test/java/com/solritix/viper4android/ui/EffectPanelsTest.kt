@@ -87,12 +87,12 @@ class EffectPanelsTest {
 
         slide("Volume", 1.5f)
         assertEquals(1.5f, viewModel.settings().output.volume, 1e-4f)
-        assertEquals(1.5f, driverFloat(Presets.outputParam.volume.id), 1e-4f)
+        assertEquals(1.5f, driverFloat(Presets.output.volume.id), 1e-4f)
         type("Volume", "-6")
         assertEquals(0.501f, viewModel.settings().output.volume, 1e-3f)
         type("Volume", "20")
         assertEquals(2.0f, viewModel.settings().output.volume, 1e-4f)
-        assertEquals(2.0f, driverFloat(Presets.outputParam.volume.id), 1e-4f)
+        assertEquals(2.0f, driverFloat(Presets.output.volume.id), 1e-4f)
         type("Pan", "0.5")
         assertEquals(0.5f, viewModel.settings().output.pan, 1e-4f)
 
@@ -115,7 +115,7 @@ class EffectPanelsTest {
         assertEquals(0.5f, viewModel.settings().kernel.mix, 1e-4f)
         type("Mix", "150")
         assertEquals(1f, viewModel.settings().kernel.mix, 1e-4f)
-        assertEquals(1f, driverFloat(Presets.outputParamB.mix.id), 1e-4f)
+        assertEquals(1f, driverFloat(Presets.convolver.mix.id), 1e-4f)
     }
 
     @Test
@@ -127,7 +127,7 @@ class EffectPanelsTest {
         viewModel.viperService = service
         fun frequencyInDriver(): Int {
             val value = ByteArray(8)
-            effect.audioEffect!!.getParameter(ByteBuffer.allocate(4).order(ByteOrder.nativeOrder()).putInt(Presets.bassA.frequencyParam.id).array(), value)
+            effect.audioEffect!!.getParameter(ByteBuffer.allocate(4).order(ByteOrder.nativeOrder()).putInt(Presets.bass.frequencyParam.id).array(), value)
             return ByteBuffer.wrap(value).order(ByteOrder.nativeOrder()).getInt(4)
         }
         // Every value in the driver, as the master switch pushes them (its own push may have come
@@ -147,7 +147,7 @@ class EffectPanelsTest {
         compose.onAllNodes(isToggleable() and hasAnySibling(hasText("Clarity")))[0].performScrollTo().performClick()
         compose.waitForIdle()
         val value = ByteArray(8)
-        effect.audioEffect!!.getParameter(ByteBuffer.allocate(4).order(ByteOrder.nativeOrder()).putInt(Presets.modeParamB.strength.id).array(), value)
+        effect.audioEffect!!.getParameter(ByteBuffer.allocate(4).order(ByteOrder.nativeOrder()).putInt(Presets.clarity.strength.id).array(), value)
         assertEquals(2.5f, ByteBuffer.wrap(value).order(ByteOrder.nativeOrder()).getFloat(4), 1e-4f)
     }
 
