@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.LayoutCoordinates;
+
 /** Holders for Compose size and bounds functions the library copies call; they return 0 or null. */
 public final class GeometryHolders {
     private GeometryHolders() {

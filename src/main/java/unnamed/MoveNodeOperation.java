@@ -8,12 +8,12 @@ public final class MoveNodeOperation extends Operation {
     public static final MoveNodeOperation DEFAULT = new MoveNodeOperation( 3, 0, 2 );
 
     @Override
-    public final void a( on args, ChangeApplier applier, SlotEditor slots, ListenerRegistry rememberManager, ChangeContext errorContext ) {
-        // Int arguments 0, 1 and 2 (from, to, count) are passed to applier.h (move) in that order.
-        int from = args.d( 0 );
-        int to = args.d( 1 );
-        int count = args.d( 2 );
-        applier.h( from, to, count );
+    public final void execute( OpArgs args, ChangeApplier applier, SlotEditor slots, ListenerRegistry rememberManager, ChangeContext errorContext ) {
+        // Int arguments 0, 1 and 2 (from, to, count) are passed to applier.move in that order.
+        int from = args.intAt( 0 );
+        int to = args.intAt( 1 );
+        int count = args.intAt( 2 );
+        applier.move( from, to, count );
     }
 
     public MoveNodeOperation( int ints, int objects, int arity ) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class OnSizeChangedNode extends Modifier.Node implements SizeObserver {
     public IntCallback onSizeChanged;
     public long previousSize;

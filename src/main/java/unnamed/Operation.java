@@ -5,5 +5,5 @@ public abstract class Operation {
     protected Operation(int ints, int objects, int arity) {
     }
 
-    public abstract void execute(on args, ChangeApplier applier, SlotEditor slots, ListenerRegistry rememberManager, ChangeContext errorContext);
+    public abstract void execute(OpArgs args, ChangeApplier applier, SlotEditor slots, ListenerRegistry rememberManager, ChangeContext errorContext);
 }

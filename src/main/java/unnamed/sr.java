@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /** Holder for a library copy's type (only the members its cases touch). */
 public final class sr {
     private sr() {
