@@ -50,7 +50,7 @@ public final class TabIndicatorOffsetNode extends LayoutModifierBase implements 
             // A new animation is launched only when the target differs from the animatable's
             // current state. Otherwise each measure would start another one.
             if (!Dp.isEqual(widthTarget, ((Dp) widthState.state.getValue()).value)) {
-                Kernel.launch(scope(), null, new OffsetAnimation(widthState, widthTarget, this, null, (byte) 0), 3);
+                CoroutineBuilders.launch(scope(), null, new OffsetAnimation(widthState, widthTarget, this, null, (byte) 0), 3);
             }
         } else {
             initialWidth = new Dp(widthTarget);
@@ -68,7 +68,7 @@ public final class TabIndicatorOffsetNode extends LayoutModifierBase implements 
             }
 
             if (!Dp.isEqual(offsetTarget, ((Dp) offsetState.state.getValue()).value)) {
-                Kernel.launch(scope(), null, new OffsetAnimation(offsetState, offsetTarget, this, null, (byte) 1), 3);
+                CoroutineBuilders.launch(scope(), null, new OffsetAnimation(offsetState, offsetTarget, this, null, (byte) 1), 3);
             }
         } else {
             initialOffset = new Dp(offsetTarget);
