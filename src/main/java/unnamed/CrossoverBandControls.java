@@ -115,7 +115,7 @@ public final class CrossoverBandControls implements TwoArgFunction {
         if (composer.N(changed & 1, (changed & 3) != 2)) {
             BandSelection handler = $handler;
             TabRows.b(handler.g(), null, 0L, 0L, null, null,
-                    hu1.G(1904371453, new HandlerListLambda($bandValues, handler, (byte) 14), composer), composer, 1572864);
+                    ComposableLambdas.of(1904371453, new HandlerListLambda($bandValues, handler, (byte) 14), composer), composer, 1572864);
             int bandIndex = this.$bandIndex;
             List<Integer> crossovers = this.$crossoverFrequencies;
             List<Integer> defaults = $defaultCrossoverFrequencies;

@@ -190,7 +190,7 @@ public final class DynamicEqContent implements wj0 {
         int changed3 = flags & 3;
         if (composer.N(flags & 1, changed3 != 2)) {
             int i = index;
-            WrappedComposableLambda tabContent = hu1.G(899250193, new BandTabs(count, i, frequencyList, viewModel, firstHandler, secondHandler),
+            WrappedComposableLambda tabContent = ComposableLambdas.of(899250193, new BandTabs(count, i, frequencyList, viewModel, firstHandler, secondHandler),
                     composer);
             // This is drawn before the count check, so it appears even when count is 0.
             TabRows.a(0.0F, 0.0F, i, 805306368, 0L, 0L, tabContent, null, null, composer, null, null);

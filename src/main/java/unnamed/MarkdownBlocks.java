@@ -462,13 +462,13 @@ public abstract class MarkdownBlocks {
                 onDismissRequest = new iu(isPressed, onDismiss, (byte) 1);
                 composer.f0(onDismissRequest);
             }
-            kh.a((hj0) onDismissRequest, hu1.G(60253606,
+            kh.a((hj0) onDismissRequest, ComposableLambdas.of(60253606,
                     new AnimatedBlockButtonsLambda(onLongClick, isPressed, isEnabled, onClick),
                     composer
-            ), modifier23, null, hu1.G(-1036415574,
+            ), modifier23, null, ComposableLambdas.of(-1036415574,
                     new AnimatedBlockDismissLambda(isEnabled, onDismiss, isPressed),
                     composer
-            ), hu1.G(-236841045,
+            ), ComposableLambdas.of(-236841045,
                     new AnimatedBlockContentLambda(isEnabled, block, currentLanguage, markdownBlocks, isPressed,
                             animationDelay, deepCardColor, accentColor, normalCardColor),
                     composer
