@@ -66,7 +66,7 @@ public final class ContentLambda implements xj0 {
                     EmptyUiModifier modifier = EmptyUiModifier.a;
 
                     UiModifier modifier2 = ht0.J(
-                            o22.c(modifier, 1.0f),
+                            LayoutModifiers.fillMaxWidth(modifier, 1.0f),
                             SpecifierWidth,
                             0.0f,
                             SpecifierWidth,

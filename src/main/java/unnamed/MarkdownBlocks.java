@@ -172,7 +172,7 @@ public abstract class MarkdownBlocks {
                             = ht0.I(defaultModifier, 0.0F,
                             4.0F, 1
                     );
-                    UiModifier $this$startAccent$iv = o22.c(modifier60,
+                    UiModifier $this$startAccent$iv = LayoutModifiers.fillMaxWidth(modifier60,
                             1.0F
                     );
                     UiModifier $this$clip$iv = kh.j($this$startAccent$iv, RoundedShapes.a(6.0F));
@@ -450,7 +450,7 @@ public abstract class MarkdownBlocks {
             }
             List markdownBlocks = (List) it;
             UiModifier modifier23
-                    = o22.c(EmptyUiModifier.a,
+                    = LayoutModifiers.fillMaxWidth(EmptyUiModifier.a,
                     0.9F
             );
             DialogFlags dialogFlags = new DialogFlags(3);

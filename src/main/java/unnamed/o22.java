@@ -2,14 +2,9 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 
-/** Merged holder o22: size modifiers. */
+/** Merged holder o22: Modifier.size(width, height) for a library copy. */
 public final class o22 {
     private o22() {
-    }
-
-    /** Modifier.fillMaxWidth(fraction). */
-    public static UiModifier c(Modifier modifier, float fraction) {
-        return LayoutModifiers.fillMaxWidth(modifier, fraction);
     }
 
     /** Modifier.size(width, height). */
