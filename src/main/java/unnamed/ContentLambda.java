@@ -65,7 +65,7 @@ public final class ContentLambda implements xj0 {
 
                     EmptyUiModifier modifier = EmptyUiModifier.a;
 
-                    UiModifier modifier2 = ht0.J(
+                    UiModifier modifier2 = LayoutModifiers.padding(
                             LayoutModifiers.fillMaxWidth(modifier, 1.0f),
                             SpecifierWidth,
                             0.0f,

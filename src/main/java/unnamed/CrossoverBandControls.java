@@ -142,7 +142,7 @@ public final class CrossoverBandControls implements TwoArgFunction {
             String title = lowerFrequency + " - " + (bandIndex < 4 ? String.valueOf(upperFrequency) : "20000+") + " Hz";
             TextStyleValue textStyle = ((PanelTypography) composer.j(TypographyLocal.a)).n;
             long textColor = ((PackedColorScheme) composer.j(ColorSchemeLocal.key)).s;
-            MaterialTexts.b(title, ht0.J(EmptyUiModifier.a, 0.0F, 8.0F, 0.0F, 4.0F, 5), textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer,
+            MaterialTexts.b(title, LayoutModifiers.padding(EmptyUiModifier.a, 0.0F, 8.0F, 0.0F, 4.0F, 5), textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer,
                     0, 0, 131064);
             MathUtils.h(StringResources.stringResource(com.solritix.viper4android.R.string.label_band_enabled, composer), $isEnabled, this.$isEnabledCallback, null, false, composer, 0);
             nd empty = EmptySlotMarker.a;

@@ -150,7 +150,7 @@ public final class DynamicSystemContent implements TwoArgFunction {
                 editHandler = new EditHandler(this.onEdit, (byte) 14);
                 composer.f0(editHandler);
             }
-            ht0.i((hj0) editHandler, null, false, null, null, null, ButtonContents.editContent, composer, 805306374, 510);
+            PanelButtons.button((hj0) editHandler, null, false, null, null, null, ButtonContents.editContent, composer, 805306374, 510);
             // DeleteHandler captures selectedId, so a new selection has to replace it.
             boolean selectionChanged = composer.f(selectedId);
             Object deleteHandler = composer.K();
@@ -160,9 +160,9 @@ public final class DynamicSystemContent implements TwoArgFunction {
             }
             // Only the delete button gets a selection-dependent third argument (selectedId !=
             // null); the edit and extra buttons pass false.
-            ht0.i((hj0) deleteHandler, null, selectedId != null, null, null, null, ButtonContents.deleteContent, composer, 805306368, 506);
+            PanelButtons.button((hj0) deleteHandler, null, selectedId != null, null, null, null, ButtonContents.deleteContent, composer, 805306368, 506);
             // anchorState itself is passed as the handler, with no wrapper or caching.
-            ht0.i((hj0) this.anchorState, null, false, null, null, null, ButtonContents.extraContent, composer, 805306368, 510);
+            PanelButtons.button((hj0) this.anchorState, null, false, null, null, null, ButtonContents.extraContent, composer, 805306368, 510);
             composer.p(true);
 
             String strengthTitle = StringResources.stringResource(R.string.label_dynamic_system_strength, composer);

@@ -56,7 +56,7 @@ public abstract class MarkdownBlocks {
                                  ? i != 3 ? SpUnits.j(14) : SpUnits.j(15)
                                  : SpUnits.j(17) : SpUnits.j(20);
                 UiModifier modifier
-                        = ht0.J(defaultModifier, 0.0F, 8.0F, 0.0F, 2.0F, 5);
+                        = LayoutModifiers.padding(defaultModifier, 0.0F, 8.0F, 0.0F, 2.0F, 5);
                 // Here the third argument is linkColor and the fourth is alertColor, and the
                 // shifts follow that swap. linkColor's slot (1024..4096) moves down 3 bits to
                 // 128..512, and alertColor's moves up 3 bits to 1024..4096. 1572864 marks the
@@ -73,7 +73,7 @@ public abstract class MarkdownBlocks {
                 if (isListItem) {
                     composer.V(-683791474);
                     UiModifier rowModifier
-                            = ht0.J(defaultModifier, 4.0F, 1.0F, 0.0F, 0.0F, 12);
+                            = LayoutModifiers.padding(defaultModifier, 4.0F, 1.0F, 0.0F, 0.0F, 12);
                     xu1 rowMeasurePolicy
                             = Rows.measurePolicy(Layouts.horizontalStart, p3.p, composer, 0);
                     int compoundKeyHash = Long.hashCode(composer.T());
@@ -118,7 +118,7 @@ public abstract class MarkdownBlocks {
                         // defaults 64 replaces only the font weight; the padding modifier passed
                         // here is kept.
                         renderInlineText(str2, textColor, linkColor, textColor,
-                                SpUnits.j(14), ht0.J(defaultModifier,
+                                SpUnits.j(14), LayoutModifiers.padding(defaultModifier,
                                         0.0F, 2.0F, 0.0F, 0.0F, 13
                                 ), null, composer,
                                 (($dirty & 112) | 24576 | (($dirty >> 3) & 896)
@@ -169,7 +169,7 @@ public abstract class MarkdownBlocks {
                         }
                     }
                     UiModifier modifier60
-                            = ht0.I(defaultModifier, 0.0F,
+                            = LayoutModifiers.padding(defaultModifier, 0.0F,
                             4.0F, 1
                     );
                     UiModifier $this$startAccent$iv = LayoutModifiers.fillMaxWidth(modifier60,
@@ -177,7 +177,7 @@ public abstract class MarkdownBlocks {
                     );
                     UiModifier $this$clip$iv = kh.j($this$startAccent$iv, RoundedShapes.a(6.0F));
                     UiModifier $this$background$iv
-                            = ht0.l($this$clip$iv,
+                            = ContentModifiers.background($this$clip$iv,
                             PackedColors.b(0.18F, alertAccentColor), wh2.x
                     );
                     UiModifier modifier73
