@@ -64,7 +64,7 @@ public final class ActionButtonContent implements Lambda3 {
                 // unchanged, bit 16 set and bit 1 clear. Any other pattern redraws the divider
                 // box.
                 if (composer.shouldCompose(intValue & 1, (intValue & 19) != 18)) {
-                    Boxes.box(SharedUtils.background(Sizes.height(Sizes.fillWidth(SharedUtils.padding(Modifier.Companion, 0.0f, Dimens.spacing, 1), 1.0f), Dimens.thickness), GlassSection.color, Shapes.DEFAULT), composer, 0);
+                    Boxes.box(ContentModifiers.background(Sizes.height(Sizes.fillWidth(LayoutModifiers.padding(Modifier.Companion, 0.0f, Dimens.spacing, 1), 1.0f), Dimens.thickness), GlassSection.color, Shapes.DEFAULT), composer, 0);
                 } else {
                     composer.skipGroup();
                 }

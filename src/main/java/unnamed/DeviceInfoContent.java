@@ -42,9 +42,9 @@ public final class DeviceInfoContent implements Lambda2 {
             // The fixed ids are tested before isHeadphone, so a wired id never shows as Bluetooth
             // even when isHeadphone is set. Unknown non-headphone ids fall back to the speaker
             // string.
-            if (SharedUtils.areEqual(deviceId, "speaker")) {
+            if (Checks.areEqual(deviceId, "speaker")) {
                 typeGroupKey = 1293616815;
-            } else if (SharedUtils.areEqual(deviceId, "wired_headphone")) {
+            } else if (Checks.areEqual(deviceId, "wired_headphone")) {
                 typeGroupKey = 1293619789;
                 typeRes = R.string.device_type_wired;
             } else if (isHeadphone) {
@@ -60,7 +60,7 @@ public final class DeviceInfoContent implements Lambda2 {
             String addressLabel = StringResources.stringResource(R.string.device_label_address, composer2);
             // The fixed speaker and wired ids have no address, so they show "-" in place of the
             // id.
-            boolean isSpeaker = SharedUtils.areEqual(deviceId, "speaker") || SharedUtils.areEqual(deviceId, "wired_headphone");
+            boolean isSpeaker = Checks.areEqual(deviceId, "speaker") || Checks.areEqual(deviceId, "wired_headphone");
             
             SettingsRows.infoRow(addressLabel, isSpeaker ? "-" : deviceId, null, null, composer2, 0, 12);
             Dividers.divider(0, composer2);
