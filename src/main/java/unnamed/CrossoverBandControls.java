@@ -198,9 +198,9 @@ public final class CrossoverBandControls implements TwoArgFunction {
                         : Integer.valueOf(((Number) defaults.get(bandIndex)).intValue()))).intValue();
                 float start = rangeStart;
                 float end = rangeEnd;
-                // The slider gets MathUtils.s of the crossover over the computed range. The text
+                // The slider gets MathUtils.coerceIn of the crossover over the computed range. The text
                 // and typed input below show the raw stored or default value instead.
-                float crossoverSliderValue = MathUtils.s(currentCrossover, start, end);
+                float crossoverSliderValue = MathUtils.coerceIn(currentCrossover, start, end);
                 IntCallback onCrossoverChange = this.$onCrossoverChange;
                 boolean crossoverSlideChanged = composer.f(onCrossoverChange);
                 Object crossoverSlide = composer.K();
@@ -385,9 +385,9 @@ public final class CrossoverBandControls implements TwoArgFunction {
             String attackLabel = StringResources.stringResource(com.solritix.viper4android.R.string.label_attack, composer);
             float attack = $attack;
             // Attack, max attack, release, max release and crest give the slider
-            // MathUtils.s(value, low, high), using the slider's own range. Their text and typed
+            // MathUtils.coerceIn(value, low, high), using the slider's own range. Their text and typed
             // input keep the raw field value.
-            float attackSliderValue = MathUtils.s(attack, 1.0F, 100.0F);
+            float attackSliderValue = MathUtils.coerceIn(attack, 1.0F, 100.0F);
             IntCallback attackCallback = $attackCallback;
             boolean attackSlideChanged = composer.f(attackCallback);
             Object attackSlide = composer.K();
@@ -412,7 +412,7 @@ public final class CrossoverBandControls implements TwoArgFunction {
                     new ButtonContent(attackValue, attackInputRange, 0, onAttackInput, "ms"), composer, 0, 48);
             String maxAttackLabel = StringResources.stringResource(com.solritix.viper4android.R.string.label_fet_max_attack, composer);
             float maxAttack = $maxAttack;
-            float maxAttackSliderValue = MathUtils.s(maxAttack, 1.0F, 100.0F);
+            float maxAttackSliderValue = MathUtils.coerceIn(maxAttack, 1.0F, 100.0F);
             IntCallback maxAttackCallback = $maxAttackCallback;
             boolean maxAttackSlideChanged = composer.f(maxAttackCallback);
             Object maxAttackSlide = composer.K();
@@ -439,7 +439,7 @@ public final class CrossoverBandControls implements TwoArgFunction {
             MathUtils.h(autoReleaseLabel, autoRelease, $fetAutoReleaseCallback, null, false, composer, 0);
             String releaseLabel = StringResources.stringResource(com.solritix.viper4android.R.string.label_release, composer);
             float release = $release;
-            float releaseSliderValue = MathUtils.s(release, 5.0F, 500.0F);
+            float releaseSliderValue = MathUtils.coerceIn(release, 5.0F, 500.0F);
             IntCallback releaseCallback = $releaseCallback;
             boolean releaseSlideChanged = composer.f(releaseCallback);
             Object releaseSlide = composer.K();
@@ -464,7 +464,7 @@ public final class CrossoverBandControls implements TwoArgFunction {
                     new ButtonContent(releaseValue, releaseInputRange, 0, onReleaseInput, "ms"), composer, 0, 48);
             String maxReleaseLabel = StringResources.stringResource(com.solritix.viper4android.R.string.label_fet_max_release, composer);
             float maxRelease = $maxRelease;
-            float maxReleaseSliderValue = MathUtils.s(maxRelease, 5.0F, 500.0F);
+            float maxReleaseSliderValue = MathUtils.coerceIn(maxRelease, 5.0F, 500.0F);
             IntCallback maxReleaseCallback = $maxReleaseCallback;
             boolean maxReleaseSlideChanged = composer.f(maxReleaseCallback);
             Object maxReleaseSlide = composer.K();
@@ -488,7 +488,7 @@ public final class CrossoverBandControls implements TwoArgFunction {
                     new ButtonContent(maxReleaseValue, maxReleaseInputRange, 0, onMaxReleaseInput, "ms"), composer, 0, 112);
             String crestLabel = StringResources.stringResource(com.solritix.viper4android.R.string.label_fet_crest, composer);
             float crest = $fetCrest;
-            float crestSliderValue = MathUtils.s(crest, 5.0F, 300.0F);
+            float crestSliderValue = MathUtils.coerceIn(crest, 5.0F, 300.0F);
             IntCallback crestCallback = $fetCrestCallback;
             boolean crestSlideChanged = composer.f(crestCallback);
             Object crestSlide = composer.K();

@@ -38,10 +38,6 @@ public final class MathUtils {
         return Math.max(min, Math.min(max, value));
     }
 
-    public static float s(float value, float min, float max) {
-        return coerceIn(value, min, max);
-    }
-
     public static float clamp(float value, float min, float max) {
         return coerceIn(value, min, max);
     }
