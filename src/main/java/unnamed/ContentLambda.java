@@ -70,8 +70,8 @@ public final class ContentLambda implements Function3Adapter {
 
                     EmptyUiModifier modifier = EmptyUiModifier.a;
 
-                    UiModifier modifier2 = ht0.J(
-                            o22.c(modifier, 1.0f),
+                    UiModifier modifier2 = LayoutModifiers.padding(
+                            LayoutModifiers.fillMaxWidth(modifier, 1.0f),
                             SpecifierWidth,
                             0.0f,
                             SpecifierWidth,

@@ -60,7 +60,7 @@ public abstract class MarkdownBlocks {
                                  ? i != 3 ? SpUnits.j(14) : SpUnits.j(15)
                                  : SpUnits.j(17) : SpUnits.j(20);
                 UiModifier modifier
-                        = ht0.J(defaultModifier, 0.0F, 8.0F, 0.0F, 2.0F, 5);
+                        = LayoutModifiers.padding(defaultModifier, 0.0F, 8.0F, 0.0F, 2.0F, 5);
                 // Here the third argument is linkColor and the fourth is alertColor, and the
                 // shifts follow that swap. linkColor's slot (1024..4096) moves down 3 bits to
                 // 128..512, and alertColor's moves up 3 bits to 1024..4096. 1572864 marks the
@@ -77,7 +77,7 @@ public abstract class MarkdownBlocks {
                 if (isListItem) {
                     composer.V(-683791474);
                     UiModifier rowModifier
-                            = ht0.J(defaultModifier, 4.0F, 1.0F, 0.0F, 0.0F, 12);
+                            = LayoutModifiers.padding(defaultModifier, 4.0F, 1.0F, 0.0F, 0.0F, 12);
                     MeasurePolicy rowMeasurePolicy
                             = Rows.measurePolicy(Layouts.horizontalStart, LayoutConstants.Top, composer, 0);
                     int compoundKeyHash = Long.hashCode(composer.T());
@@ -122,7 +122,7 @@ public abstract class MarkdownBlocks {
                         // defaults 64 replaces only the font weight; the padding modifier passed
                         // here is kept.
                         renderInlineText(str2, textColor, linkColor, textColor,
-                                SpUnits.j(14), ht0.J(defaultModifier,
+                                SpUnits.j(14), LayoutModifiers.padding(defaultModifier,
                                         0.0F, 2.0F, 0.0F, 0.0F, 13
                                 ), null, composer,
                                 (($dirty & 112) | 24576 | (($dirty >> 3) & 896)
@@ -173,15 +173,15 @@ public abstract class MarkdownBlocks {
                         }
                     }
                     UiModifier modifier60
-                            = ht0.I(defaultModifier, 0.0F,
+                            = LayoutModifiers.padding(defaultModifier, 0.0F,
                             4.0F, 1
                     );
-                    UiModifier $this$startAccent$iv = o22.c(modifier60,
+                    UiModifier $this$startAccent$iv = LayoutModifiers.fillMaxWidth(modifier60,
                             1.0F
                     );
                     UiModifier $this$clip$iv = kh.j($this$startAccent$iv, RoundedShapes.a(6.0F));
                     UiModifier $this$background$iv
-                            = ht0.l($this$clip$iv,
+                            = ContentModifiers.background($this$clip$iv,
                             PackedColors.b(0.18F, alertAccentColor), wh2.x
                     );
                     UiModifier modifier73
@@ -454,7 +454,7 @@ public abstract class MarkdownBlocks {
             }
             List markdownBlocks = (List) it;
             UiModifier modifier23
-                    = o22.c(EmptyUiModifier.a,
+                    = LayoutModifiers.fillMaxWidth(EmptyUiModifier.a,
                     0.9F
             );
             DialogFlags dialogFlags = new DialogFlags(3);
@@ -466,13 +466,13 @@ public abstract class MarkdownBlocks {
                 onDismissRequest = new iu(isPressed, onDismiss, (byte) 1);
                 composer.f0(onDismissRequest);
             }
-            kh.a((Function0Adapter) onDismissRequest, hu1.G(60253606,
+            kh.a((Function0Adapter) onDismissRequest, ComposableLambdas.of(60253606,
                     new AnimatedBlockButtonsLambda(onLongClick, isPressed, isEnabled, onClick),
                     composer
-            ), modifier23, null, hu1.G(-1036415574,
+            ), modifier23, null, ComposableLambdas.of(-1036415574,
                     new AnimatedBlockDismissLambda(isEnabled, onDismiss, isPressed),
                     composer
-            ), hu1.G(-236841045,
+            ), ComposableLambdas.of(-236841045,
                     new AnimatedBlockContentLambda(isEnabled, block, currentLanguage, markdownBlocks, isPressed,
                             animationDelay, deepCardColor, accentColor, normalCardColor),
                     composer
