@@ -165,7 +165,7 @@ public final class PropertyReducer implements Function2 {
                 Composer composer = (Composer) acc;
                 ((Integer) element).getClass();
                 // element is only checked for null; the content is drawn with flags built from 1.
-                RecordBase.renderContent(RecordBase.changedFlags(1), composer);
+                RecordBase.renderContent(ComposeFlags.updateChanged(1), composer);
                 return unit;
             }
             case 14: {

@@ -8,10 +8,6 @@ public class RecordBase {
     protected RecordBase() {
     }
 
-    public static int changedFlags(int flags) {
-        return ls.e0(flags);
-    }
-
     public static void renderContent(int changed, Composer composer) {
     }
 }
