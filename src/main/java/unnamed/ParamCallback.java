@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 /**
  * One callback class whose call() picks its behaviour from kind; this constructor always fixes
  * kind 4, the fling step handled by the default branch.
@@ -51,7 +53,7 @@ public final class ParamCallback implements IntCallback {
                     Utils.restoreDraw(context, size);
                 }
             case 1:
-                ScrollOffset offset = (ScrollOffset) receiver;
+                Ref.FloatRef offset = (Ref.FloatRef) receiver;
                 ScrollDispatcher dispatcher = (ScrollDispatcher) argument;
                 AnimationStep step = (AnimationStep) input;
                 // Caps the animated value so it never passes amount in amount's direction; with
@@ -67,7 +69,7 @@ public final class ParamCallback implements IntCallback {
                         clamped = amount;
                     }
                 }
-                float delta = clamped - offset.value;
+                float delta = clamped - offset.element;
                 float consumed = dispatcher.scrollable.scrollBy(delta);
                 // Cancels the animation when the consumer took less than delta or the value was
                 // capped.
@@ -75,7 +77,7 @@ public final class ParamCallback implements IntCallback {
                     step.cancel();
                 }
                 // The offset advances by the full delta even when consumption was partial.
-                offset.value += delta;
+                offset.element += delta;
                 return unit;
             case 2:
                 fl1 placeable = (fl1) receiver;
