@@ -55,16 +55,16 @@ public final class ParamCallback implements IntCallback {
             case 1:
                 Ref.FloatRef offset = (Ref.FloatRef) receiver;
                 ScrollDispatcher dispatcher = (ScrollDispatcher) argument;
-                AnimationStep step = (AnimationStep) input;
+                AnimationScope animationScope = (AnimationScope) input;
                 // Caps the animated value so it never passes amount in amount's direction; with
                 // amount zero, clamped stays 0.
                 if (amount > 0.0f) {
-                    clamped = ((Number) step.valueState.getValue()).floatValue();
+                    clamped = ((Number) animationScope.valueState.getValue()).floatValue();
                     if (clamped > amount) {
                         clamped = amount;
                     }
                 } else if (amount < 0.0f) {
-                    clamped = ((Number) step.valueState.getValue()).floatValue();
+                    clamped = ((Number) animationScope.valueState.getValue()).floatValue();
                     if (clamped < amount) {
                         clamped = amount;
                     }
@@ -73,8 +73,8 @@ public final class ParamCallback implements IntCallback {
                 float consumed = dispatcher.scrollable.scrollBy(delta);
                 // Cancels the animation when the consumer took less than delta or the value was
                 // capped.
-                if (delta != consumed || clamped != ((Number) step.valueState.getValue()).floatValue()) {
-                    step.cancel();
+                if (delta != consumed || clamped != ((Number) animationScope.valueState.getValue()).floatValue()) {
+                    animationScope.cancel();
                 }
                 // The offset advances by the full delta even when consumption was partial.
                 offset.element += delta;

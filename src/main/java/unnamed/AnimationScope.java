@@ -2,8 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.State;
 
-/** AnimationScope (holder): the animated value and cancelAnimation. */
-public abstract class AnimationStep {
+/** Compose's AnimationScope (holder): the animated value and cancelAnimation. */
+public abstract class AnimationScope {
     public State valueState;
 
     public abstract void cancel();
