@@ -8,15 +8,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * $r8$classId picks one fixed action on the wrapped state. Most branches write a constant and
- * return Unit.
+ * kind picks one fixed action on the wrapped state. Most branches write a constant and return
+ * Unit.
  */
 public final class StateSetter implements Function0 {
-    public final byte $r8$classId;
+    public final byte kind;
     public final MutableState state;
 
-    public StateSetter(MutableState mutableState, byte b) {
-        this.$r8$classId = b;
+    public StateSetter(MutableState mutableState, byte kind) {
+        this.kind = kind;
         this.state = mutableState;
     }
 
@@ -25,7 +25,7 @@ public final class StateSetter implements Function0 {
         Object result = null;
         Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.state;
-        switch (this.$r8$classId) {
+        switch (this.kind) {
             // This returns the current value, or reports "Required value was null." when the state
             // is unset. Cases 0 and 1 behave identically.
             case 0: {
