@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 /**
  * One callback class whose call() picks its behaviour from kind; this constructor always fixes
  * kind 4, the fling step handled by the default branch.
@@ -51,31 +53,31 @@ public final class ParamCallback implements IntCallback {
                     Utils.restoreDraw(context, size);
                 }
             case 1:
-                ScrollOffset offset = (ScrollOffset) receiver;
+                Ref.FloatRef offset = (Ref.FloatRef) receiver;
                 ScrollDispatcher dispatcher = (ScrollDispatcher) argument;
-                AnimationStep step = (AnimationStep) input;
+                AnimationScope animationScope = (AnimationScope) input;
                 // Caps the animated value so it never passes amount in amount's direction; with
                 // amount zero, clamped stays 0.
                 if (amount > 0.0f) {
-                    clamped = ((Number) step.valueState.getValue()).floatValue();
+                    clamped = ((Number) animationScope.valueState.getValue()).floatValue();
                     if (clamped > amount) {
                         clamped = amount;
                     }
                 } else if (amount < 0.0f) {
-                    clamped = ((Number) step.valueState.getValue()).floatValue();
+                    clamped = ((Number) animationScope.valueState.getValue()).floatValue();
                     if (clamped < amount) {
                         clamped = amount;
                     }
                 }
-                float delta = clamped - offset.value;
+                float delta = clamped - offset.element;
                 float consumed = dispatcher.scrollable.scrollBy(delta);
                 // Cancels the animation when the consumer took less than delta or the value was
                 // capped.
-                if (delta != consumed || clamped != ((Number) step.valueState.getValue()).floatValue()) {
-                    step.cancel();
+                if (delta != consumed || clamped != ((Number) animationScope.valueState.getValue()).floatValue()) {
+                    animationScope.cancel();
                 }
                 // The offset advances by the full delta even when consumption was partial.
-                offset.value += delta;
+                offset.element += delta;
                 return unit;
             case 2:
                 fl1 placeable = (fl1) receiver;
