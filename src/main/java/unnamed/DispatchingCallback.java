@@ -69,7 +69,7 @@ public final class DispatchingCallback implements sj0 {
                     owner.connections.g();
                 }
                 // The session is reset outside the lock.
-                md2 session = ((i8) this.second).g;
+                md2 session = ((i8) this.second).textInputService;
                 session.currentInputSession.set(null);
                 session.platformTextInputService.stopInput();
                 break;
