@@ -33,10 +33,7 @@ final class LegacyAdaptingPlatformTextInputModifier extends ModifierNodeElementB
 
     @Override
     public final Modifier.Node f() {
-        LegacyTextFieldState legacyTextFieldState = this.legacyTextFieldState;
-        TextFieldSelectionManager textFieldSelectionManager = this.textFieldSelectionManager;
-        LegacyPlatformTextInputServiceAdapter serviceAdapter = this.serviceAdapter;
-        return new LegacyAdaptingPlatformTextInputModifierNode(serviceAdapter, legacyTextFieldState, textFieldSelectionManager);
+        return new LegacyAdaptingPlatformTextInputModifierNode(this.serviceAdapter, this.legacyTextFieldState, this.textFieldSelectionManager);
     }
 
     /**
