@@ -84,7 +84,7 @@ public final class DispatchingCallback implements sj0 {
                 ((Choreographer) ((AndroidUiFrameClock) this.first).choreographer).removeFrameCallback((Choreographer.FrameCallback) this.second);
                 break;
             case 3:
-                KeyEvent keyEvent = ((vu0) obj).a;
+                KeyEvent keyEvent = ((vu0) obj).nativeKeyEvent;
                 boolean handled = false;
                 // Handled only in Selection mode for KEYCODE_BACK (4) with ls.V equal to 1.
                 if (((LegacyTextFieldState) this.first).getHandleState() == HandleMode.Selection && keyEvent.getKeyCode() == 4 && ls.V(keyEvent) == 1) {
@@ -107,13 +107,13 @@ public final class DispatchingCallback implements sj0 {
                 int position2 = ((Number) obj).intValue();
                 return ((wj0) this.first).g(position2, ((ArrayList) this.second).get(position2));
             case 7:
-                KeyEvent keyEvent2 = ((vu0) obj).a;
+                KeyEvent keyEvent2 = ((vu0) obj).nativeKeyEvent;
                 aa1 state = (aa1) this.second;
                 hj0 action = (hj0) this.first;
                 if (ls.V(keyEvent2) == 1) {
                     long key = ls.P(keyEvent2);
                     if (tu0.a(key, tu0.h) || tu0.a(key, tu0.r) || tu0.a(key, tu0.E)
-                            || tu0.a(er.c(keyEvent2.getKeyCode()), tu0.q)) {
+                            || tu0.a(er.key(keyEvent2.getKeyCode()), tu0.q)) {
                         action.a();
                     }
                 }
@@ -140,7 +140,7 @@ public final class DispatchingCallback implements sj0 {
                 int position3 = ((Number) obj).intValue();
                 return ((sj0) this.first).l(((List) this.second).get(position3));
             default:
-                KeyEvent keyEvent3 = ((vu0) obj).a;
+                KeyEvent keyEvent3 = ((vu0) obj).nativeKeyEvent;
                 FocusManager focusManager = (FocusManager) this.first;
                 boolean moved = false;
                 InputDevice device = keyEvent3.getDevice();

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Merged static holder er (DispatchAction 1; c is Key(nativeKeyCode)). Holder. */
+/** Merged static holder er (DispatchAction 1; key is Key(nativeKeyCode)). Holder. */
 public final class er {
     private er() {
     }
@@ -8,7 +8,7 @@ public final class er {
     public static void F(x8 target) {
     }
 
-    public static long c(int keyCode) {
+    public static long key(int keyCode) {
         return 0L;
     }
 }

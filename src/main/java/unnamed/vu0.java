@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.KeyEvent;
 
-/** Compose's KeyEvent: a is the platform event. Holder. */
+/** Compose's KeyEvent: nativeKeyEvent is the platform event. Holder. */
 public final class vu0 {
-    public KeyEvent a;
+    public KeyEvent nativeKeyEvent;
 }
