@@ -3,29 +3,28 @@ package unnamed;
 import android.text.SegmentFinder;
 
 /**
- * Each query is forwarded to boundaries: nextEnd to b, nextStart to c, previousEnd to d,
- * previousStart to a.
+ * Each query is forwarded to the same query of boundaries, Compose's own SegmentFinder.
  */
 public final class SegmentFinderAdapter extends SegmentFinder {
-    public final y12 boundaries;
+    public final androidx.compose.ui.text.android.selection.SegmentFinder boundaries;
 
-    public SegmentFinderAdapter(y12 boundaries) {
+    public SegmentFinderAdapter(androidx.compose.ui.text.android.selection.SegmentFinder boundaries) {
         this.boundaries = boundaries;
     }
 
     public final int nextEndBoundary(int offset) {
-        return this.boundaries.b(offset);
+        return this.boundaries.nextEndBoundary(offset);
     }
 
     public final int nextStartBoundary(int offset) {
-        return this.boundaries.c(offset);
+        return this.boundaries.nextStartBoundary(offset);
     }
 
     public final int previousEndBoundary(int offset) {
-        return this.boundaries.d(offset);
+        return this.boundaries.previousEndBoundary(offset);
     }
 
     public final int previousStartBoundary(int offset) {
-        return this.boundaries.a(offset);
+        return this.boundaries.previousStartBoundary(offset);
     }
 }
