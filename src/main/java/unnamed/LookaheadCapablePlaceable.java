@@ -3,19 +3,19 @@ package unnamed;
 /** Compose's LookaheadCapablePlaceable; only the members ScopeDelegate's ruler lookup touches. */
 public abstract class LookaheadCapablePlaceable {
     public static sj0 y;
-    public boolean t;
-    public ib1 v;
+    public boolean isPlacingForAlignment;
+    public ib1 rulerValues;
     public wj0 m;
     public sj0 n;
     public u91 p;
 
     public abstract void s0(jw0 node, Ruler ruler);
 
-    public abstract jw0 C0();
+    public abstract jw0 getLayoutNode();
 
-    public abstract LayoutCoords y0();
+    public abstract LayoutCoords getCoordinates();
 
-    public abstract LookaheadCapablePlaceable E0();
+    public abstract LookaheadCapablePlaceable getParent();
 
     public abstract Object D0();
 

@@ -30,8 +30,8 @@ public final class ScopeDelegate extends el1 {
                     f = ((Number) provider.g(this, Float.valueOf(Float.NaN))).floatValue();
                 } else {
                     LookaheadCapablePlaceable layoutNode = (LookaheadCapablePlaceable) this.host;
-                    // When layoutNode.t is set, there is no walk and NaN is returned.
-                    if (layoutNode.t) {
+                    // When layoutNode.isPlacingForAlignment is set, there is no walk and NaN is returned.
+                    if (layoutNode.isPlacingForAlignment) {
                         return f;
                     }
                     // The block built below also receives scopeHolder, so it tracks the node being
@@ -41,7 +41,7 @@ public final class ScopeDelegate extends el1 {
                     // Walk up the parents until one of them holds a value for this line
                     while (true) {
                         float consumed;
-                        ib1 values = ((LookaheadCapablePlaceable) scopeHolder.element).v;
+                        ib1 values = ((LookaheadCapablePlaceable) scopeHolder.element).rulerValues;
                         float retried = Float.NaN;
                         if (values == null) {
                             consumed = Float.NaN;
@@ -52,10 +52,10 @@ public final class ScopeDelegate extends el1 {
                             consumed = index >= 0 ? ((float[]) values.c)[index] : Float.NaN;
                         }
                         if (!Float.isNaN(consumed)) {
-                            ((LookaheadCapablePlaceable) scopeHolder.element).s0(layoutNode.C0(), base);
+                            ((LookaheadCapablePlaceable) scopeHolder.element).s0(layoutNode.getLayoutNode(), base);
                             // The value is converted against both the holding node's y0 and the
                             // starting node's y0.
-                            return base.calculateCoordinate(consumed, ((LookaheadCapablePlaceable) scopeHolder.element).y0(), layoutNode.y0());
+                            return base.calculateCoordinate(consumed, ((LookaheadCapablePlaceable) scopeHolder.element).getCoordinates(), layoutNode.getCoordinates());
                         }
                         LookaheadCapablePlaceable node = (LookaheadCapablePlaceable) scopeHolder.element;
                         wj0 valueLambda = node.m;
@@ -80,7 +80,7 @@ public final class ScopeDelegate extends el1 {
                                 hl1 entry = (hl1) key;
                                 entry.f = current.D0();
 
-                                uh1 owner = layoutNode.C0().s;
+                                uh1 owner = layoutNode.getLayoutNode().s;
                                 if (owner != null) {
                                     wh1 snapshotObserver = ((f5) owner).getSnapshotObserver();
                                     if (snapshotObserver != null) {
@@ -89,23 +89,23 @@ public final class ScopeDelegate extends el1 {
                                     }
                                 }
 
-                                ((LookaheadCapablePlaceable) scopeHolder.element).s0(layoutNode.C0(), base);
+                                ((LookaheadCapablePlaceable) scopeHolder.element).s0(layoutNode.getLayoutNode(), base);
                                 // v is read again because the observed run and s0 above can
                                 // replace it.
-                                values = ((LookaheadCapablePlaceable) scopeHolder.element).v;
+                                values = ((LookaheadCapablePlaceable) scopeHolder.element).rulerValues;
                                 if (values != null) {
                                     int retryIndex = zd.c0((Ruler[]) values.b, base);
                                     retried = retryIndex >= 0 ? ((float[]) values.c)[retryIndex] : Float.NaN;
                                 }
                                 if (!Float.isNaN(retried)) {
-                                    return base.calculateCoordinate(retried, ((LookaheadCapablePlaceable) scopeHolder.element).y0(), layoutNode.y0());
+                                    return base.calculateCoordinate(retried, ((LookaheadCapablePlaceable) scopeHolder.element).getCoordinates(), layoutNode.getCoordinates());
                                 }
                             }
                         }
                         // At the root with nothing found, s0 still runs before NaN is returned.
-                        LookaheadCapablePlaceable parent = ((LookaheadCapablePlaceable) scopeHolder.element).E0();
+                        LookaheadCapablePlaceable parent = ((LookaheadCapablePlaceable) scopeHolder.element).getParent();
                         if (parent == null) {
-                            ((LookaheadCapablePlaceable) scopeHolder.element).s0(layoutNode.C0(), base);
+                            ((LookaheadCapablePlaceable) scopeHolder.element).s0(layoutNode.getLayoutNode(), base);
                             return f;
                         }
                         scopeHolder.element = parent;
