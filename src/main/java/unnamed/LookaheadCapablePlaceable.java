@@ -4,7 +4,7 @@ package unnamed;
 public abstract class LookaheadCapablePlaceable {
     public static sj0 y;
     public boolean isPlacingForAlignment;
-    public ib1 rulerValues;
+    public RulerValues rulerValues;
     public wj0 m;
     public sj0 n;
     public u91 p;

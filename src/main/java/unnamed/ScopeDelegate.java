@@ -41,15 +41,15 @@ public final class ScopeDelegate extends el1 {
                     // Walk up the parents until one of them holds a value for this line
                     while (true) {
                         float consumed;
-                        ib1 values = ((LookaheadCapablePlaceable) scopeHolder.element).rulerValues;
+                        RulerValues values = ((LookaheadCapablePlaceable) scopeHolder.element).rulerValues;
                         float retried = Float.NaN;
                         if (values == null) {
                             consumed = Float.NaN;
                         } else {
                             // A negative index means base is absent from this node and counts as
                             // NaN.
-                            int index = zd.c0((Ruler[]) values.b, base);
-                            consumed = index >= 0 ? ((float[]) values.c)[index] : Float.NaN;
+                            int index = zd.c0((Ruler[]) values.keys, base);
+                            consumed = index >= 0 ? ((float[]) values.values)[index] : Float.NaN;
                         }
                         if (!Float.isNaN(consumed)) {
                             ((LookaheadCapablePlaceable) scopeHolder.element).s0(layoutNode.getLayoutNode(), base);
@@ -94,8 +94,8 @@ public final class ScopeDelegate extends el1 {
                                 // replace it.
                                 values = ((LookaheadCapablePlaceable) scopeHolder.element).rulerValues;
                                 if (values != null) {
-                                    int retryIndex = zd.c0((Ruler[]) values.b, base);
-                                    retried = retryIndex >= 0 ? ((float[]) values.c)[retryIndex] : Float.NaN;
+                                    int retryIndex = zd.c0((Ruler[]) values.keys, base);
+                                    retried = retryIndex >= 0 ? ((float[]) values.values)[retryIndex] : Float.NaN;
                                 }
                                 if (!Float.isNaN(retried)) {
                                     return base.calculateCoordinate(retried, ((LookaheadCapablePlaceable) scopeHolder.element).getCoordinates(), layoutNode.getCoordinates());
