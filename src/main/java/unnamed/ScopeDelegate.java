@@ -74,11 +74,11 @@ public final class ScopeDelegate extends el1 {
                                 // from D0() on every visit.
                                 Object key = smallMap.g(base);
                                 if (key == null) {
-                                    key = new hl1(current.D0(), current, base);
+                                    key = new RulerObservationScope(current.D0(), current, base);
                                     smallMap.n(base, key);
                                 }
-                                hl1 entry = (hl1) key;
-                                entry.f = current.D0();
+                                RulerObservationScope entry = (RulerObservationScope) key;
+                                entry.value = current.D0();
 
                                 uh1 owner = layoutNode.getLayoutNode().s;
                                 if (owner != null) {
