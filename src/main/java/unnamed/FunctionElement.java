@@ -26,8 +26,8 @@ final class FunctionElement extends ModifierNodeElementBase {
     }
     @Override
     public final Modifier.Node f() {
-        ff1 element = new ff1();
-        element.t = function;
+        FunctionElementNode element = new FunctionElementNode();
+        element.function = function;
         return element;
     }
 
@@ -36,7 +36,7 @@ final class FunctionElement extends ModifierNodeElementBase {
      */
     @Override
     public final void g( Modifier.Node lr ) {
-        ( ( ff1 ) lr ).t = function;
+        ( ( FunctionElementNode ) lr ).function = function;
     }
 
     @Override

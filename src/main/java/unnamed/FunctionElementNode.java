@@ -1,0 +1,8 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+/** The node FunctionElement creates; it holds the element's function. */
+public final class FunctionElementNode extends Modifier.Node {
+    public sj0 function;
+}
