@@ -34,8 +34,8 @@ final class NodeElementWrapper extends ModifierNodeElementBase {
         node.v = this.source;
 
         p onGloballyPositioned = new p(node, (byte) 2);
-        b3 wrapper = new b3();
-        wrapper.t = onGloballyPositioned;
+        OnGloballyPositionedNode wrapper = new OnGloballyPositionedNode();
+        wrapper.callback = onGloballyPositioned;
         node.O0(wrapper);
 
         return node;
