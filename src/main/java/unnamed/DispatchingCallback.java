@@ -69,7 +69,7 @@ public final class DispatchingCallback implements Function1Adapter {
                     owner.connections.g();
                 }
                 // The session is reset outside the lock.
-                md2 session = ((i8) this.second).g;
+                md2 session = ((i8) this.second).textInputService;
                 session.currentInputSession.set(null);
                 session.platformTextInputService.stopInput();
                 break;
@@ -84,7 +84,7 @@ public final class DispatchingCallback implements Function1Adapter {
                 ((Choreographer) ((AndroidUiFrameClock) this.first).choreographer).removeFrameCallback((Choreographer.FrameCallback) this.second);
                 break;
             case 3:
-                KeyEvent keyEvent = ((vu0) obj).a;
+                KeyEvent keyEvent = ((vu0) obj).nativeKeyEvent;
                 boolean handled = false;
                 // Handled only in Selection mode for KEYCODE_BACK (4) with ls.V equal to 1.
                 if (((LegacyTextFieldState) this.first).getHandleState() == HandleMode.Selection && keyEvent.getKeyCode() == 4 && ls.V(keyEvent) == 1) {
@@ -107,13 +107,13 @@ public final class DispatchingCallback implements Function1Adapter {
                 int position2 = ((Number) obj).intValue();
                 return ((Function2Adapter) this.first).g(position2, ((ArrayList) this.second).get(position2));
             case 7:
-                KeyEvent keyEvent2 = ((vu0) obj).a;
+                KeyEvent keyEvent2 = ((vu0) obj).nativeKeyEvent;
                 ValueAction state = (ValueAction) this.second;
                 Function0Adapter action = (Function0Adapter) this.first;
                 if (ls.V(keyEvent2) == 1) {
                     long key = ls.P(keyEvent2);
                     if (tu0.a(key, tu0.h) || tu0.a(key, tu0.r) || tu0.a(key, tu0.E)
-                            || tu0.a(er.c(keyEvent2.getKeyCode()), tu0.q)) {
+                            || tu0.a(er.key(keyEvent2.getKeyCode()), tu0.q)) {
                         action.a();
                     }
                 }
@@ -140,7 +140,7 @@ public final class DispatchingCallback implements Function1Adapter {
                 int position3 = ((Number) obj).intValue();
                 return ((Function1Adapter) this.first).l(((List) this.second).get(position3));
             default:
-                KeyEvent keyEvent3 = ((vu0) obj).a;
+                KeyEvent keyEvent3 = ((vu0) obj).nativeKeyEvent;
                 FocusManager focusManager = (FocusManager) this.first;
                 boolean moved = false;
                 InputDevice device = keyEvent3.getDevice();

@@ -3,19 +3,19 @@ package unnamed;
 /** Compose's LookaheadCapablePlaceable; only the members ScopeDelegate's ruler lookup touches. */
 public abstract class LookaheadCapablePlaceable {
     public static Function1Adapter y;
-    public boolean t;
-    public ib1 v;
+    public boolean isPlacingForAlignment;
+    public RulerValues rulerValues;
     public Function2Adapter m;
     public Function1Adapter n;
     public MutableScatterMap p;
 
     public abstract void s0(LayoutNode node, Ruler ruler);
 
-    public abstract LayoutNode C0();
+    public abstract LayoutNode getLayoutNode();
 
-    public abstract LayoutCoords y0();
+    public abstract LayoutCoords getCoordinates();
 
-    public abstract LookaheadCapablePlaceable E0();
+    public abstract LookaheadCapablePlaceable getParent();
 
     public abstract Object D0();
 

@@ -31,8 +31,8 @@ public final class ScopeDelegate extends el1 {
                     f = ((Number) provider.g(this, Float.valueOf(Float.NaN))).floatValue();
                 } else {
                     LookaheadCapablePlaceable layoutNode = (LookaheadCapablePlaceable) this.host;
-                    // When layoutNode.t is set, there is no walk and NaN is returned.
-                    if (layoutNode.t) {
+                    // When layoutNode.isPlacingForAlignment is set, there is no walk and NaN is returned.
+                    if (layoutNode.isPlacingForAlignment) {
                         return f;
                     }
                     // The block built below also receives scopeHolder, so it tracks the node being
@@ -42,21 +42,21 @@ public final class ScopeDelegate extends el1 {
                     // Walk up the parents until one of them holds a value for this line
                     while (true) {
                         float consumed;
-                        ib1 values = ((LookaheadCapablePlaceable) scopeHolder.element).v;
+                        RulerValues values = ((LookaheadCapablePlaceable) scopeHolder.element).rulerValues;
                         float retried = Float.NaN;
                         if (values == null) {
                             consumed = Float.NaN;
                         } else {
                             // A negative index means base is absent from this node and counts as
                             // NaN.
-                            int index = ArraysKt.indexOf((Ruler[]) values.b, base);
-                            consumed = index >= 0 ? ((float[]) values.c)[index] : Float.NaN;
+                            int index = ArraysKt.indexOf((Ruler[]) values.keys, base);
+                            consumed = index >= 0 ? ((float[]) values.values)[index] : Float.NaN;
                         }
                         if (!Float.isNaN(consumed)) {
-                            ((LookaheadCapablePlaceable) scopeHolder.element).s0(layoutNode.C0(), base);
+                            ((LookaheadCapablePlaceable) scopeHolder.element).s0(layoutNode.getLayoutNode(), base);
                             // The value is converted against both the holding node's y0 and the
                             // starting node's y0.
-                            return base.calculateCoordinate(consumed, ((LookaheadCapablePlaceable) scopeHolder.element).y0(), layoutNode.y0());
+                            return base.calculateCoordinate(consumed, ((LookaheadCapablePlaceable) scopeHolder.element).getCoordinates(), layoutNode.getCoordinates());
                         }
                         LookaheadCapablePlaceable node = (LookaheadCapablePlaceable) scopeHolder.element;
                         Function2Adapter valueLambda = node.m;
@@ -75,13 +75,13 @@ public final class ScopeDelegate extends el1 {
                                 // from D0() on every visit.
                                 Object key = smallMap.get(base);
                                 if (key == null) {
-                                    key = new hl1(current.D0(), current, base);
+                                    key = new RulerObservationScope(current.D0(), current, base);
                                     smallMap.set(base, key);
                                 }
-                                hl1 entry = (hl1) key;
-                                entry.f = current.D0();
+                                RulerObservationScope entry = (RulerObservationScope) key;
+                                entry.value = current.D0();
 
-                                NodeOwner owner = layoutNode.C0().owner;
+                                NodeOwner owner = layoutNode.getLayoutNode().owner;
                                 if (owner != null) {
                                     OwnerSnapshotObserver snapshotObserver = ((AndroidComposeView) owner).getSnapshotObserver();
                                     if (snapshotObserver != null) {
@@ -90,23 +90,23 @@ public final class ScopeDelegate extends el1 {
                                     }
                                 }
 
-                                ((LookaheadCapablePlaceable) scopeHolder.element).s0(layoutNode.C0(), base);
+                                ((LookaheadCapablePlaceable) scopeHolder.element).s0(layoutNode.getLayoutNode(), base);
                                 // v is read again because the observed run and s0 above can
                                 // replace it.
-                                values = ((LookaheadCapablePlaceable) scopeHolder.element).v;
+                                values = ((LookaheadCapablePlaceable) scopeHolder.element).rulerValues;
                                 if (values != null) {
-                                    int retryIndex = ArraysKt.indexOf((Ruler[]) values.b, base);
-                                    retried = retryIndex >= 0 ? ((float[]) values.c)[retryIndex] : Float.NaN;
+                                    int retryIndex = ArraysKt.indexOf((Ruler[]) values.keys, base);
+                                    retried = retryIndex >= 0 ? ((float[]) values.values)[retryIndex] : Float.NaN;
                                 }
                                 if (!Float.isNaN(retried)) {
-                                    return base.calculateCoordinate(retried, ((LookaheadCapablePlaceable) scopeHolder.element).y0(), layoutNode.y0());
+                                    return base.calculateCoordinate(retried, ((LookaheadCapablePlaceable) scopeHolder.element).getCoordinates(), layoutNode.getCoordinates());
                                 }
                             }
                         }
                         // At the root with nothing found, s0 still runs before NaN is returned.
-                        LookaheadCapablePlaceable parent = ((LookaheadCapablePlaceable) scopeHolder.element).E0();
+                        LookaheadCapablePlaceable parent = ((LookaheadCapablePlaceable) scopeHolder.element).getParent();
                         if (parent == null) {
-                            ((LookaheadCapablePlaceable) scopeHolder.element).s0(layoutNode.C0(), base);
+                            ((LookaheadCapablePlaceable) scopeHolder.element).s0(layoutNode.getLayoutNode(), base);
                             return f;
                         }
                         scopeHolder.element = parent;
