@@ -6,11 +6,11 @@ import kotlinx.coroutines.flow.StateFlow;
 import java.util.concurrent.ExecutorService;
 
 /**
- * Each instance runs one branch of invoke, picked by $r8$classId. The store is the view model that
+ * Each instance runs one branch of invoke, picked by kind. The store is the view model that
  * every branch acts on.
  */
 public final class ActionHandler implements Function2 {
-    public final byte $r8$classId;
+    public final byte kind;
     public final ViperViewModel store;
 
     /**
@@ -18,12 +18,12 @@ public final class ActionHandler implements Function2 {
      * default render branch.
      */
     public ActionHandler(int i, ViperViewModel viperViewModel) {
-        this.$r8$classId = 8;
+        this.kind = 8;
         this.store = viperViewModel;
     }
 
     public ActionHandler(ViperViewModel viperViewModel, byte b) {
-        this.$r8$classId = b;
+        this.kind = b;
         this.store = viperViewModel;
     }
 
@@ -31,7 +31,7 @@ public final class ActionHandler implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         Unit unit = Unit.INSTANCE;
         ViperViewModel viperViewModel = this.store;
-        switch (this.$r8$classId) {
+        switch (this.kind) {
             case 0: {
                 Integer value = (Integer) p1;
                 // getClass() throws NullPointerException, so a null value or label fails before
