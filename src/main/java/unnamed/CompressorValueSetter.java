@@ -18,10 +18,10 @@ public final class CompressorValueSetter implements IntCallback {
         FetCompressorParams fet = Presets.fetCompressor;
         switch (kind) {
             case 0:
-                viewModel.updateSetting(fet.knee, (Float) value * Constants.SCALE);
+                viewModel.updateSetting(fet.knee, (Float) value * Constants.dbUnit);
                 break;
             case 1:
-                viewModel.updateSetting(fet.knee, MathUtils.clamp((float) (double) (Double) value, 0.0F, 12.0F) * Constants.SCALE);
+                viewModel.updateSetting(fet.knee, MathUtils.clamp((float) (double) (Double) value, 0.0F, 12.0F) * Constants.dbUnit);
                 break;
             case 2:
                 viewModel.updateSetting(fet.kneeMulti, (Float) value);

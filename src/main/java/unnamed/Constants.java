@@ -7,11 +7,6 @@ package unnamed;
 public final class Constants {
     /** One dB in the level unit. */
     public static final float dbUnit = (float) (Math.log(10.0) / 20.0);
-    /** The multiband compressor's name for {@link #dbUnit}. */
-    public static final float unit = dbUnit;
-    /** The output and panel sliders' names for {@link #dbUnit}. */
-    public static final float scale = dbUnit;
-    public static final float SCALE = dbUnit;
 
     private Constants() {
     }
@@ -19,10 +14,5 @@ public final class Constants {
     /** The adapt time for a position x in 0..1, e.g. 0.5 gives 4 s. */
     public static float convert(float x) {
         return (float) Math.pow(16.0, x);
-    }
-
-    /** The multiband compressor's name for {@link #convert}. */
-    public static float scaled(float x) {
-        return convert(x);
     }
 }

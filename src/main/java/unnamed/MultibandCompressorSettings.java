@@ -40,12 +40,12 @@ public final class MultibandCompressorSettings extends EffectBase {
         ArrayList tmp = new ArrayList(5);
 
         for (int i = 0; i < 5; i++) {
-            // The default and the range below both scale by Constants.unit, so -18 sits inside
+            // The default and the range below both scale by Constants.dbUnit, so -18 sits inside
             // -48..0 in the same units. Change both together.
-            tmp.add(-18.0f * Constants.unit);
+            tmp.add(-18.0f * Constants.dbUnit);
         }
 
-        this.thresholds = floatListParam(66179, "thresholds", tmp, new ValueFormatter((byte) 22), new NavStateOperator((byte) 1), new ValueRange(-48.0f * Constants.unit, 0.0f));
+        this.thresholds = floatListParam(66179, "thresholds", tmp, new ValueFormatter((byte) 22), new NavStateOperator((byte) 1), new ValueRange(-48.0f * Constants.dbUnit, 0.0f));
 
         tmp = new ArrayList(5);
 
@@ -57,9 +57,9 @@ public final class MultibandCompressorSettings extends EffectBase {
         this.ratios = floatListParam(66180, "ratios", tmp, new ValueFormatter((byte) 23), new NavStateOperator((byte) 2), new ValueRange(-2.0f, 0.0f));
 
         // Gains start at 0, the lower bound of the 0..24*unit range.
-        this.gains = floatListParam(66183, "gains", Lists.of(new Float[]{0.0f, 0.0f, 0.0f, 0.0f, 0.0f}), new ValueFormatter((byte) 14), new ValueConverter((byte) 27), new ValueRange(0.0f, 24.0f * Constants.unit));
+        this.gains = floatListParam(66183, "gains", Lists.of(new Float[]{0.0f, 0.0f, 0.0f, 0.0f, 0.0f}), new ValueFormatter((byte) 14), new ValueConverter((byte) 27), new ValueRange(0.0f, 24.0f * Constants.dbUnit));
 
-        this.knees = floatListParam(66181, "knees", Lists.of(new Float[]{0.0f, 0.0f, 0.0f, 0.0f, 0.0f}), new ValueFormatter((byte) 24), new NavStateOperator((byte) 3), new ValueRange(0.0f, 12.0f * Constants.unit));
+        this.knees = floatListParam(66181, "knees", Lists.of(new Float[]{0.0f, 0.0f, 0.0f, 0.0f, 0.0f}), new ValueFormatter((byte) 24), new NavStateOperator((byte) 3), new ValueRange(0.0f, 12.0f * Constants.dbUnit));
 
         this.kneeMultis = floatListParam(66189, "kneeMultis", Lists.of(new Float[]{0.0f, 0.0f, 0.0f, 0.0f, 0.0f}), new ValueFormatter((byte) 25), new NavStateOperator((byte) 4), new ValueRange(0.0f, 4.0f));
 
@@ -108,9 +108,9 @@ public final class MultibandCompressorSettings extends EffectBase {
         tmp = new ArrayList(5);
 
         for (int i = 0; i < 5; i++) {
-            // The default is what Constants.scaled returns for 0.5, and the 1..16 range applies to
+            // The default is what Constants.convert returns for 0.5, and the 1..16 range applies to
             // that result, not to 0.5.
-            tmp.add(Constants.scaled(0.5f));
+            tmp.add(Constants.convert(0.5f));
         }
 
         this.adapts = floatListParam(66193, "adapts", tmp, new ValueFormatter((byte) 13), new ValueConverter((byte) 22), new ValueRange(1.0f, 16.0f));

@@ -187,12 +187,12 @@ fun convertValue(field: Field<*>, value: Float, schemaVersion: Double): Float {
         // The sign flips as well: stored 30 becomes -3.0.
         65841 -> value / -10f
         65842 -> value / 10f
-        65857, 66179 -> value * GAIN
+        65857, 66179 -> value * Constants.dbUnit
         65858, 66180 -> -(value / 100f)
-        65859, 65861, 66181, 66183 -> value * GAIN
+        65859, 65861, 66181, 66183 -> value * Constants.dbUnit
         65863, 65865, 65868, 65869, 65870, 66185, 66187, 66190, 66191, 66192 -> value / 1000f
         65867 -> value / 25f
-        65871, 66193 -> curve(value / 100f)
+        65871, 66193 -> Constants.convert(value / 100f)
         // Stored 50 becomes 0.5 * 5.6 = 2.8.
         65938 -> value / 100f * 5.6f
         // Stored 5 becomes 5 / 10 + 1 = 1.5.

@@ -49,18 +49,18 @@ public final class ParameterConverter implements IntCallback {
             }
             case 5: {
                 Float value = (Float) obj;
-                next.invoke(value * Constants.scale);
+                next.invoke(value * Constants.dbUnit);
                 return unit;
             }
             case 6: {
                 float value = (float) ((Double) obj).doubleValue();
-                // The clamp comes before the scale: 30.0 becomes 24 * Constants.scale.
-                next.invoke(Float.valueOf(MathUtils.clamp(value, 0.0f, 24.0f) * Constants.scale));
+                // The clamp comes before the scale: 30.0 becomes 24 * Constants.dbUnit.
+                next.invoke(Float.valueOf(MathUtils.clamp(value, 0.0f, 24.0f) * Constants.dbUnit));
                 return unit;
             }
             case 7: {
                 float value = (Float) obj;
-                float scale = Constants.scale;
+                float scale = Constants.dbUnit;
                 // Divides by 1000, so 250f is forwarded as 0.25f.
                 next.invoke(value / 1000.0f);
                 return unit;
@@ -68,27 +68,27 @@ public final class ParameterConverter implements IntCallback {
             case 8: {
                 float value = (float) ((Double) obj).doubleValue();
                 float clamped = MathUtils.clamp(value, 1.0f, 100.0f);
-                float scale = Constants.scale;
+                float scale = Constants.dbUnit;
                 // Clamp before dividing: 0.2 becomes 1, forwarded as 0.001f.
                 next.invoke(Float.valueOf(clamped / 1000.0f));
                 return unit;
             }
             case 9: {
                 float value = (Float) obj;
-                float scale = Constants.scale;
+                float scale = Constants.dbUnit;
                 next.invoke(value / 1000.0f);
                 return unit;
             }
             case 10: {
                 float value = (float) ((Double) obj).doubleValue();
                 float clamped = MathUtils.clamp(value, 1.0f, 100.0f);
-                float scale = Constants.scale;
+                float scale = Constants.dbUnit;
                 next.invoke(Float.valueOf(clamped / 1000.0f));
                 return unit;
             }
             case 11: {
                 float value = (Float) obj;
-                float scale = Constants.scale;
+                float scale = Constants.dbUnit;
                 next.invoke(value / 1000.0f);
                 return unit;
             }
@@ -96,13 +96,13 @@ public final class ParameterConverter implements IntCallback {
                 float value = (float) ((Double) obj).doubleValue();
                 // 2.0 is raised to 5 and forwarded as 0.005f; 800.0 gives 0.5f.
                 float clamped = MathUtils.clamp(value, 5.0f, 500.0f);
-                float scale = Constants.scale;
+                float scale = Constants.dbUnit;
                 next.invoke(Float.valueOf(clamped / 1000.0f));
                 return unit;
             }
             case 13: {
                 float value = (Float) obj;
-                float scale = Constants.scale;
+                float scale = Constants.dbUnit;
                 next.invoke(value / 1000.0f);
                 return unit;
             }
@@ -114,13 +114,13 @@ public final class ParameterConverter implements IntCallback {
             case 15: {
                 float value = (float) ((Double) obj).doubleValue();
                 float clamped = MathUtils.clamp(value, 5.0f, 500.0f);
-                float scale = Constants.scale;
+                float scale = Constants.dbUnit;
                 next.invoke(Float.valueOf(clamped / 1000.0f));
                 return unit;
             }
             case 16: {
                 float value = (Float) obj;
-                float scale = Constants.scale;
+                float scale = Constants.dbUnit;
                 next.invoke(value / 1000.0f);
                 return unit;
             }
@@ -128,7 +128,7 @@ public final class ParameterConverter implements IntCallback {
                 float value = (float) ((Double) obj).doubleValue();
                 // The upper limit here is 300, so 400.0 gives 0.3f.
                 float clamped = MathUtils.clamp(value, 5.0f, 300.0f);
-                float scale = Constants.scale;
+                float scale = Constants.dbUnit;
                 next.invoke(Float.valueOf(clamped / 1000.0f));
                 return unit;
             }
@@ -145,19 +145,19 @@ public final class ParameterConverter implements IntCallback {
             }
             case 20: {
                 Float value = (Float) obj;
-                next.invoke(value * Constants.scale);
+                next.invoke(value * Constants.dbUnit);
                 return unit;
             }
             case 21: {
                 float value = (float) ((Double) obj).doubleValue();
                 // Only zero or negative values pass: 6.0 becomes 0, while -60.0 becomes -48 *
-                // Constants.scale.
-                next.invoke(Float.valueOf(MathUtils.clamp(value, -48.0f, 0.0f) * Constants.scale));
+                // Constants.dbUnit.
+                next.invoke(Float.valueOf(MathUtils.clamp(value, -48.0f, 0.0f) * Constants.dbUnit));
                 return unit;
             }
             case 22: {
                 float value = (Float) obj;
-                float scale = Constants.scale;
+                float scale = Constants.dbUnit;
                 // Negates the Float without scaling it.
                 next.invoke(-value);
                 return unit;
@@ -165,19 +165,19 @@ public final class ParameterConverter implements IntCallback {
             case 23: {
                 float value = (float) ((Double) obj).doubleValue();
                 float clamped = MathUtils.clamp(value, 0.0f, 2.0f);
-                float scale = Constants.scale;
+                float scale = Constants.dbUnit;
                 // Clamps to 0..2 and then negates, so 3.0 is forwarded as -2.0f.
                 next.invoke(Float.valueOf(-clamped));
                 return unit;
             }
             case 24: {
                 Float value = (Float) obj;
-                next.invoke(value * Constants.scale);
+                next.invoke(value * Constants.dbUnit);
                 return unit;
             }
             case 25: {
                 float value = (float) ((Double) obj).doubleValue();
-                next.invoke(Float.valueOf(MathUtils.clamp(value, 0.0f, 12.0f) * Constants.scale));
+                next.invoke(Float.valueOf(MathUtils.clamp(value, 0.0f, 12.0f) * Constants.dbUnit));
                 return unit;
             }
             case 26: {

@@ -51,18 +51,18 @@ public final class PrefValueSetter implements IntCallback {
         float floatValue = (Float) value;
         // The Float path multiplies by SCALE without clamping, so the caller must already keep it
         // in range.
-        viewModel.updateSetting(Presets.fetCompressor.threshold, floatValue * Constants.SCALE);
+        viewModel.updateSetting(Presets.fetCompressor.threshold, floatValue * Constants.dbUnit);
         break;
       }
       case 9: {
         float floatValue = (Float) value;
-        viewModel.updateSetting(Presets.fetCompressor.gain, floatValue * Constants.SCALE);
+        viewModel.updateSetting(Presets.fetCompressor.gain, floatValue * Constants.dbUnit);
         break;
       }
       case 10: {
         double doubleValue = (Double) value;
         // Clamps to 0..24 before scaling, so 30 is stored as 24 * SCALE.
-        viewModel.updateSetting(Presets.fetCompressor.gain, MathUtils.clamp((float) doubleValue, 0.0F, 24.0F) * Constants.SCALE);
+        viewModel.updateSetting(Presets.fetCompressor.gain, MathUtils.clamp((float) doubleValue, 0.0F, 24.0F) * Constants.dbUnit);
         break;
       }
       case 11:
@@ -107,7 +107,7 @@ public final class PrefValueSetter implements IntCallback {
       case 19: {
         double doubleValue = (Double) value;
         // Clamps to -48..0 before scaling, so a positive input is stored as 0.
-        viewModel.updateSetting(Presets.fetCompressor.threshold, MathUtils.clamp((float) doubleValue, -48.0F, 0.0F) * Constants.SCALE);
+        viewModel.updateSetting(Presets.fetCompressor.threshold, MathUtils.clamp((float) doubleValue, -48.0F, 0.0F) * Constants.dbUnit);
         break;
       }
       case 20: {
@@ -144,7 +144,7 @@ public final class PrefValueSetter implements IntCallback {
       case 27: {
         float floatValue = (Float) value;
         Field param = Presets.fetCompressor.ratio;
-        float scale = Constants.SCALE;
+        float scale = Constants.dbUnit;
         // The offset is stored negated, so 1.5 is saved as -1.5.
         viewModel.updateSetting(param, -floatValue);
         break;
@@ -154,7 +154,7 @@ public final class PrefValueSetter implements IntCallback {
         Field param = Presets.fetCompressor.ratio;
         // Clamps to 0..2 before negating, so 3 is stored as -2.
         float clamped = MathUtils.clamp((float) doubleValue, 0.0F, 2.0F);
-        float scale = Constants.SCALE;
+        float scale = Constants.dbUnit;
         viewModel.updateSetting(param, -clamped);
         break;
       }

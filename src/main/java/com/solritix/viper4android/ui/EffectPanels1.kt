@@ -46,8 +46,8 @@ fun FetCompressorPanel(viewModel: ViperViewModel, settings: Settings) {
     FirstCommitContent(
         "fetCompressor".hashCode(),
         CompressorSettingsContent(
-            fet.threshold / Constants.SCALE, viewModel, -fet.ratio, fet.kneeAuto, fet.knee / Constants.SCALE, fet.kneeMulti,
-            fet.gainAuto, fet.gain / Constants.SCALE, fet.attackAuto, fet.attack * 1000f, fet.maxAttack * 1000f,
+            fet.threshold / Constants.dbUnit, viewModel, -fet.ratio, fet.kneeAuto, fet.knee / Constants.dbUnit, fet.kneeMulti,
+            fet.gainAuto, fet.gain / Constants.dbUnit, fet.attackAuto, fet.attack * 1000f, fet.maxAttack * 1000f,
             fet.releaseAuto, fet.release * 1000f, fet.maxRelease * 1000f, fet.crest * 1000f, fet.adapt, fet.noClip
         )
     )

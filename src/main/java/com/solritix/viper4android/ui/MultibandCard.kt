@@ -24,7 +24,7 @@ fun MultibandPanel(viewModel: ViperViewModel, settings: Settings) {
     fun <T> List<T>.at(list: List<T>) = getOrElse(band) { list[band] }
     // ParamWriter type codes: 0 band enable, 9 crossovers, then the compressor lists.
     fun write(type: Int) = ParamWriter(viewModel, band, type.toByte())
-    val scale = Constants.scale
+    val scale = Constants.dbUnit
     FirstCommitContent(
         band - 1161840220,
         CrossoverBandControls(

@@ -97,8 +97,8 @@ class EffectPanelsTest {
         assertEquals(0.5f, viewModel.settings().output.pan, 1e-4f)
 
         slide("Threshold", -24f)
-        assertEquals(-24f * Constants.SCALE, viewModel.settings().fetCompressor.threshold, 1e-4f)
-        assertEquals(-24f * Constants.SCALE, driverFloat(65857), 1e-4f)
+        assertEquals(-24f * Constants.dbUnit, viewModel.settings().fetCompressor.threshold, 1e-4f)
+        assertEquals(-24f * Constants.dbUnit, driverFloat(65857), 1e-4f)
         type("Ratio", "3")
         assertEquals(-2f, viewModel.settings().fetCompressor.ratio, 1e-4f)
         click("Auto attack")
