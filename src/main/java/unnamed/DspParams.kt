@@ -17,8 +17,6 @@ object DspParams {
 
     fun fromJson(json: JSONObject, base: Settings): Settings = unnamed.fromJson(json, base)
 
-    fun applyJson(json: JSONObject, base: Settings): Settings = unnamed.fromJson(json, base)
-
     /** Writes every setting to the repository's DataStore. */
     suspend fun persist(repository: ViperRepository, settings: Settings) = writeSettings(repository.device, settings)
 

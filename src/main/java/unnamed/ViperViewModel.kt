@@ -271,7 +271,7 @@ class ViperViewModel(
         val jsonObject = JSONObject(settings.settingsJson)
         while (true) {
             val current = settingsState.value
-            if (settingsState.compareAndSet(current, DspParams.applyJson(jsonObject, current))) {
+            if (settingsState.compareAndSet(current, DspParams.fromJson(jsonObject, current))) {
                 break
             }
         }
