@@ -45,7 +45,7 @@ class PresetRenameSuspend(
                 // An unknown id ends here with nothing renamed.
                 val preset = viewModel.repository.findById(delayMillis) as Preset? ?: return
                 val renamed = preset.copy(name = newName)
-                val dao = viewModel.repository.dao
+                val dao = viewModel.repository.presetDao
                 // The database row is updated first; a later file failure is only logged and
                 // leaves that update in place.
                 runDatabaseTask(PresetDaoCall(dao, renamed, 0), dao.database, false, true)

@@ -25,7 +25,6 @@ import kotlinx.coroutines.withContext
 class ViperRepository(val context: Context) {
     val database: ViperDatabase = ViperDatabase.open(context, "viper4android.db")
     val presetDao: PresetDao = database.presetDao()
-    val dao: PresetDao get() = presetDao
     val eqPresetDao: EqPresetDao = database.eqPresetDao()
     val dsPresetDao: DsPresetDao = database.dsPresetDao()
     val deviceSettingsDao: DeviceSettingsDao = database.deviceSettingsDao()
