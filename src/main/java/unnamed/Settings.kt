@@ -36,7 +36,7 @@ data class Settings(
     @JvmField val deviceId: String = "",
     @JvmField val deviceName: String = ""
 ) {
-    // Slot letters, read by SettingsConverter, ValueFormatter, ValueTransform and the driver
+    // Slot letters, read by ValueTransform and the driver
     // struct writer.
     @JvmField val a = masterEnabled
     @JvmField val b = output

@@ -123,7 +123,7 @@ public final class SettingsConverter implements IntCallback {
             case 4:
                 return unit;
             case 5:
-                return ((Settings) obj).a;
+                return ((Settings) obj).masterEnabled;
             case 6:
                 return unit;
             case 7: {
@@ -141,50 +141,50 @@ public final class SettingsConverter implements IntCallback {
                 return count;
             }
             case 8:
-                return ((Settings) obj).i.a;
+                return ((Settings) obj).equalizer.enabled;
             case 9:
-                return ((Settings) obj).i.b;
+                return ((Settings) obj).equalizer.bandCount;
             case 10:
-                return ((Settings) obj).i.d;
+                return ((Settings) obj).equalizer.gains;
             case 11:
-                return ((Settings) obj).i.c;
+                return ((Settings) obj).equalizer.preset;
             case 12:
-                return ((Settings) obj).e.a;
+                return ((Settings) obj).fetCompressor.enabled;
             case 13:
-                return ((Settings) obj).e.k;
+                return ((Settings) obj).fetCompressor.maxAttack;
             case 14:
-                return ((Settings) obj).e.l;
+                return ((Settings) obj).fetCompressor.releaseAuto;
             case 15:
-                return ((Settings) obj).e.m;
+                return ((Settings) obj).fetCompressor.release;
             case 16:
-                return ((Settings) obj).e.n;
+                return ((Settings) obj).fetCompressor.maxRelease;
             case 17:
-                return ((Settings) obj).e.f;
+                return ((Settings) obj).fetCompressor.kneeMulti;
             case 18:
-                return ((Settings) obj).e.o;
+                return ((Settings) obj).fetCompressor.crest;
             case 19:
-                return ((Settings) obj).e.b;
+                return ((Settings) obj).fetCompressor.threshold;
             case 20:
-                return ((Settings) obj).e.p;
+                return ((Settings) obj).fetCompressor.adapt;
             case 21:
-                return ((Settings) obj).e.q;
+                return ((Settings) obj).fetCompressor.noClip;
             case 22:
-                return ((Settings) obj).e.c;
+                return ((Settings) obj).fetCompressor.ratio;
             case 23:
-                return ((Settings) obj).e.d;
+                return ((Settings) obj).fetCompressor.kneeAuto;
             case 24:
-                return ((Settings) obj).e.e;
+                return ((Settings) obj).fetCompressor.knee;
             case 25:
-                return ((Settings) obj).e.g;
+                return ((Settings) obj).fetCompressor.gainAuto;
             case 26:
-                return ((Settings) obj).e.h;
+                return ((Settings) obj).fetCompressor.gain;
             case 27:
-                return ((Settings) obj).e.i;
+                return ((Settings) obj).fetCompressor.attackAuto;
             case 28:
-                return ((Settings) obj).e.j;
+                return ((Settings) obj).fetCompressor.attack;
             // Every type code not listed above, including codes above 28, lands here.
             default:
-                return ((Settings) obj).l.a;
+                return ((Settings) obj).fieldSurround.enabled;
         }
     }
 }

@@ -32,53 +32,53 @@ public final class ValueFormatter implements sj0 {
             case 4:
                 return String.format(Locale.US, "%.1f", Arrays.copyOf(new Object[]{(Double) obj}, 1));
             case 5:
-                return ((Settings) obj).b.c;
+                return ((Settings) obj).output.limiter;
             case 6:
-                return ((Settings) obj).b.a;
+                return ((Settings) obj).output.volume;
             case 7:
-                return ((Settings) obj).b.b;
+                return ((Settings) obj).output.pan;
             case 8: {
                 ji1 pair = (ji1) obj;
                 return eo1.d(pair.b, pair.c, "[", ", ", ")");
             }
             case 9:
-                return ((Settings) obj).f.a;
+                return ((Settings) obj).multibandCompressor.enabled;
             case 10:
-                return ((Settings) obj).f.k;
+                return ((Settings) obj).multibandCompressor.releases;
             case 11:
-                return ((Settings) obj).f.l;
+                return ((Settings) obj).multibandCompressor.maxReleases;
             case 12:
-                return ((Settings) obj).f.m;
+                return ((Settings) obj).multibandCompressor.crests;
             case 13:
-                return ((Settings) obj).f.n;
+                return ((Settings) obj).multibandCompressor.adapts;
             case 14:
-                return ((Settings) obj).f.f;
+                return ((Settings) obj).multibandCompressor.gains;
             case 15:
-                return ((Settings) obj).f.o;
+                return ((Settings) obj).multibandCompressor.kneeAutos;
             case 16:
-                return ((Settings) obj).f.b;
+                return ((Settings) obj).multibandCompressor.bandEnables;
             case 17:
-                return ((Settings) obj).f.p;
+                return ((Settings) obj).multibandCompressor.gainAutos;
             case 18:
-                return ((Settings) obj).f.q;
+                return ((Settings) obj).multibandCompressor.attackAutos;
             case 19:
-                return ((Settings) obj).f.r;
+                return ((Settings) obj).multibandCompressor.releaseAutos;
             case 20:
-                return ((Settings) obj).f.s;
+                return ((Settings) obj).multibandCompressor.noClips;
             case 21:
-                return ((Settings) obj).f.c;
+                return ((Settings) obj).multibandCompressor.crossovers;
             case 22:
-                return ((Settings) obj).f.d;
+                return ((Settings) obj).multibandCompressor.thresholds;
             case 23:
-                return ((Settings) obj).f.e;
+                return ((Settings) obj).multibandCompressor.ratios;
             case 24:
-                return ((Settings) obj).f.g;
+                return ((Settings) obj).multibandCompressor.knees;
             case 25:
-                return ((Settings) obj).f.h;
+                return ((Settings) obj).multibandCompressor.kneeMultis;
             case 26:
-                return ((Settings) obj).f.i;
+                return ((Settings) obj).multibandCompressor.attacks;
             case 27:
-                return ((Settings) obj).f.j;
+                return ((Settings) obj).multibandCompressor.maxAttacks;
             case 28: {
                 Map.Entry entry = (Map.Entry) obj;
                 Object value = entry.getValue();
