@@ -67,10 +67,10 @@ public final class StreamTask implements hj0 {
                     }
 
                     // Update all list settings with the new count
-                    ParamKeys prefs = Presets.dynamicEq;
+                    ParamKeys bandKeys = Presets.dynamicEq;
 
                     // 1. Update EQ Frequencies
-                    IntListField freqKey = (IntListField) prefs.eqFrequencies;
+                    IntListField freqKey = (IntListField) bandKeys.eqFrequencies;
                     ArrayList newFreqs = new ArrayList(newCount);
                     for (int i = 0; i < newCount; i++) {
                         // Existing entries keep their values; every missing slot, not just the new
@@ -81,7 +81,7 @@ public final class StreamTask implements hj0 {
                     viewModel.updateSetting(freqKey, newFreqs);
 
                     // 2. Update Quality Factors
-                    FloatListField qKey = (FloatListField) prefs.eqQualities;
+                    FloatListField qKey = (FloatListField) bandKeys.eqQualities;
                     List currentQs = eqState.qs;
                     ArrayList newQs = new ArrayList(newCount);
                     for (int i = 0; i < newCount; i++) {
@@ -93,7 +93,7 @@ public final class StreamTask implements hj0 {
                     viewModel.updateSetting(qKey, newQs);
 
                     // 3. Update Gain
-                    FloatListField gainKey = (FloatListField) prefs.eqGains;
+                    FloatListField gainKey = (FloatListField) bandKeys.eqGains;
                     List currentGains = eqState.gains;
                     ArrayList newGains = new ArrayList(newCount);
                     for (int i = 0; i < newCount; i++) {
@@ -103,7 +103,7 @@ public final class StreamTask implements hj0 {
                     viewModel.updateSetting(gainKey, newGains);
 
                     // 4. Update Compression Threshold
-                    FloatListField threshKey = (FloatListField) prefs.eqThresholds;
+                    FloatListField threshKey = (FloatListField) bandKeys.eqThresholds;
                     List currentThresholds = eqState.thresholds;
                     ArrayList newThresholds = new ArrayList(newCount);
                     for (int i = 0; i < newCount; i++) {
@@ -113,7 +113,7 @@ public final class StreamTask implements hj0 {
                     viewModel.updateSetting(threshKey, newThresholds);
 
                     // 5. Update Compression Attack
-                    FloatListField attackKey = (FloatListField) prefs.eqAttacks;
+                    FloatListField attackKey = (FloatListField) bandKeys.eqAttacks;
                     List currentAttacks = eqState.attacks;
                     ArrayList newAttacks = new ArrayList(newCount);
                     for (int i = 0; i < newCount; i++) {
@@ -123,7 +123,7 @@ public final class StreamTask implements hj0 {
                     viewModel.updateSetting(attackKey, newAttacks);
 
                     // 6. Update Compression Release
-                    FloatListField relKey = (FloatListField) prefs.eqReleases;
+                    FloatListField relKey = (FloatListField) bandKeys.eqReleases;
                     List currentReleases = eqState.releases;
                     ArrayList newReleases = new ArrayList(newCount);
                     for (int i = 0; i < newCount; i++) {
@@ -133,7 +133,7 @@ public final class StreamTask implements hj0 {
                     viewModel.updateSetting(relKey, newReleases);
 
                     // 7. Update Filter Type
-                    IntListField typeKey = (IntListField) prefs.eqFilterTypes;
+                    IntListField typeKey = (IntListField) bandKeys.eqFilterTypes;
                     List currentTypes = eqState.filterTypes;
                     ArrayList newTypes = new ArrayList(newCount);
                     for (int i = 0; i < newCount; i++) {
@@ -143,7 +143,7 @@ public final class StreamTask implements hj0 {
                     viewModel.updateSetting(typeKey, newTypes);
 
                     // 8. Update Global Band Count
-                    viewModel.updateSetting(prefs.eqBandCount, newCount);
+                    viewModel.updateSetting(bandKeys.eqBandCount, newCount);
                 }
 
                 // Runs whether or not a band was added.
