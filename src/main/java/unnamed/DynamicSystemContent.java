@@ -22,21 +22,21 @@ public final class DynamicSystemContent implements TwoArgFunction {
     public final int yHighFreq;
     public final float sideGainLow;
     public final float sideGainHigh;
-    public final StateRef xLowFreqState;
-    public final StateRef xHighFreqState;
-    public final StateRef yLowFreqState;
-    public final StateRef yHighFreqState;
-    public final StateRef sideGainLowState;
-    public final StateRef sideGainHighState;
+    public final IntCallback xLowFreqState;
+    public final IntCallback xHighFreqState;
+    public final IntCallback yLowFreqState;
+    public final IntCallback yHighFreqState;
+    public final IntCallback sideGainLowState;
+    public final IntCallback sideGainHighState;
     public final float strength;
     public final Long selectedId;
     public final List presets;
-    public final StateRef anchorState;
+    public final IntCallback anchorState;
     public final aa1 onEdit;
     public final aa1 onDelete;
-    public final StateRef onSelect;
+    public final IntCallback onSelect;
 
-    public DynamicSystemContent(List presets, StateRef onSelect, float strength, ViperViewModel strengthState, int xLowFreq, StateRef xLowFreqState, int xHighFreq, StateRef xHighFreqState, int yLowFreq, StateRef yLowFreqState, int yHighFreq, StateRef yHighFreqState, float sideGainLow, StateRef sideGainLowState, float sideGainHigh, StateRef sideGainHighState, Long selectedId, StateRef anchorState, aa1 onEdit, aa1 onDelete) {
+    public DynamicSystemContent(List presets, IntCallback onSelect, float strength, ViperViewModel strengthState, int xLowFreq, IntCallback xLowFreqState, int xHighFreq, IntCallback xHighFreqState, int yLowFreq, IntCallback yLowFreqState, int yHighFreq, IntCallback yHighFreqState, float sideGainLow, IntCallback sideGainLowState, float sideGainHigh, IntCallback sideGainHighState, Long selectedId, IntCallback anchorState, aa1 onEdit, aa1 onDelete) {
         this.presets = presets;
         this.onSelect = onSelect;
         this.strength = strength;
@@ -110,7 +110,7 @@ public final class DynamicSystemContent implements TwoArgFunction {
                 labels.add(CoroutineUtils.label((DsPreset) it2.next(), composer));
             }
             composer.p(false);
-            StateRef onSelect = this.onSelect;
+            IntCallback onSelect = this.onSelect;
             // The select handler captures onSelect and list. It is recreated when either check
             // reports a change or the value read back is EmptySlots.empty; otherwise the stored
             // instance is reused. The handlers below follow the same pattern.
@@ -198,7 +198,7 @@ public final class DynamicSystemContent implements TwoArgFunction {
             String xLowTitle = UiStrings.resolve(R.string.label_dynamic_system_x_low_freq, composer);
             int xLowFreq = this.xLowFreq;
             float f3 = xLowFreq;
-            StateRef stateRef3 = this.xLowFreqState;
+            IntCallback stateRef3 = this.xLowFreqState;
             boolean changed3 = composer.f(stateRef3);
             Object handler3 = composer.K();
             if (changed3 || handler3 == empty) {
@@ -228,7 +228,7 @@ public final class DynamicSystemContent implements TwoArgFunction {
             String xHighTitle = UiStrings.resolve(R.string.label_dynamic_system_x_high_freq, composer);
             int xHighFreq = this.xHighFreq;
             float f4 = xHighFreq;
-            StateRef stateRef5 = this.xHighFreqState;
+            IntCallback stateRef5 = this.xHighFreqState;
             boolean changed5 = composer.f(stateRef5);
             Object handler5 = composer.K();
             if (changed5 || handler5 == empty) {
@@ -252,7 +252,7 @@ public final class DynamicSystemContent implements TwoArgFunction {
             String yLowTitle = UiStrings.resolve(R.string.label_dynamic_system_y_low_freq, composer);
             int yLowFreq = this.yLowFreq;
             float f5 = yLowFreq;
-            StateRef stateRef7 = this.yLowFreqState;
+            IntCallback stateRef7 = this.yLowFreqState;
             boolean changed7 = composer.f(stateRef7);
             Object handler7 = composer.K();
             if (changed7 || handler7 == empty) {
@@ -276,7 +276,7 @@ public final class DynamicSystemContent implements TwoArgFunction {
             String yHighTitle = UiStrings.resolve(R.string.label_dynamic_system_y_high_freq, composer);
             int yHighFreq = this.yHighFreq;
             float f6 = yHighFreq;
-            StateRef stateRef9 = this.yHighFreqState;
+            IntCallback stateRef9 = this.yHighFreqState;
             boolean changed9 = composer.f(stateRef9);
             Object handler9 = composer.K();
             if (changed9 || handler9 == empty) {
@@ -298,7 +298,7 @@ public final class DynamicSystemContent implements TwoArgFunction {
             tr.slider(yHighTitle, f6, intCallback11, valueRange5, null, 59, false, string5, new SliderEdit(d5, doubleRange5, 0, (IntCallback) handler10, "Hz"), composer, 196608, 80);
 
             String sideLowTitle = UiStrings.resolve(R.string.label_dynamic_system_side_gain_low, composer);
-            StateRef stateRef11 = this.sideGainLowState;
+            IntCallback stateRef11 = this.sideGainLowState;
             boolean changed11 = composer.f(stateRef11);
             Object handler11 = composer.K();
             if (changed11 || handler11 == empty) {
@@ -324,7 +324,7 @@ public final class DynamicSystemContent implements TwoArgFunction {
             tr.slider(sideLowTitle, sideGainLow, intCallback14, valueRange6, null, 0, false, string6, new SliderEdit(d6, doubleRange6, 0, (IntCallback) handler12, "%"), composer, 0, 112);
 
             String sideHighTitle = UiStrings.resolve(R.string.label_dynamic_system_side_gain_high, composer);
-            StateRef stateRef13 = this.sideGainHighState;
+            IntCallback stateRef13 = this.sideGainHighState;
             boolean changed13 = composer.f(stateRef13);
             Object handler13 = composer.K();
             if (changed13 || handler13 == empty) {

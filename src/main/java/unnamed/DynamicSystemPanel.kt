@@ -63,7 +63,7 @@ object ButtonContents {
  * frequency; edit kinds (8, 10, 0, 2) take the typed Hz; side gains take the slider's 0..1
  * (3, 5) or the typed percent (4, 6).
  */
-class SliderHandler(private val target: StateRef, private val kind: Byte) : IntCallback {
+class SliderHandler(private val target: IntCallback, private val kind: Byte) : IntCallback {
     override fun invoke(p1: Any?): Any? {
         val value = (p1 as Number)
         target.invoke(
@@ -87,7 +87,7 @@ class StrengthHandler(private val viewModel: ViperViewModel, private val kind: B
 }
 
 /** The selector's (index, label) to the chosen preset's id. */
-class PresetSelectHandler(private val onSelect: StateRef, private val presets: List<*>, private val kind: Byte) : TwoArgFunction {
+class PresetSelectHandler(private val onSelect: IntCallback, private val presets: List<*>, private val kind: Byte) : TwoArgFunction {
     override fun invoke(index: Any?, label: Any?): Any? {
         (presets.getOrNull(index as Int) as DsPreset?)?.let { onSelect.invoke(it.id) }
         return Unit

@@ -9,15 +9,15 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.res.stringResource
 import com.solritix.viper4android.R
 import unnamed.DynamicSystemContent
+import unnamed.IntCallback
 import unnamed.PanelDialogs
 import unnamed.Settings
-import unnamed.StateRef
 import unnamed.ValueProducer
 import unnamed.ViperViewModel
 import unnamed.aa1
 import unnamed.action
 
-private fun stateRef(run: (Any?) -> Unit) = object : StateRef {
+private fun stateRef(run: (Any?) -> Unit) = object : IntCallback {
     override fun invoke(p1: Any?): Any? = run(p1)
 }
 
@@ -44,7 +44,7 @@ fun DynamicSystemPanel(viewModel: ViperViewModel, settings: Settings) {
             viewModel.dsSetter(15), viewModel.dsSetter(12), viewModel.dsSetter(11)
         )
     }
-    val openSave = remember { object : StateRef, ValueProducer {
+    val openSave = remember { object : IntCallback, ValueProducer {
         override fun invoke(p1: Any?): Any? = invoke()
         override fun invoke(): Any? { saveName = ""; return Unit }
     } }
