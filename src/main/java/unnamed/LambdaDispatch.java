@@ -221,7 +221,7 @@ public final class LambdaDispatch implements Function2 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                FilterLevelSelector filterLevelSelector = (FilterLevelSelector) this.target;
+                SourceFilter filterLevelSelector = (SourceFilter) this.target;
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
@@ -258,7 +258,7 @@ public final class LambdaDispatch implements Function2 {
                 return invoke;
             }
             case 9: {
-                LogLevelSelector logLevelSelector = (LogLevelSelector) this.target;
+                LevelFilter logLevelSelector = (LevelFilter) this.target;
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The log viewer's level filter: All, Info, Debug, Warn, Error. */
-public enum LevelFilter implements LogLevelSelector {
+public enum LevelFilter {
     ALL,
     INFO,
     DEBUG,

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The log viewer's source filter: All, App, Driver. */
-public enum SourceFilter implements FilterLevelSelector {
+public enum SourceFilter {
     ALL,
     APP,
     DRIVER

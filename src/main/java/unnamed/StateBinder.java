@@ -53,11 +53,11 @@ public final class StateBinder implements UnaryFunction {
                 state.setValue(it3);
                 return unit;
             case 5:
-                FilterLevelSelector it4 = (FilterLevelSelector) obj;
+                SourceFilter it4 = (SourceFilter) obj;
                 state.setValue(it4);
                 return unit;
             case 6:
-                LogLevelSelector it5 = (LogLevelSelector) obj;
+                LevelFilter it5 = (LevelFilter) obj;
                 state.setValue(it5);
                 return unit;
             case 7:
