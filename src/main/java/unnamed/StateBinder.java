@@ -53,17 +53,17 @@ public final class StateBinder implements UnaryFunction {
                 state.setValue(it3);
                 return unit;
             case 5:
-                SourceFilter it4 = (SourceFilter) obj;
-                state.setValue(it4);
+                SourceFilter sourceFilter = (SourceFilter) obj;
+                state.setValue(sourceFilter);
                 return unit;
             case 6:
-                LevelFilter it5 = (LevelFilter) obj;
-                state.setValue(it5);
+                LevelFilter levelFilter = (LevelFilter) obj;
+                state.setValue(levelFilter);
                 return unit;
             case 7:
-                ValueItem it6 = (ValueItem) obj;
+                ValueItem item = (ValueItem) obj;
                 // Stores the item's value field, not the item.
-                state.setValue(it6.value);
+                state.setValue(item.value);
                 return unit;
             case 8:
                 String it7 = (String) obj;
