@@ -9,13 +9,13 @@ import org.json.JSONObject
 
 fun CoroutineScope.importPresets(
     uris: ArrayList<Uri>,
-    repo: ViperViewModel,
+    viewModel: ViperViewModel,
     title: String,
     label: String,
-    viewModel: ImportViewModel
+    onDone: PresetsImportedListener
 ) = launch(Dispatchers.IO) {
-    val presetsDir = repo.getExternalDir("Preset")
-    val defaultSettings = repo.settingsState.value
+    val presetsDir = viewModel.getExternalDir("Preset")
+    val defaultSettings = viewModel.settingsState.value
     var lastImportedSettings: Settings? = null
     var successCount = 0
 
@@ -23,7 +23,7 @@ fun CoroutineScope.importPresets(
         try {
             // The copy takes the picked file's name; this index-based name is only the fallback.
             val tempFileName = "import_$index.json"
-            val file = repo.copyUriToFile(uri, presetsDir, tempFileName)
+            val file = viewModel.copyUriToFile(uri, presetsDir, tempFileName)
             if (file != null) {
                 val content = file.readText()
                 val json = JSONObject(content)
@@ -45,7 +45,7 @@ fun CoroutineScope.importPresets(
                     file.writeText(normalizedJson)
                 }
 
-                repo.repository.savePreset(
+                viewModel.repository.savePreset(
                     Preset(
                         name,
                         normalizedJson,
@@ -60,7 +60,7 @@ fun CoroutineScope.importPresets(
         }
         // Only batches of more than ten URIs report progress, under notification id 2.
         if (uris.size > 10) {
-            repo.showProgressNotification(
+            viewModel.showProgressNotification(
                 2,
                 index + 1,
                 uris.size,
@@ -70,16 +70,16 @@ fun CoroutineScope.importPresets(
     }
 
     if (uris.size > 10) {
-        repo.notifyBulkDone(2, title, "$label: $successCount / ${uris.size}")
+        viewModel.notifyBulkDone(2, title, "$label: $successCount / ${uris.size}")
     }
 
     val importedSettings = lastImportedSettings
     // Settings are applied only when a single URI was given and it imported successfully.
     if (uris.size == 1 && successCount == 1 && importedSettings != null) {
-        launch(Dispatchers.Main) { repo.applySettings(importedSettings) }
+        launch(Dispatchers.Main) { viewModel.applySettings(importedSettings) }
     }
 
     launch(Dispatchers.Main) {
-        viewModel.onPresetsImported(successCount)
+        onDone.onPresetsImported(successCount)
     }
 }

@@ -467,7 +467,7 @@ class ViperViewModel(
     }
 
     /** Imports the picked `.json` files as presets; other files are left out. */
-    fun importPresets(uris: List<Uri>, title: String, label: String, onDone: ImportViewModel): Job =
+    fun importPresets(uris: List<Uri>, title: String, label: String, onDone: PresetsImportedListener): Job =
         viewModelScope.importPresets(ArrayList(filterUrisByExtension(uris, setOf("json"))), this, title, label, onDone)
 
     /** Copies the picked `.vdc` files into the DDC folder. */

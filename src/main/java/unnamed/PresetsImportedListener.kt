@@ -1,6 +1,6 @@
 package unnamed
 
 /** Told on the main thread how many presets an import run added. */
-fun interface ImportViewModel {
+fun interface PresetsImportedListener {
     fun onPresetsImported(count: Int)
 }
