@@ -69,10 +69,10 @@ public final class StreamTask implements Function0Adapter {
                     }
 
                     // Update all list settings with the new count
-                    ParamKeys prefs = Presets.dynamicEq;
+                    ParamKeys bandKeys = Presets.dynamicEq;
 
                     // 1. Update EQ Frequencies
-                    IntListField freqKey = (IntListField) prefs.eqFrequencies;
+                    IntListField freqKey = (IntListField) bandKeys.eqFrequencies;
                     ArrayList newFreqs = new ArrayList(newCount);
                     for (int i = 0; i < newCount; i++) {
                         // Existing entries keep their values; every missing slot, not just the new
@@ -83,7 +83,7 @@ public final class StreamTask implements Function0Adapter {
                     viewModel.updateSetting(freqKey, newFreqs);
 
                     // 2. Update Quality Factors
-                    FloatListField qKey = (FloatListField) prefs.eqQualities;
+                    FloatListField qKey = (FloatListField) bandKeys.eqQualities;
                     List currentQs = eqState.qs;
                     ArrayList newQs = new ArrayList(newCount);
                     for (int i = 0; i < newCount; i++) {
@@ -95,7 +95,7 @@ public final class StreamTask implements Function0Adapter {
                     viewModel.updateSetting(qKey, newQs);
 
                     // 3. Update Gain
-                    FloatListField gainKey = (FloatListField) prefs.eqGains;
+                    FloatListField gainKey = (FloatListField) bandKeys.eqGains;
                     List currentGains = eqState.gains;
                     ArrayList newGains = new ArrayList(newCount);
                     for (int i = 0; i < newCount; i++) {
@@ -105,7 +105,7 @@ public final class StreamTask implements Function0Adapter {
                     viewModel.updateSetting(gainKey, newGains);
 
                     // 4. Update Compression Threshold
-                    FloatListField threshKey = (FloatListField) prefs.eqThresholds;
+                    FloatListField threshKey = (FloatListField) bandKeys.eqThresholds;
                     List currentThresholds = eqState.thresholds;
                     ArrayList newThresholds = new ArrayList(newCount);
                     for (int i = 0; i < newCount; i++) {
@@ -115,7 +115,7 @@ public final class StreamTask implements Function0Adapter {
                     viewModel.updateSetting(threshKey, newThresholds);
 
                     // 5. Update Compression Attack
-                    FloatListField attackKey = (FloatListField) prefs.eqAttacks;
+                    FloatListField attackKey = (FloatListField) bandKeys.eqAttacks;
                     List currentAttacks = eqState.attacks;
                     ArrayList newAttacks = new ArrayList(newCount);
                     for (int i = 0; i < newCount; i++) {
@@ -125,7 +125,7 @@ public final class StreamTask implements Function0Adapter {
                     viewModel.updateSetting(attackKey, newAttacks);
 
                     // 6. Update Compression Release
-                    FloatListField relKey = (FloatListField) prefs.eqReleases;
+                    FloatListField relKey = (FloatListField) bandKeys.eqReleases;
                     List currentReleases = eqState.releases;
                     ArrayList newReleases = new ArrayList(newCount);
                     for (int i = 0; i < newCount; i++) {
@@ -135,7 +135,7 @@ public final class StreamTask implements Function0Adapter {
                     viewModel.updateSetting(relKey, newReleases);
 
                     // 7. Update Filter Type
-                    IntListField typeKey = (IntListField) prefs.eqFilterTypes;
+                    IntListField typeKey = (IntListField) bandKeys.eqFilterTypes;
                     List currentTypes = eqState.filterTypes;
                     ArrayList newTypes = new ArrayList(newCount);
                     for (int i = 0; i < newCount; i++) {
@@ -145,7 +145,7 @@ public final class StreamTask implements Function0Adapter {
                     viewModel.updateSetting(typeKey, newTypes);
 
                     // 8. Update Global Band Count
-                    viewModel.updateSetting(prefs.eqBandCount, newCount);
+                    viewModel.updateSetting(bandKeys.eqBandCount, newCount);
                 }
 
                 // Runs whether or not a band was added.

@@ -271,7 +271,7 @@ class ViperViewModel(
         val jsonObject = JSONObject(settings.settingsJson)
         while (true) {
             val current = settingsState.value
-            if (settingsState.compareAndSet(current, DspParams.applyJson(jsonObject, current))) {
+            if (settingsState.compareAndSet(current, DspParams.fromJson(jsonObject, current))) {
                 break
             }
         }
@@ -467,7 +467,7 @@ class ViperViewModel(
     }
 
     /** Imports the picked `.json` files as presets; other files are left out. */
-    fun importPresets(uris: List<Uri>, title: String, label: String, onDone: ImportViewModel): Job =
+    fun importPresets(uris: List<Uri>, title: String, label: String, onDone: PresetsImportedListener): Job =
         viewModelScope.importPresets(ArrayList(filterUrisByExtension(uris, setOf("json"))), this, title, label, onDone)
 
     /** Copies the picked `.vdc` files into the DDC folder. */
