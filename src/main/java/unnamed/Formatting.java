@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The string concatenation R8 outlined: "" + value + suffix. */
+/** A value followed by its unit suffix, as the panels label their values: "" + value + suffix. */
 public final class Formatting {
     private Formatting() {
     }
